@@ -1,0 +1,61 @@
+package app.animation2;
+
+// Restarts the click-driven composable picked by index with updated change flags.
+public final class ActionUpdater implements P5.e_2 {
+    public final int index;
+    public final P5.a_2 onClick;
+    public final int changed;
+
+    /**
+     * index is the last constructor argument even though it is the first field.
+     */
+    public ActionUpdater(P5.a_2 onClick, int changed, int index) {
+        this.index = index;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int index = this.index;
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+
+        // Indexes outside 0 to 4, negatives included, all fall to ActionLink. onClick is handed
+        // unchanged to whichever composable is chosen.
+        switch (index) {
+            case 0: {
+                // changed | 1 sets bit 0 before S.d_2.Z, so 4 becomes 5.
+                int $$changed = S.d_2.Z(changed | 1);
+                app.widgets.Components.clickableIcon(this.onClick, composer, $$changed);
+                return A5.A_2.a;
+            }
+            case 1: {
+                int $$changed = S.d_2.Z(changed | 1);
+                app.screens.UsageCalculator.ActionCard(this.onClick, composer, $$changed);
+                return A5.A_2.a;
+            }
+            case 2: {
+                int $$changed = S.d_2.Z(changed | 1);
+                app.screens.UsageCalculator.ActionButton(this.onClick, composer, $$changed);
+                return A5.A_2.a;
+            }
+            case 3: {
+                int $$changed = S.d_2.Z(changed | 1);
+                app.screens.UsageCalculator.ActionRow(this.onClick, composer, $$changed);
+                return A5.A_2.a;
+            }
+            case 4: {
+                int $$changed = S.d_2.Z(changed | 1);
+                app.screens.UsageCalculator.ActionItem(this.onClick, composer, $$changed);
+                return A5.A_2.a;
+            }
+            case 5:
+            default: {
+                int $$changed = S.d_2.Z(changed | 1);
+                app.screens.UsageCalculator.ActionLink(this.onClick, composer, $$changed);
+                return A5.A_2.a;
+            }
+        }
+    }
+}

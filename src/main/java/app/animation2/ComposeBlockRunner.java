@@ -1,0 +1,247 @@
+package app.animation2;
+
+import L0.K_2;
+
+import P.B1_2;
+import P.J3_2;
+import P.o4;
+import P.p4_2;
+
+import S.Z_2;
+import S.k0_2;
+
+import app.monitor.AlternativeInterval;
+import app.monitor.CountInterval;
+import app.monitor.DaysInterval;
+import app.monitor.DefaultInterval;
+import app.monitor.FixedDaysInterval;
+import app.monitor.IntervalOption;
+import app.monitor.Intervals;
+
+import app.resources.Drawables;
+import app.resources.Plurals;
+import app.resources.Strings;
+
+import app.screens.FilterSetter;
+import app.screens.Filters;
+import app.screens.UsageCalculator;
+import app.screens.UsageScreens;
+
+import java.util.Set;
+
+import v6.L;
+
+import y.M;
+import y.j0_2;
+
+/**
+ * index picks one of three bodies. 0 draws one icon per package in a FlowRow, 1 draws the filter
+ * bar in a lazy item, and any other value lays out an icon plus an interval label inside an
+ * OutlinedButton. value must match the chosen branch: a Set of package names, a Z_2 holding
+ * Filters, or an IntervalOption.
+ */
+public final class ComposeBlockRunner implements P5.f {
+    public final int index;
+    public final Object value;
+
+    public ComposeBlockRunner(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                M flowRow = (M) scopeArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                Q5.j.f(flowRow, "$this$FlowRow");
+                // The body is bypassed through composer.N() only when bit 4 is set, bit 0 is clear
+                // (e.g. 0b10000) and composer.y() is true.
+                if ((flags & 0b10001) == 0b10000 && composer.y()) {
+                    composer.N();
+                    break;
+                }
+
+                // One icon per package name
+                for (String packageName : (Set<String>) value) {
+                    // An empty set emits no icons, and the icons appear in the set's iteration
+                    // order.
+                    a.a_2.d(UsageScreens.appIcon(packageName, composer), null,
+                            androidx.compose.foundation.layout.c_2.j(e0.l_2.c, 30), composer, 432);
+                }
+                break;
+            }
+            case 1: {
+                C.i lazyItem = (C.i) scopeArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                Q5.j.f(lazyItem, "$this$item");
+                if ((flags & 0b10001) == 0b10000 && composer.y()) {
+                    composer.N();
+                    break;
+                }
+
+                Z_2 filtersState = (Z_2) value;
+                Filters filters = (Filters) filtersState.getValue();
+
+                composer.S(5004770);
+                boolean updateChange = composer.g(filtersState);
+                Object rememberedChange = composer.I();
+
+                // A new FilterSetter is stored only when the state object reports a change or the
+                // slot still equals S.m_2.a. Otherwise the stored setter is reused across calls
+                // with the same state.
+                if (updateChange || rememberedChange == S.m_2.a) {
+                    rememberedChange = new FilterSetter(filtersState, 2);
+                    composer.c0(rememberedChange);
+                }
+                composer.q(false);
+
+                UsageCalculator.FilterBar(
+                        filters,
+                        (P5.c_2) rememberedChange,
+                        composer,
+                        0
+                );
+                break;
+            }
+            default: {
+                j0_2 outlinedButton = (j0_2) scopeArg;
+                S.q_2 composer = (S.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+
+                Q5.j.f(outlinedButton, "$this$OutlinedButton");
+                if ((flags & 0b10001) == 0b10000 && composer.y()) {
+                    composer.N();
+                    break;
+                }
+
+                y.g_2 arrangement = y.k_2.g(4);
+                e0.e_2 verticalAlignment = e0.b_2.K;
+                e0.l_2 modifier = e0.l_2.c;
+
+                y.u_2 measurePolicy = y.t_2.a(arrangement, verticalAlignment, composer, 0b00110110);
+
+                int compositionLocalMap = composer.P;
+                k0_2 compositionLocalProvider = composer.n();
+
+                e0.o_2 composedModifier = e0.a_2.d(composer, modifier);
+
+                C0.k_2 updater = C0.k_2.a;
+                C0.i layoutNodeConstructor = C0.j.b;
+
+                if (!(composer.a instanceof S.e_2))
+                    S.d_2.J();
+
+                composer.W();
+                if (composer.O)
+                    composer.m(layoutNodeConstructor);
+                else
+                    composer.f0();
+
+                S.d_2.V(C0.j.f, composer, measurePolicy);
+                S.d_2.V(C0.j.e, composer, compositionLocalProvider);
+
+                C0.h_2 setCompositeKeyHash = C0.j.g;
+
+                // p.i.j runs only when composer.O is true or composer.I() differs from the
+                // composer.P value read above.
+                if (composer.O || !Q5.j.a(composer.I(), compositionLocalMap))
+                    p.i.j(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
+
+                S.d_2.V(C0.j.d, composer, composedModifier);
+
+                B1_2.b(v6.m_2.c((v6.e_2) Drawables.intervalIcon.getValue(), composer, 0),
+                        v5.a_2.n((L) Strings.intervalIconDescription.getValue(), composer),
+                        null, 0L, composer, 0, 0b1100);
+
+                // The three singleton options are matched by equality first, then DaysInterval and
+                // CountInterval by type. Any other subtype ends in A5.f being thrown.
+                IntervalOption intervalOption = (IntervalOption) value;
+                String text;
+                if (Q5.j.a(intervalOption, DefaultInterval.INSTANCE)) {
+                    composer.S(1903000955);
+                    text = v5.a_2.n((L) Strings.defaultIntervalLabel.getValue(), composer);
+                    composer.q(false);
+                } else if (Q5.j.a(intervalOption, AlternativeInterval.INSTANCE)) {
+                    composer.S(1903006008);
+                    text = v5.a_2.n((L) Strings.alternativeIntervalLabel.getValue(), composer);
+                    composer.q(false);
+                } else if (Q5.j.a(intervalOption, FixedDaysInterval.INSTANCE)) {
+                    composer.S(1903011307);
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.presetDays.getValue();
+                    long durationInDays = Intervals.fixedDuration;
+
+                    // fixedDuration is converted with DAYS twice. The int cast picks the plural
+                    // form, while the format argument keeps the unconverted long result.
+                    int duration = (int) Z5.a_2.j(durationInDays, Z5.c_2.DAYS);
+
+                    Object[] args = new Object[]{Z5.a_2.j(durationInDays, Z5.c_2.DAYS)};
+
+                    text = v2.y_2.h(daysPlural, duration, args, composer, 0);
+                    composer.q(false);
+                } else if (intervalOption instanceof DaysInterval) {
+                    composer.S(1903022086);
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.intervalCount.getValue();
+
+                    int days = ((DaysInterval) intervalOption).days;
+
+                    Object[] args = new Object[]{days};
+                    text = v2.y_2.h(daysPlural, days, args, composer, 0);
+                    composer.q(false);
+                } else if (intervalOption instanceof CountInterval) {
+                    composer.S(1903030214);
+                    // CountInterval shares the intervalCount plural with DaysInterval, using count
+                    // as both the quantity and the format argument.
+                    int months = ((CountInterval) intervalOption).count;
+                    v6.o_2 monthsPlural = (v6.o_2) Plurals.intervalCount.getValue();
+                    Object[] args = new Object[]{months};
+                    text = v2.y_2.h(monthsPlural, months, args, composer, 0);
+                    composer.q(false);
+                } else {
+                    // The group is closed before throwing so the S/q calls stay paired even on the
+                    // failure path.
+                    composer.S(1902999945);
+                    composer.q(false);
+                    throw new A5.f();
+                }
+
+                K_2 labelTypography =
+                        ((o4) composer.l(p4_2.a)).m;
+
+                J3_2.b(
+                        text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new X0.i(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        labelTypography,
+                        composer,
+                        0,
+                        0,
+                        0b11111101_11111110
+                );
+
+                composer.q(true);
+                break;
+            }
+        }
+
+        return A5.A_2.a;
+    }
+}

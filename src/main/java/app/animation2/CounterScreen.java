@@ -1,0 +1,61 @@
+package app.animation2;
+
+import app.ui.AppComponents;
+
+import base.BaseState;
+
+import border.Stroke;
+
+import common.Unit;
+
+import functions.BinaryContent;
+import functions.Function0;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import material.Cards;
+import material.ColorSchemes;
+
+import runtime.Composer;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Wraps CounterContent in a bordered, padded and rounded card.
+ */
+public final class CounterScreen implements BinaryContent {
+    public final Function0 content;
+    public final int $animationCount;
+    public final int $animationLength;
+
+    public CounterScreen(Function0 function0, int animationCount, int animationLength) {
+        this.content = function0;
+        this.$animationCount = animationCount;
+        this.$animationLength = animationLength;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the group under the same flag rule used by CounterContent.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The border is 1 wide and uses the current scheme's border colour.
+            Stroke stroke = BaseState.stroke(1, ColorSchemes.current(composer).borderColor);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8);
+            RoundedShape shape = RoundedShapes.of(AppComponents.currentTheme(composer).cornerSize);
+            // Remembering under a fixed key keeps a single lambda instance across recompositions
+            // at this position.
+            ComposableLambda cardContent = ComposableLambdas.remember(-1067175499, new CounterContent(this.$animationCount, this.$animationLength), composer);
+            // content goes to Cards.card unchanged.
+            Cards.card(this.content, paddedModifier, false, shape, 0L, 0L, 0.0f, stroke, null, cardContent, composer, 48, 756);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.animation2;
+
+import android.util.Log;
+
+import app.manager.OverlayManager;
+import app.overlay.OverlayController;
+import app.state.OverlayState;
+
+/**
+ * Both variants remove the overlay and change the state under the manager's lock, so other code
+ * synchronized on the manager sees both steps or neither.
+ */
+public final class DismissToastAction implements P5.a_2 {
+    public final int variant;
+    public final OverlayManager owner;
+    public final OverlayController view;
+
+    public DismissToastAction(OverlayManager owner, OverlayController overlayController, int i) {
+        this.variant = i;
+        this.owner = owner;
+        this.view = overlayController;
+    }
+
+    @Override
+    public final Object b() {
+        OverlayController overlayController = this.view;
+        OverlayManager manager = this.owner;
+        switch (this.variant) {
+            case 0:
+                synchronized (manager) {
+                    Q5.j.f(overlayController, "view");
+                    overlayController.removeOverlay();
+                    // Variant 0 replaces any state with a fresh IdleState.
+                    manager.state = new IdleState(0L, 3);
+                }
+                return A5.A_2.a;
+            default:
+                synchronized (manager) {
+                    Q5.j.f(overlayController, "view");
+                    Log.i("Overlay", "Time remainder toast was dismissed");
+                    overlayController.removeOverlay();
+                    OverlayState state = (OverlayState) manager.state;
+                    // A waiting state loses only its toast; any other state is kept as is.
+                    if (state instanceof WaitingState) {
+                        // Target, deadline, start time and limit carry over, so the wait keeps its
+                        // original deadline.
+                        state = new WaitingState(((WaitingState) state).target, ((WaitingState) state).deadline, null, ((WaitingState) state).startedAt, ((WaitingState) state).limit);
+                    }
+                    manager.state = state;
+                }
+                return A5.A_2.a;
+        }
+    }
+}

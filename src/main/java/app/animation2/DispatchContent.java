@@ -1,0 +1,201 @@
+package app.animation2;
+
+import app.monitor.AppSettings;
+import app.monitor.NotificationHelper;
+import app.monitor.PermissionKind;
+import app.overlay.OverlayScreens;
+
+import app.screens.ThemeFilter;
+import app.screens.UsageCalculator;
+import app.screens.UsagePeriod;
+
+import java.util.List;
+
+/**
+ * One content callback per mode; owner and callback are cast without checks, so their types must
+ * match the chosen mode.
+ */
+public final class DispatchContent implements P5.e_2 {
+    public final int mode;
+    public final Object owner;
+    public final Object callback;
+    public final int flags;
+
+    /**
+     * Takes flags before mode, then owner and callback; swapping the two ints selects the wrong
+     * body.
+     */
+    public DispatchContent(
+        int flags,
+        int mode,
+        Object owner,
+        Object callback
+    ) {
+        this.mode = mode;
+        this.owner = owner;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Shortcut for mode 2, the settings editor.
+     */
+    public DispatchContent(P5.c_2 callback, AppSettings owner, int flags) {
+        this.mode = 2;
+        this.callback = callback;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object o, Object b) {
+        S.q_2 composer = (S.q_2) o;
+        
+        switch (mode) {
+            // Mode 0: owner is a P5.a_2 and callback a P5.c_2 for the action prompt.
+            case 0: {
+                // b must be an Integer or the cast throws; every branch sets bit 0 of flags before
+                // S.d_2.Z.
+                int i = ((Integer) b).intValue();
+                Object owner = this.owner;
+                Object callback = this.callback;
+                int flags = this.flags;
+                int mod = S.d_2.Z(flags | 1);
+                
+                OverlayScreens.ActionPrompt(
+                    (P5.a_2) owner,
+                    (P5.c_2) callback,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 1: both owner and callback are P5.a_2.
+            case 1: {
+                int i = ((Integer) b).intValue();
+                Object owner = this.owner;
+                Object callback = this.callback;
+                int flags = this.flags;
+                int mod = S.d_2.Z(flags | 1);
+                
+                UsageCalculator.ConfirmRow(
+                    (P5.a_2) owner,
+                    (P5.a_2) callback,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 2: callback is a P5.c_2 passed first, owner the AppSettings.
+            case 2: {
+                int i = ((Integer) b).intValue();
+                Object callback = this.callback;
+                Object owner = this.owner;
+                int flags = this.flags;
+                int mod = S.d_2.Z(flags | 1);
+                
+                UsageCalculator.SettingsEditor(
+                    (P5.c_2) callback,
+                    (AppSettings) owner,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 3: owner is the PermissionKind and callback an a0.a_2.
+            case 3: {
+                ((Integer) b).getClass();
+                Object callback = this.callback;
+                Object owner = this.owner;
+                int mod = S.d_2.Z(this.flags | 1);
+                
+                UsageCalculator.PermissionCard(
+                    (PermissionKind) owner,
+                    (a0.a_2) callback,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 4: owner is the UsagePeriod, callback a P5.c_2.
+            case 4: {
+                int i = ((Integer) b).intValue();
+                Object owner = this.owner;
+                Object callback = this.callback;
+                int flags = this.flags;
+                int mod = S.d_2.Z(flags | 1);
+                
+                UsageCalculator.PeriodSelector(
+                    (UsagePeriod) owner,
+                    (P5.c_2) callback,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 5: callback holds a List rather than a function.
+            case 5: {
+                int i = ((Integer) b).intValue();
+                Object owner = this.owner;
+                Object callback = this.callback;
+                int flags = this.flags;
+                int mod = S.d_2.Z(flags | 1);
+                
+                UsageCalculator.SettingsList(
+                    (AppSettings) owner,
+                    (List) callback,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 6: owner is the ThemeFilter, callback a P5.c_2.
+            case 6: {
+                int i = ((Integer) b).intValue();
+                Object owner = this.owner;
+                Object callback = this.callback;
+                int flags = this.flags;
+                int mod = S.d_2.Z(flags | 1);
+                
+                UsageCalculator.ThemeFilterPicker(
+                    (ThemeFilter) owner,
+                    (P5.c_2) callback,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 7 and any other value: owner is a P5.a_2 and callback the NotificationHelper.
+            default: {
+                int i = ((Integer) b).intValue();
+                Object owner = this.owner;
+                Object callback = this.callback;
+                int flags = this.flags;
+                int mod = S.d_2.Z(flags | 1);
+                
+                UsageCalculator.NotificationSection(
+                    (P5.a_2) owner,
+                    (NotificationHelper) callback,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.animation2;
+
+import app.monitor.AppSettings;
+import app.overlay.OverlayScreens;
+
+import app.screens.UsageCalculator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Content callback chosen by mode; the type of owner, items, selected and onChange differs per
+ * mode and is cast without checks.
+ */
+public final class ListContent implements P5.e_2 {
+    public final int mode;
+    public final Object owner;
+    public final Object items;
+    public final Collection selected;
+    public final Object onChange;
+    public final int flags;
+
+    public ListContent(Object owner, Collection selected, Object items, Object onChange, int flags, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.selected = selected;
+        this.items = items;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    /**
+     * Shortcut for mode 1, the selection list.
+     */
+    public ListContent(AppSettings owner, List items, Set selected, P5.c_2 onChange, int flags) {
+        this.mode = 1;
+        this.owner = owner;
+        this.items = items;
+        this.selected = selected;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object o, Object changed) {
+        S.q_2 composer = (S.q_2) o;
+        int i = ((Integer) changed).intValue();
+        
+        switch (mode) {
+            // Mode 0: owner is the search text, selected a Set, items a P5.a_2 and onChange a
+            // P5.c_2.
+            case 0: {
+                Object owner = this.owner;
+                Object items = this.items;
+                Object onChange = this.onChange;
+                Collection selected = this.selected;
+                // The value passed on always has bit 0 set, whatever flags holds.
+                i = S.d_2.Z(flags | 0b0001);
+                
+                OverlayScreens.OverlaySearch(
+                    (String) owner,
+                    (Set) selected,
+                    (P5.a_2) items,
+                    (P5.c_2) onChange,
+                    composer,
+                    i
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            case 1: {
+                Object owner = this.owner;
+                Object items = this.items;
+                Object onChange = this.onChange;
+                Collection selected = this.selected;
+                i = S.d_2.Z(flags | 0b0001);
+                
+                UsageCalculator.SelectionList(
+                    (AppSettings) owner,
+                    (List) items,
+                    (Set) selected,
+                    (P5.c_2) onChange,
+                    composer,
+                    i
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Mode 2: selected must be an ArrayList, since it is cast to one, and it is passed
+            // before items.
+            case 2: {
+                Object items = this.items;
+                Object onChange = this.onChange;
+                Object selected = this.selected;
+                Object owner = this.owner;
+                
+                i = S.d_2.Z(flags | 1);
+                
+                UsageCalculator.OrderedList(
+                    (AppSettings) owner,
+                    (ArrayList) (List) selected,
+                    (List) items,
+                    (P5.c_2) onChange,
+                    composer,
+                    i
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            // Modes above 2 fall through to SettingsToggles, where items and onChange must also
+            // hold Sets.
+            default:
+        }
+        
+        Object payload = this.owner;
+        Object onInfo = this.items;
+        Object onToggle = this.onChange;
+        Collection selected = this.selected;
+        i = S.d_2.Z(flags | 0b0001);
+        UsageCalculator.SettingsToggles((AppSettings) payload, (Set) selected, (Set) onInfo, (Set) onToggle, composer, i);
+
+        return A5.A_2.a;
+    }
+}

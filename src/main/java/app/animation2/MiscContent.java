@@ -1,0 +1,62 @@
+package app.animation2;
+
+import app.overlay.OverlayScreens;
+
+import java.util.Set;
+
+/**
+ * Mode 0 shows SetPreview; every other mode shows SetList, both with the same items and modifier.
+ */
+public final class MiscContent implements P5.e_2 {
+    public final int mode;
+    public final Set items;
+    public final e0.o_2 modifier;
+    public final int flags;
+
+    public MiscContent(
+        Set items,
+        e0.o_2 modifier,
+        int flags,
+        int mode
+    ) {
+        this.mode = mode;
+        this.items = items;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changed) {
+        S.q_2 composer = (S.q_2) composerValue;
+        ((Integer) changed).getClass();
+        
+        switch(this.mode) {
+            case 0: {
+                // Bit 0 is always set in the value handed to S.d_2.Z, whatever flags holds.
+                int mod = S.d_2.Z(flags | 1);
+                
+                OverlayScreens.SetPreview(
+                    items,
+                    modifier,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+            
+            default: {
+                int mod = S.d_2.Z(flags | 1);
+                
+                OverlayScreens.SetList(
+                    items,
+                    modifier,
+                    composer,
+                    mod
+                );
+                
+                return A5.A_2.a;
+            }
+        }
+    }
+}

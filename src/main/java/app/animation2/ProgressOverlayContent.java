@@ -1,0 +1,58 @@
+package app.animation2;
+
+import app.overlay.OverlayController;
+import app.overlay.OverlayModel;
+import app.progress.ProgressScreens;
+
+/**
+ * Shows the progress overlay with a dismiss action bound to the model and listener.
+ */
+public final class ProgressOverlayContent implements P5.e_2 {
+    public final OverlayModel model;
+    public final OverlayController listener;
+    public final long startTime;
+    public final long endTime;
+    
+    public ProgressOverlayContent(
+        OverlayModel model,
+        OverlayController listener,
+        long startTime,
+        long endTime
+    ) {
+        this.model = model;
+        this.listener = listener;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object h(Object o, Object changed) {
+        S.q_2 composer = (S.q_2) o;
+        
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            app.screens.N();
+        } else {
+            composer.S(-1633490746);
+            OverlayModel model = this.model;
+            boolean modelChanged = composer.i(model);
+            OverlayController listener = this.listener;
+            boolean listenerChanged = composer.i(listener);
+            Object cachedDismiss = composer.I();
+            // Rebuilt when model or listener is flagged or the slot equals S.m_2.a; this passes
+            // tag 1 where OverlayContent passes 0.
+            if (modelChanged || listenerChanged || cachedDismiss == S.m_2.a) {
+                cachedDismiss = new DismissToastAction(model, listener, 1);
+                composer.c0(cachedDismiss);
+            }
+            P5.a_2 onDismiss = (P5.a_2) cachedDismiss;
+            composer.q(false);
+            long startTime = this.startTime;
+            long endTime = this.endTime;
+            // Both times are narrowed to int, keeping only the low 32 bits: 3_000_000_000L arrives
+            // as -1_294_967_296.
+            ProgressScreens.ProgressOverlay(onDismiss, (int) startTime, (int) endTime, composer, 0);
+        }
+        
+        return A5.A_2.a;
+    }
+}

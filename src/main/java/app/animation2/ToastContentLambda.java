@@ -1,0 +1,40 @@
+package app.animation2;
+
+import common.Unit;
+
+import counter.CounterCards;
+
+import functions.BinaryContent;
+import functions.Function0;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+public final class ToastContentLambda implements BinaryContent {
+    public final Function0 content;
+    public final int $textLight;
+    public final int $textDark;
+    public final int $$changed;
+
+    public ToastContentLambda(Function0 function0, int textLight, int textDark, int changed) {
+        this.content = function0;
+        this.$textLight = textLight;
+        this.$textDark = textDark;
+        this.$$changed = changed;
+    }
+
+    /**
+     * The second argument must be an Integer, but its value is unused.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The stored $$changed, with its lowest bit set, goes through updateChangedFlags on every
+        // call, whatever flags the caller passes.
+        int changedBits = this.$$changed | 1;
+        int flags = RuntimeHelpers.updateChangedFlags(changedBits);
+        CounterCards.counterCard(this.content, this.$textLight, this.$textDark, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.monitor;
+
+import com.talsalin.speedbump.NotificationWorker;
+
+/**
+ * Resumes doWork on the worker captured at construction; r stores the result first and then calls
+ * doWork with this.
+ */
+public final class DoWorkContinuation extends G5.c_2 {
+    public final NotificationWorker this$0;
+    public Object result;
+    public int resultBits;
+
+    public DoWorkContinuation(NotificationWorker notificationWorker, E5.d_2 continuation) {
+        this.this$0 = notificationWorker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed.
+        this.resultBits |= Integer.MIN_VALUE;
+        return this.this$0.doWork(this);
+    }
+}

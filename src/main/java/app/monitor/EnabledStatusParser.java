@@ -1,0 +1,34 @@
+package app.monitor;
+
+import java.util.Calendar;
+
+public final class EnabledStatusParser {
+	/**
+	 * Null and "ON" in any letter case give ON, and "OFF" gives OFF.
+	 */
+	public static EnabledStatus parse(String str) {
+		if (str == null) {
+			return OnStatus.ON;
+		}
+		if (str.equalsIgnoreCase("ON")) {
+			return OnStatus.ON;
+		}
+		if (str.equalsIgnoreCase("OFF")) {
+			return OffStatus.OFF;
+		}
+		// Text that Y5.s_2.q0 turns into a Long becomes a TimedStatus at that millisecond.
+		Long l = Y5.s_2.q0(str);
+		if (l != null) {
+			Calendar instance = Calendar.getInstance();
+			instance.setTimeInMillis(l.longValue());
+			return new TimedStatus(instance);
+		}
+		// Any other text is reported, then treated as ON.
+		NotificationHelper.reportMessage("AppSettings", "Unexpected string value for enabledStatus", B5.D_2.n0(new A5.k_2("enabledStatus", str)));
+		return OnStatus.ON;
+	}
+
+	public final m6.a_2 serializer() {
+		return (m6.a_2) EnabledStatus.serializerDelegate.getValue();
+	}
+}

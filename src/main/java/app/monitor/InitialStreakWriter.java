@@ -1,0 +1,54 @@
+package app.monitor;
+
+import java.util.List;
+
+public final class InitialStreakWriter extends G5.i implements P5.e_2 {
+	public final AppSettings settings;
+	public Object preferences;
+
+	public InitialStreakWriter(AppSettings appSettings, E5.d_2 continuation) {
+		super(2, continuation);
+		this.settings = appSettings;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		K1.b_2 prefs = (K1.b_2) obj;
+		E5.d_2 continuation = (E5.d_2) obj2;
+		// A fresh writer bound to prefs is created and run straight away.
+		InitialStreakWriter writer = (InitialStreakWriter) n(continuation, prefs);
+		A5.A_2 unit = A5.A_2.a;
+		writer.r(unit);
+		return unit;
+	}
+
+	@Override
+	public final E5.d_2 n(E5.d_2 continuation, Object obj) {
+		InitialStreakWriter writer = new InitialStreakWriter(this.settings, continuation);
+		writer.preferences = obj;
+		return writer;
+	}
+
+	@Override
+	public final Object r(Object obj) {
+		A5.a_2.e(obj);
+		K1.b_2 prefs = (K1.b_2) this.preferences;
+		long currentTimeMillis = System.currentTimeMillis();
+		K1.f timelineKey = NotificationHelper.STREAK_TIMELINE;
+		String timeline = (String) prefs.c(timelineKey);
+		String status = (String) prefs.c(NotificationHelper.DIFFICULTY);
+		AppSettings appSettings = this.settings;
+		boolean timelineEmpty = appSettings.parseTimeline(timeline).isEmpty();
+		EnabledStatus.Companion.getClass();
+		boolean statusOn = EnabledStatusParser.parse(status).equals(OnStatus.ON);
+		// The timeline is seeded only if it has no events and the status is ON. A missing status
+		// also counts as ON, so a first run seeds it.
+		if (timelineEmpty && statusOn) {
+			// The stored list then holds exactly one START event stamped with the time read above.
+			List list = z4.b_2.G(new StreakTimelineEvent(currentTimeMillis, SessionEvent.START));
+			q6.c_2 json = appSettings.json;
+			prefs.e(timelineKey, json.b(new p6.d_2(StreakTimelineEvent.Companion.serializer()), list));
+		}
+		return A5.A_2.a;
+	}
+}

@@ -1,0 +1,166 @@
+package app.monitor;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import keys.ItemKeys;
+import app.ui.ListItemContent;
+import overlay.OverlayMachine;
+import app.overlay.OverlayController;
+import app.animation2.ComposeBlockRunner;
+import app.animation2.WaitingState;
+import app.screens.AppInfo;
+import ui.ScreenComposables;
+import app.screens.ScreenListItem;
+
+/**
+ * One callback whose behaviour is picked by kind. Each case casts first, second and the argument
+ * to its own types, so a kind paired with the wrong values fails with ClassCastException.
+ */
+public final class ResultHandler implements P5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ResultHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds kind 3: first is the PackageManager used for labels, and second maps package
+     * names to Long values.
+     */
+    public ResultHandler(LinkedHashMap second, PackageManager first) {
+        kind = 3;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (kind) {
+            case 0: {
+                G4.f recordException = (G4.f) obj;
+                Q5.j.f(recordException, "$this$recordException");
+                // Name of the method that reported the exception.
+                String methodName = Thread.currentThread().getStackTrace()[3].getMethodName();
+                // For example, a first value of "Sync" with method "load" stores "Sync.load".
+                String str = (String) this.first + "." + methodName;
+                Q5.j.f(str, "value");
+                G4.c_2 builder = recordException.a;
+                builder.a.put("function", str);
+                // Map entries are written after "function", so a map key named "function"
+                // overwrites it. Values go through String.valueOf, so a null value is stored as
+                // "null".
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.second).entrySet()) {
+                    String key = (String) entry.getKey();
+                    String value = String.valueOf(entry.getValue());
+                    Q5.j.f(key, "key");
+                    builder.a.put(key, value);
+                }
+                return A5.A_2.a;
+            }
+            case 1: {
+                TimeBudget it = (TimeBudget) obj;
+                Q5.j.f(it, "it");
+                OverlayMachine overlayMachine = (OverlayMachine) this.first;
+                // Removing the view and replacing the state happen under the machine's lock, the
+                // same lock the polling task takes. A poll cannot run between the two steps.
+                synchronized (overlayMachine) {
+                    OverlayController view = (OverlayController) this.second;
+                    Q5.j.f(view, "view");
+                    view.remove();
+                    Log.i("Overlay", "User chose budget: " + it);
+                    long duration = it.duration;
+                    Set apps = it.apps;
+                    overlayMachine.state = new WaitingState(duration, apps, null, it, 20);
+                }
+                return A5.A_2.a;
+            }
+            case 2: {
+                Throwable cause = (Throwable) obj;
+                c6.d_2 handlerContext = (c6.d_2) this.first;
+                // The cause is not read, so the pending Runnable is removed whether completion was
+                // normal or failed.
+                handlerContext.z.removeCallbacks((Runnable) this.second);
+                return A5.A_2.a;
+            }
+            case 3: {
+                ApplicationInfo app = (ApplicationInfo) obj;
+                B5.x_2 empty = Timings.EMPTY;
+                Map map = (Map) this.second;
+                String packageName = app.packageName;
+                empty.getClass();
+                Long l = (Long) map.get(packageName);
+                // A package missing from the map gets 0 instead of null.
+                long jLongValue = l != null ? l.longValue() : 0L;
+                Q5.j.e(packageName, "packageName");
+                String strValueOf = ((PackageManager) this.first).getApplicationLabel(app).toString();
+                return new AppInfo(packageName, strValueOf, jLongValue);
+            }
+            case 4: {
+                ((Boolean) obj).booleanValue();
+                String packageName2 = ((AppInfo) this.second).packageName;
+                ((P5.c_2) this.first).l(packageName2);
+                return A5.A_2.a;
+            }
+            case 5: {
+                C.g_2 LazyVerticalStaggeredGrid = (C.g_2) obj;
+                Q5.j.f(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+                // The grid gets, in this order: the header, the block bound to state, one keyed
+                // item per list entry, then a trailing item. Reordering these calls reorders the
+                // grid.
+                C.g_2.X(LazyVerticalStaggeredGrid, ScreenComposables.HEADER);
+                S.Z_2 state = (S.Z_2) this.second;
+                C.g_2.X(LazyVerticalStaggeredGrid, new a0.a_2(-306997059, new ComposeBlockRunner(1, state), true));
+                ArrayList arrayList = (ArrayList) this.first;
+                ItemKeys itemKeys = new ItemKeys(8, arrayList);
+                ListItemContent listItemContent = new ListItemContent(2, arrayList);
+                LazyVerticalStaggeredGrid.e.a(arrayList.size(), new C.c_2(null, itemKeys, null, new a0.a_2(-886456479, listItemContent, true)));
+                C.g_2.X(LazyVerticalStaggeredGrid, new a0.a_2(1836487102, new ScreenListItem(arrayList, state, 1), true));
+                return A5.A_2.a;
+            }
+            case 6: {
+                Throwable cause = (Throwable) obj;
+                // The stored value is handed on whatever the cause is.
+                Object value = ((k6.b_2) this.second).y;
+                ((k6.c_2) this.first).g(value);
+                return A5.A_2.a;
+            }
+            default: {
+                s5.c_2 node = (s5.c_2) obj;
+                s5.U_2 context = (s5.U_2) this.first;
+                // context is reset on every call, so a null node returns without leftovers from
+                // the previous node. d starts at 1.0 until the renderer supplies one.
+                context.a = null;
+                context.b = null;
+                context.c = new LinkedHashMap<>();
+                context.d = 1.0;
+                Object result;
+                if (node != null) {
+                    q5.g_2 renderer = (q5.g_2) ((v5.q_2) this.second).a;
+                    renderer.getClass();
+                    context.d = ((Number) renderer.f.l(node)).doubleValue();
+                    V3.a_2 visitor = renderer.q;
+                    visitor.getClass();
+                    // The visitor is pointed at this fresh context before rendering, so a(...)
+                    // writes into it.
+                    visitor.y = context;
+                    renderer.a(node, visitor);
+                    result = new s5.V_2(context);
+                } else {
+                    result = s5.F_2.a;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.monitor;
+
+import text.Strings;
+
+/**
+ * Poll result naming the label of a tracked foreground app. Equality and hashing use only
+ * appLabel, so two packages with one label compare equal.
+ */
+public final class RunningState extends NotificationHelper {
+    public final String appLabel;
+
+    public RunningState(String appLabel) {
+        Q5.j.f(appLabel, "appLabel");
+        this.appLabel = appLabel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RunningState)) {
+            return false;
+        }
+        return Q5.j.a(this.appLabel, ((RunningState) obj).appLabel);
+    }
+
+    public final int hashCode() {
+        return this.appLabel.hashCode();
+    }
+
+    public final String toString() {
+        return Strings.concat(new StringBuilder("Running(appLabel="), this.appLabel, ")");
+    }
+}

@@ -1,0 +1,49 @@
+package app.monitor;
+
+import format.Formatter;
+
+/**
+ * Preference edit that folds annoyance into the string under ANNOYANCES_KEY. n returns a fresh
+ * copy bound to the given preferences.
+ */
+public final class SaveAnnoyancesAction extends G5.i implements P5.e_2 {
+    public Object preferences;
+    public final AppSettings settings;
+    public final Annoyance annoyance;
+
+    public SaveAnnoyancesAction(E5.d_2 continuation, Annoyance annoyance, AppSettings settings) {
+        this.settings = settings;
+        this.annoyance = annoyance;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        K1.b_2 mutablePreferences = (K1.b_2) obj;
+        SaveAnnoyancesAction saveAnnoyancesAction = (SaveAnnoyancesAction) n((E5.d_2) obj2, mutablePreferences);
+        A5.A_2 unit = A5.A_2.a;
+        saveAnnoyancesAction.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final E5.d_2 n(E5.d_2 continuation, Object obj) {
+        AppSettings appSettings = this.settings;
+        SaveAnnoyancesAction saveAnnoyancesAction = new SaveAnnoyancesAction(continuation, this.annoyance, appSettings);
+        saveAnnoyancesAction.preferences = obj;
+        return saveAnnoyancesAction;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        A5.a_2.e(obj);
+        K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
+        K1.f key = NotificationHelper.ANNOYANCES_KEY;
+        String str = (String) mutablePreferences.c(key);
+        // Within one r call, the stored string is read, parsed by parseAnnoyanceSet, combined with
+        // annoyance and written back under the same key, joined with "," and each item passed
+        // through Formatter(3).
+        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(AppSettings.parseAnnoyanceSet(this.settings, str), this.annoyance), ",", null, null, new Formatter(3), 30));
+        return A5.A_2.a;
+    }
+}

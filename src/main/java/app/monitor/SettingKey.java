@@ -1,0 +1,26 @@
+package app.monitor;
+
+public enum SettingKey {
+	STARTUP_SOURCE,
+	IS_ENABLED,
+	NUM_ENABLED_APPS,
+	UI_SCREEN,
+	APP_MONITOR_STATE,
+	APP_MONITOR_FOREGROUND,
+	OVERLAY_STATE,
+	PERMISSIONS;
+
+	public final S3.C_2 guard = new S3.C_2(19);
+
+	/**
+	 * Logs this constant's name with String.valueOf of the argument, so null is sent as "null".
+	 */
+	public final void save(Object obj) {
+		String name = name();
+		String string = String.valueOf(obj);
+		this.guard.getClass();
+		Q5.j.f(name, "key");
+		K4.r_2 core = G4.d_2.a().a;
+		core.o.a.a(new K4.o_2(core, name, string, 0));
+	}
+}

@@ -1,0 +1,29 @@
+package app.monitor;
+
+public final class Streak extends NotificationHelper {
+	public final int days;
+
+	public Streak(int days) {
+		this.days = days;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof Streak)) return false;
+		Streak other2 = (Streak) other;
+		// Equal day counts make equal Streaks, and the hash uses days alone to match.
+		if (this.days != other2.days) return false;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Integer.hashCode(this.days);
+	}
+
+	@Override
+	public String toString() {
+		return d2.a_2.l(new StringBuilder("Streak(days="), this.days, ")");
+	}
+}

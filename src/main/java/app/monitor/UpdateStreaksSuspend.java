@@ -1,0 +1,30 @@
+package app.monitor;
+
+import java.util.Set;
+
+public final class UpdateStreaksSuspend extends G5.i implements P5.h_2 {
+	public UpdateStreaksSuspend(int arity, E5.d_2 completion) {
+		super(arity, completion);
+	}
+
+	@Override
+	public final Object m(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+		EnabledStatus enabledStatus = (EnabledStatus) obj;
+		Set newStreaks = (Set) obj2;
+		Set streaksTimeline = (Set) obj3;
+		Set settingsList = (Set) obj4;
+		E5.d_2 continuation = (E5.d_2) obj5;
+		// Each call runs a new instance with arity 5, and the result is always A5.A_2.a.
+		UpdateStreaksSuspend suspend = new UpdateStreaksSuspend(5, continuation);
+		A5.A_2 unit = A5.A_2.a;
+		suspend.r(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object r(Object obj) {
+		// r returns A5.A_2.a after the A5.a_2.e check on its input.
+		A5.a_2.e(obj);
+		return A5.A_2.a;
+	}
+}

@@ -1,0 +1,39 @@
+package app.monitor;
+
+/**
+ * Stores the text "true" under AUTOSTART. The only constructor fixes value to true.
+ */
+public final class WriteTrueFlag extends G5.i implements P5.e_2 {
+	public final boolean value;
+	public Object preferences;
+
+	public WriteTrueFlag(E5.d_2 continuation) {
+		super(2, continuation);
+		this.value = true;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		K1.b_2 prefs = (K1.b_2) obj;
+		E5.d_2 continuation = (E5.d_2) obj2;
+		WriteTrueFlag writer = (WriteTrueFlag) n(continuation, prefs);
+		A5.A_2 unit = A5.A_2.a;
+		writer.r(unit);
+		return unit;
+	}
+
+	@Override
+	public final E5.d_2 n(E5.d_2 continuation, Object obj) {
+		// Each call builds a new instance, so preferences is bound once per call.
+		WriteTrueFlag writer = new WriteTrueFlag(continuation);
+		writer.preferences = obj;
+		return writer;
+	}
+
+	@Override
+	public final Object r(Object obj) {
+		A5.a_2.e(obj);
+		((K1.b_2) this.preferences).d(NotificationHelper.AUTOSTART, String.valueOf(this.value));
+		return A5.A_2.a;
+	}
+}

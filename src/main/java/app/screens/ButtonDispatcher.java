@@ -1,0 +1,42 @@
+package app.screens;
+
+/**
+ * Re-invokes CountButton for kind 0 and CountSelector for any other kind. flags gets bit 0 set, so
+ * 2 becomes 3.
+ */
+public final class ButtonDispatcher implements P5.e_2 {
+    public final int kind;
+    public final int flags;
+    public final int text;
+    public final P5.a_2 onClick;
+    public final P5.c_2 onSelect;
+
+    public ButtonDispatcher(int text, P5.a_2 onClick, P5.c_2 onSelect, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override // P5.e_2
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                int i = this.flags;
+                int changed = S.d_2.Z(i | 1);
+                ThemeChooserKt.CountButton(this.text, this.onClick, this.onSelect, composer, changed);
+                return A5.A_2.a;
+            }
+            default: {
+                int i = this.flags;
+                int changed = S.d_2.Z(i | 1);
+                ThemeChooserKt.CountSelector(this.text, this.onClick, this.onSelect, composer, changed);
+                return A5.A_2.a;
+            }
+        }
+    }
+}

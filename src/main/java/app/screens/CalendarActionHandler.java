@@ -1,0 +1,49 @@
+package app.screens;
+
+import java.util.Calendar;
+
+/**
+ * kind 0 renders Components.DatePickerCard and any other kind renders Components.DatePickerField.
+ * Both get the same date and callbacks.
+ */
+public final class CalendarActionHandler implements P5.e_2 {
+    public final int kind;
+    public final Calendar date;
+    public final P5.a_2 onReset;
+    public final P5.c_2 onDateChange;
+    public final int flags;
+
+    public CalendarActionHandler(Calendar calendar, P5.a_2 onReset, P5.c_2 onDateChange, int flags, int kind) {
+        this.kind = kind;
+        this.date = calendar;
+        this.onReset = onReset;
+        this.onDateChange = onDateChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                S.q_2 composer = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before the flags reach S.d_2.Z. For example, flags 6 becomes
+                // 7.
+                int changed = S.d_2.Z(this.flags | 1);
+                Calendar calendar = this.date;
+                P5.a_2 resetAction = this.onReset;
+                P5.c_2 changeAction = this.onDateChange;
+                Components.DatePickerCard(calendar, resetAction, changeAction, composer, changed);
+                return A5.A_2.a;
+            default:
+                S.q_2 composer2 = (S.q_2) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = S.d_2.Z(this.flags | 1);
+                Calendar calendar2 = this.date;
+                P5.a_2 resetAction2 = this.onReset;
+                P5.c_2 changeAction2 = this.onDateChange;
+                Components.DatePickerField(calendar2, resetAction2, changeAction2, composer2, changed2);
+                return A5.A_2.a;
+        }
+    }
+}

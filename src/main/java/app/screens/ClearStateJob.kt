@@ -1,0 +1,13 @@
+package app.screens
+
+import androidx.datastore.preferences.core.edit
+import app.monitor.AppSettings
+import app.monitor.WriteTrueValue
+
+/**
+ * Edits the stored settings.
+ */
+suspend fun clearState(dataStore: AppSettings) {
+    // Same edit as resetAnnoyance, but with no follow-up work.
+    dataStore.dataStore.edit(WriteTrueValue(2, null))
+}

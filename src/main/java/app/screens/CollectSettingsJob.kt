@@ -1,0 +1,14 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.monitor.AppSettings
+import app.monitor.IndexedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Collects distinct values of the settings flow into [annoyances].
+ */
+suspend fun collectSettings(
+    dataStore: AppSettings,
+    annoyances: MutableState<Int>,
+) = IndexedFlow(dataStore.dataStore.data, dataStore, 3).distinctUntilChanged().collect(SettingsCollector(annoyances, 0))

@@ -1,0 +1,57 @@
+package app.screens;
+
+import P.J3_2;
+
+/**
+ * Slot body chosen by caseIndex: 0 shows holder.label as text, 1 shows holder.detail, and any
+ * other value shows the full info view.
+ */
+public final class ContentSlot implements P5.e_2 {
+    public final int caseIndex;
+    public final AppInfo holder;
+
+    /**
+     * The index is the second argument. Every value other than 0 and 1 falls to the default
+     * branch.
+     */
+    public ContentSlot(AppInfo appInfo, int registers) {
+        this.caseIndex = registers;
+        this.holder = appInfo;
+    }
+
+    @Override
+    public final Object h(Object $receiver, Object changed) {
+        switch (this.caseIndex) {
+            case 0: {
+                S.q_2 composer = (S.q_2) $receiver;
+                // When the low two bits of changed equal 2 and composer.y() holds, only
+                // composer.N() runs and nothing is emitted. Every branch repeats this check.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    J3_2.b(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                return A5.A_2.a;
+            }
+            case 1: {
+                S.q_2 composer = (S.q_2) $receiver;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    AppInfoViews.detailView(this.holder.detail, composer, 0);
+                }
+                return A5.A_2.a;
+            }
+            default: {
+                S.q_2 composer = (S.q_2) $receiver;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    AppInfoViews.infoView(this.holder, composer, 0);
+                }
+                return A5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.screens;
+
+import java.util.List;
+
+public final class FireEmojiFormatter {
+    /**
+     * Ignores both arguments; every call returns the same fixed string.
+     */
+    public final CharSequence render(q5.s_2 content, List coordinates) {
+        return "\uD83D\uDD25";
+    }
+}

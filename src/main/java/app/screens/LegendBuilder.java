@@ -1,0 +1,88 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import app.monitor.NotificationHelper;
+
+/**
+ * kind picks the behaviour. 0 turns the chart's list of package names into legend entries, and any
+ * other value forwards the call. What state and context hold depends on kind.
+ */
+public final class LegendBuilder implements P5.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object context;
+
+    public LegendBuilder(Object state, int kind, Object context) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object target, Object density) {
+        A5.A_2 result = A5.A_2.a;
+        Object entries = this.context;
+        Object data = this.state;
+        switch (kind) {
+            case 0: {
+                Context context = (Context) entries;
+                v5.k_2 chartScope = (v5.k_2) target;
+                x5.e_2 extraStore = (x5.e_2) density;
+                Q5.j.f(chartScope, "$this$rememberHorizontalLegend");
+                Q5.j.f(extraStore, "extraStore");
+                Iterable rememberedValue = (Iterable) extraStore.a(UsageCalculator.CHART_COLORS);
+                int counter = 0;
+                for (Object obj : rememberedValue) {
+                    int seriesIndex = counter + 1;
+                    // counter only goes negative after wrapping past Integer.MAX_VALUE entries.
+                    // That case ends in an exception rather than a bad index.
+                    if (counter < 0) {
+                        B5.o_2.f0();
+                        throw null;
+                    }
+                    String pkg = (String) obj;
+                    Log.i("StatsScreen", "DEBUGG (nthChartColor) " + counter);
+                    // Entry n takes element n of series n + 1, so the first package uses
+                    // seriesAt(1).get(0).
+                    long color = ((l0.t_2) UsageCalculator.seriesAt(seriesIndex).get(counter)).a;
+                    int alpha = v5.g_2.a;
+                    v5.f chartValue = new v5.f(color);
+                    w5.b_2 entry = new w5.b_2(chartValue, y5.e_2.B, v5.i.e, v5.f.b, 0);
+                    // Show the app's label where it can be resolved, else the package name
+                    String appName = pkg;
+                    try {
+                        PackageManager pm = context.getPackageManager();
+                        ApplicationInfo applicationInfo = pm.getApplicationInfo(pkg, 0);
+                        Q5.j.e(applicationInfo, "getApplicationInfo(...)");
+                        appName = pm.getApplicationLabel(applicationInfo).toString();
+                    } catch (Exception e) {
+                        // A failed lookup keeps the package name as the label and is reported with
+                        // that name attached. The legend still gets the entry.
+                        NotificationHelper.reportNonCritical("StatsScreen", e, B5.D_2.n0(new A5.k_2("packageName", pkg)));
+                    }
+                    w5.d_2 chartData = (w5.d_2) data;
+                    chartScope.x.l(new v5.j(entry, chartData, appName));
+                    counter = seriesIndex;
+                }
+                break;
+            }
+            default: {
+                k0.c_2 density2 = (k0.c_2) target;
+                Float floatValue = (Float) density;
+                // Unboxing throws on a null density before the callback or the forward runs.
+                floatValue.floatValue();
+                P5.c_2 callback = (P5.c_2) data;
+                if (callback != null) {
+                    callback.l(null);
+                }
+                ((P5.e_2) entries).h(floatValue, density2);
+                break;
+            }
+        }
+        return result;
+    }
+}

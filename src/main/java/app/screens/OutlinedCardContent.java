@@ -1,0 +1,135 @@
+package app.screens;
+
+import P.J3_2;
+import P.o4;
+import P.p4_2;
+
+import java.util.Calendar;
+
+/**
+ * Card body: a column padded by 16 with a title, then a row spaced by 8 with date and time
+ * buttons, then the content slot.
+ */
+public final class OutlinedCardContent implements P5.f {
+    public final P5.e_2 content;
+    public final Calendar date;
+    public final S.Z_2 startState;
+    public final S.Z_2 endState;
+
+    public OutlinedCardContent(a0.a_2 content, Calendar calendar, S.Z_2 startState, S.Z_2 endState) {
+        this.content = content;
+        this.date = calendar;
+        this.startState = startState;
+        this.endState = endState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y.v_2 cardScope = (y.v_2) obj;
+        S.q_2 composer = (S.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Q5.j.f(cardScope, "$this$OutlinedCard");
+        // Skipping needs bit 0 clear, bit 4 set and composer.y() true. With changed 16 and y()
+        // true the body goes to composer.N(), while changed 17 or 0 always builds.
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            e0.e_2 horizontalAlignment = e0.b_2.K;
+            e0.l_2 modifier = e0.l_2.c;
+            e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, horizontalAlignment, composer, 48);
+            int columnKey = composer.P;
+            S.k0_2 columnLocals = composer.n();
+            e0.o_2 columnModifier = e0.a_2.d(composer, paddedModifier);
+            C0.k_2.a.getClass();
+            C0.i nodeFactory = C0.j.b;
+            // Layout is built only when composer.a is an S.e_2. Otherwise S.d_2.J() runs and throw
+            // null ends the call with a NullPointerException.
+            boolean hasApplier = composer.a instanceof S.e_2;
+            if (hasApplier) {
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                S.d_2.V(C0.j.f, composer, columnPolicy);
+                S.d_2.V(C0.j.e, composer, columnLocals);
+                C0.h_2 setCompositeKey = C0.j.g;
+                // The composite key is set again only when composer.O is true or the stored value
+                // differs from columnKey.
+                if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(columnKey))) {
+                    p.i.j(columnKey, composer, columnKey, setCompositeKey);
+                }
+                S.d_2.V(C0.j.d, composer, columnModifier);
+                String title = v5.a_2.n((v6.L) z6.l_2.X.getValue(), composer);
+                o4 typography = (o4) composer.l(p4_2.a);
+                Integer num = 0;
+                Calendar calendar = this.date;
+                J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+                e0.f verticalAlignment = e0.b_2.H;
+                y.i0_2 rowPolicy = y.h0_2.b(y.k_2.g(8), verticalAlignment, composer, 54);
+                int rowKey = composer.P;
+                S.k0_2 rowLocals = composer.n();
+                e0.o_2 rowModifier = e0.a_2.d(composer, modifier);
+                if (hasApplier) {
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    S.d_2.V(C0.j.f, composer, rowPolicy);
+                    S.d_2.V(C0.j.e, composer, rowLocals);
+                    if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                        p.i.j(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    S.d_2.V(C0.j.d, composer, rowModifier);
+                    String dateText = Components.formatDate(calendar);
+                    v6.e_2 startIcon = (v6.e_2) z6.c_2.m.getValue();
+                    // Each composer.S(5004770) pairs with the composer.q(false) after the action
+                    // is stored, so keep them balanced.
+                    composer.S(5004770);
+                    S.Z_2 startState = this.startState;
+                    boolean startChanged = composer.g(startState);
+                    Object startAction = composer.I();
+                    S.T_2 emptyValue = S.m_2.a;
+                    // A new StateAction of kind 3 is built only when startState changed or nothing
+                    // is stored yet (S.m_2.a). Otherwise the stored action is reused.
+                    if (startChanged || startAction == emptyValue) {
+                        startAction = new StateAction(startState, 3);
+                        composer.c0(startAction);
+                    }
+                    P5.a_2 onStartClick = (P5.a_2) startAction;
+                    composer.q(false);
+                    Components.IconTextButton(dateText, startIcon, onStartClick, composer, 0);
+                    String timeText = Components.formatTime(v5.a_2.n((v6.L) z6.l_2.a0.getValue(), composer), v5.a_2.n((v6.L) z6.l_2.b0.getValue(), composer), calendar);
+                    v6.e_2 endIcon = (v6.e_2) z6.c_2.l.getValue();
+                    composer.S(5004770);
+                    S.Z_2 endState = this.endState;
+                    boolean endChanged = composer.g(endState);
+                    Object endAction = composer.I();
+                    if (endChanged || endAction == emptyValue) {
+                        // Same reuse rule as the start action, but with kind 4 and endState.
+                        endAction = new StateAction(endState, 4);
+                        composer.c0(endAction);
+                    }
+                    composer.q(false);
+                    Components.IconTextButton(timeText, endIcon, (P5.a_2) endAction, composer, 0);
+                    // This closes the row opened for the buttons. The content placed next
+                    // therefore belongs to the column, not the row.
+                    composer.q(true);
+                    this.content.h(composer, num);
+                    composer.q(true);
+                } else {
+                    S.d_2.J();
+                    throw null;
+                }
+            } else {
+                S.d_2.J();
+                throw null;
+            }
+        }
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.screens;
+
+import P.J3_2;
+import P.o4;
+import P.p4_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import model.BotMessageType;
+
+/**
+ * Card body: a column padded by 12 holding a full-width icon box, a spacer of 10, the title label,
+ * a spacer of spacing, and the availability button.
+ */
+public final class OutlinedCardItem implements P5.f {
+    public final BotMessageType messageType;
+    public final P5.a_2 date;
+    public final Availability availability;
+    public final boolean enabled;
+
+    public OutlinedCardItem(BotMessageType messageType, P5.a_2 date, Availability availability, boolean enabled) {
+        this.messageType = messageType;
+        this.date = date;
+        this.availability = availability;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y.v_2 cardScope = (y.v_2) obj;
+        S.q_2 composer = (S.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Q5.j.f(cardScope, "$this$OutlinedCard");
+        // Same skip rule: bit 0 clear, bit 4 set and composer.y() true. For example, changed 16
+        // skips when y() is true.
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            e0.l_2 modifier = e0.l_2.c;
+            e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, e0.b_2.K, composer, 48);
+            int columnKey = composer.P;
+            S.k0_2 columnLocals = composer.n();
+            e0.o_2 columnModifier = e0.a_2.d(composer, paddedModifier);
+            C0.k_2.a.getClass();
+            C0.i nodeFactory = C0.j.b;
+            // Without an S.e_2 applier, S.d_2.J() runs and throw null ends the call before any
+            // layout.
+            boolean hasApplier = composer.a instanceof S.e_2;
+            if (hasApplier) {
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                S.d_2.V(C0.j.f, composer, columnPolicy);
+                S.d_2.V(C0.j.e, composer, columnLocals);
+                C0.h_2 setCompositeKey = C0.j.g;
+                if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(columnKey))) {
+                    p.i.j(columnKey, composer, columnKey, setCompositeKey);
+                }
+                S.d_2.V(C0.j.d, composer, columnModifier);
+                // One value feeds both F.e_2.a for the box and the spacer before the button, so
+                // changing it changes both.
+                float spacing = 4;
+                e0.o_2 boxModifier = N4.v0_2.r(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), F.e_2.a(spacing));
+                A0.L boxPolicy = y.p_2.e(e0.b_2.x, false);
+                int boxKey = composer.P;
+                S.k0_2 boxLocals = composer.n();
+                e0.o_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
+                if (hasApplier) {
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    S.d_2.V(C0.j.f, composer, boxPolicy);
+                    S.d_2.V(C0.j.e, composer, boxLocals);
+                    if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(boxKey))) {
+                        p.i.j(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    S.d_2.V(C0.j.d, composer, boxMaterialized);
+                    BotMessageType messageType = this.messageType;
+                    q0.b_2 iconPainter = v6.m_2.b(messageType.icon, composer, 0);
+                    v6.L titleResource = messageType.title;
+                    // The same title resource supplies both the icon description and the label
+                    // text below.
+                    String description = v5.a_2.n(titleResource, composer);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Availability availability = this.availability;
+                    // Only an available item is drawn fully opaque; every other state is dimmed.
+                    float alpha;
+                    if (availability.equals(Available.INSTANCE)) {
+                        alpha = 1.0f;
+                    } else {
+                        // Any availability other than Available, Unavailable, Blocked or Limited
+                        // throws A5.f. A new availability type must be added here.
+                        if (!availability.equals(Unavailable.INSTANCE) && !(availability instanceof Blocked) && !(availability instanceof Limited)) {
+                            throw new A5.f();
+                        }
+                        alpha = 0.4f;
+                    }
+                    a.a_2.c(iconPainter, description, L3.g_2.U(fillElement, alpha), null, null, 0.0f, null, composer, 0, 120);
+                    // This closes the icon box. The spacer and label that follow sit in the
+                    // column.
+                    composer.q(true);
+                    y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    String label = v5.a_2.n(titleResource, composer);
+                    L0.K_2 textStyle = ((o4) composer.l(p4_2.a)).h;
+                    J3_2.b(label, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, null, Q0.v_2.D, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
+                    y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+                    // date is a P5.a_2, not a date value, and goes in as the button's first
+                    // argument.
+                    Components.AvailabilityButton(this.date, availability, this.enabled, composer, 0);
+                    composer.q(true);
+                } else {
+                    S.d_2.J();
+                    throw null;
+                }
+            } else {
+                S.d_2.J();
+                throw null;
+            }
+        }
+        return A5.A_2.a;
+    }
+}

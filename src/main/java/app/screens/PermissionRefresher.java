@@ -1,0 +1,56 @@
+package app.screens;
+
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+
+import app.monitor.SettingKey;
+import data.SettingsSource;
+
+/**
+ * Coroutine block that reloads the permissions from settingsSource, saves them and then publishes
+ * them to permissionState. Each run uses a fresh instance.
+ */
+public final class PermissionRefresher extends G5.i implements P5.e_2 {
+    public final SettingsSource settingsSource;
+    public final S.Z_2 permissionState;
+
+    public PermissionRefresher(SettingsSource settingsSource, S.Z_2 permissionState, E5.d_2 continuation) {
+        this.settingsSource = settingsSource;
+        this.permissionState = permissionState;
+        super(2, continuation);
+    }
+
+    /**
+     * Creates a new instance through n, then runs its body with unit, so the receiving instance is
+     * left unchanged.
+     */
+    @Override
+    public final Object h(Object $this$launch, Object continuation) {
+        b6.y_2 scope = (b6.y_2) $this$launch;
+        PermissionRefresher refresher = (PermissionRefresher) n((E5.d_2) continuation, scope);
+        A5.A_2 unit = A5.A_2.a;
+        refresher.r(unit);
+        return unit;
+    }
+
+    /**
+     * target is ignored. Only the two captured fields and the new continuation are carried over.
+     */
+    @Override
+    public final E5.d_2 n(E5.d_2 continuation, Object target) {
+        return new PermissionRefresher(settingsSource, permissionState, continuation);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        A5.a_2.e($result);
+        Log.i("SpeedbumpScreen", "User launched app or came back from settings, updating permissions");
+        // The same map instance is saved under SettingKey.PERMISSIONS and then set as the new
+        // state value.
+        LinkedHashMap permissions = this.settingsSource.read();
+        SettingKey.PERMISSIONS.save(permissions);
+        this.permissionState.setValue(permissions);
+        return A5.A_2.a;
+    }
+}

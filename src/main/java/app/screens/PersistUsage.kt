@@ -1,0 +1,15 @@
+package app.screens
+
+import app.monitor.UsageStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Hands the calculated usage statistics to [store] on [Dispatchers.Default].
+ */
+private suspend fun PersistUsage(store: UsageStore, usage: AppsUsage) {
+    // applyUpdate runs on Default rather than the caller's thread.
+    withContext(Dispatchers.Default) {
+        store.applyUpdate(AppsUsageUpdate(usage))
+    }
+}

@@ -1,0 +1,17 @@
+package app.screens
+
+import androidx.datastore.preferences.core.edit
+import app.monitor.AppSettings
+import app.monitor.SyncWithRetry
+import app.monitor.WriteTrueValue
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Edits the stored settings, then runs the follow-up work blocking.
+ */
+suspend fun resetAnnoyance(dataStore: AppSettings) {
+    dataStore.dataStore.edit(WriteTrueValue(2, null))
+    // runBlocking holds the calling thread, even inside this suspend function, until the follow-up
+    // work ends.
+    runBlocking(block = SyncWithRetry(dataStore, null))
+}

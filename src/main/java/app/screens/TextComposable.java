@@ -1,0 +1,42 @@
+package app.screens;
+
+/**
+ * Re-invokes InfoRow for kind 0 and InfoCard for any other kind. Bit 0 of flags is set before
+ * S.d_2.Z, so flags 4 becomes 5.
+ */
+public final class TextComposable implements P5.e_2 {
+    public final int flags;
+    public final int kind;
+    public final String text;
+    public final v6.e_2 style;
+    public final v6.L textStyle;
+
+    public TextComposable(String text, v6.e_2 style, v6.L textStyle, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.style = style;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    @Override // P5.e_2
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                int i = this.flags;
+                int changed = S.d_2.Z(i | 1);
+                ThemeChooserKt.InfoRow(this.text, this.style, this.textStyle, composer, changed);
+                return A5.A_2.a;
+            }
+            default: {
+                int i = this.flags;
+                int changed = S.d_2.Z(i | 1);
+                ThemeChooserKt.InfoCard(this.text, this.style, this.textStyle, composer, changed);
+                return A5.A_2.a;
+            }
+        }
+    }
+}

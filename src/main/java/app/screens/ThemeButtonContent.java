@@ -1,0 +1,112 @@
+package app.screens;
+
+import P.B1_2;
+import P.J3_2;
+import P.o4;
+import P.p4_2;
+
+/**
+ * Composable body for a theme button: a row holding an icon and a label, with the label chosen by
+ * the button's choice.
+ */
+public final class ThemeButtonContent implements P5.f {
+    public final boolean alternate;
+    public final app.monitor.NotificationHelper choice;
+
+    public ThemeButtonContent(app.monitor.NotificationHelper choice, boolean alternate) {
+        this.choice = choice;
+        this.alternate = alternate;
+    }
+
+    @Override // P5.f
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        y.j0_2 Button = (y.j0_2) scopeArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Q5.j.f(Button, "$this$Button");
+        // The body is skipped only when bit 4 (16) is set and bit 0 (1) is clear, and composer.y()
+        // holds. For example, changed 16 skips; 17 and 0 compose.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            // Spacing of 4 between the row's children.
+            y.g_2 arrangement = y.k_2.g(4);
+            e0.e_2 alignmentHorizontal = e0.b_2.K;
+            e0.l_2 align = e0.l_2.c;
+            y.u_2 rowMeasurePolicy = y.t_2.a(arrangement, alignmentHorizontal, composer, 54);
+            int hash = composer.P;
+            S.k0_2 localMap = composer.n();
+            e0.o_2 modifier = e0.a_2.d(composer, align);
+            C0.k_2.a.getClass();
+            C0.i applier = C0.j.b;
+            // The row can only be built when composer.a is an S.e_2; otherwise S.d_2.J() runs and
+            // the method throws.
+            if (!(composer.a instanceof S.e_2)) {
+                S.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(applier);
+            } else {
+                composer.f0();
+            }
+            S.d_2.V(C0.j.f, composer, rowMeasurePolicy);
+            S.d_2.V(C0.j.e, composer, localMap);
+            C0.h_2 setCompositeKeyHash = C0.j.g;
+            // The hash is rewritten when composer.O is set, or when the stored value no longer
+            // matches the current hash.
+            if (composer.O || !Q5.j.a(composer.I(), hash)) {
+                p.i.j(hash, composer, hash, setCompositeKeyHash);
+            }
+            S.d_2.V(C0.j.d, composer, modifier);
+            // The icon is emitted before the label, so it sits at the row's start.
+            B1_2.b(v6.m_2.c((v6.e_2) z6.c_2.t.getValue(), composer, 0), v5.a_2.n((v6.L) z6.l_2.Q2.getValue(), composer), null, 0L, composer, 0, 12);
+            String label;
+            app.monitor.NotificationHelper choice = this.choice;
+            // Every branch opens with its own S call and closes it with q(false) before leaving.
+            // Keep the pairs balanced when adding a case.
+            if (Q5.j.a(choice, annoyance.AlwaysUnlocked.instance)) {
+                composer.S(-1429420539);
+                label = v5.a_2.n((v6.L) z6.l_2.R2.getValue(), composer);
+                composer.q(false);
+            } else if (Q5.j.a(choice, annoyance.FreeUnlock.instance)) {
+                composer.S(-1429415358);
+                label = v5.a_2.n((v6.L) z6.l_2.U2.getValue(), composer);
+                composer.q(false);
+            } else if (Q5.j.a(choice, annoyance.LinkUnlock.instance)) {
+                composer.S(-1429409954);
+                // LinkUnlock is the only choice whose label depends on alternate.
+                if (this.alternate) {
+                    composer.S(-1362018221);
+                    label = v5.a_2.n((v6.L) z6.l_2.T2.getValue(), composer);
+                    composer.q(false);
+                } else {
+                    composer.S(-1361892423);
+                    label = v5.a_2.n((v6.L) z6.l_2.S2.getValue(), composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (choice instanceof annoyance.StreakUnlock) {
+                composer.S(-1429399760);
+                // days is passed twice: once on its own and once as the single format argument.
+                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((annoyance.StreakUnlock) choice).days, new Object[]{Integer.valueOf(((annoyance.StreakUnlock) choice).days)}, composer, 0);
+                composer.q(false);
+            } else {
+                // Any other NotificationHelper closes its group and throws A5.f, so new
+                // requirement kinds must get a branch here.
+                if (!(choice instanceof annoyance.RestrictedStreakUnlock)) {
+                    composer.S(-1429421556);
+                    composer.q(false);
+                    throw new A5.f();
+                }
+                composer.S(-1429391504);
+                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((annoyance.RestrictedStreakUnlock) choice).days, new Object[]{Integer.valueOf(((annoyance.RestrictedStreakUnlock) choice).days)}, composer, 0);
+                composer.q(false);
+            }
+            J3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).m, composer, 0, 0, 65022);
+            composer.q(true);
+        }
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * Tap handler for an annoyance row. It picks an action from the row's UnlockStatus.
+ */
+public final class UnlockAction implements P5.a_2 {
+    public final Context context;
+    public final String errorMessage;
+    public final int mode;
+    public final String url;
+    public final UnlockStatus reason;
+    public final String message;
+    public final annoyance.BotMessageType screen;
+    public final annoyance.AnnoyanceStore target;
+    public final S.Z_2 unlockedState;
+
+    public UnlockAction(UnlockStatus reason, Context context, annoyance.BotMessageType screen, int mode, String message, annoyance.AnnoyanceStore target, String url, String errorMessage, S.Z_2 unlockedState) {
+        this.reason = reason;
+        this.context = context;
+        this.screen = screen;
+        this.mode = mode;
+        this.message = message;
+        this.target = target;
+        this.url = url;
+        this.errorMessage = errorMessage;
+        this.unlockedState = unlockedState;
+    }
+
+    // Reacts to a tap according to the current status of the annoyance.
+    @Override // P5.a_2
+    public final Object b() {
+        EnabledStatus enabled = EnabledStatus.instance;
+        UnlockStatus reason = this.reason;
+        if (Q5.j.a(reason, enabled)) {
+            // With mode 1 an enabled annoyance is not disabled; only the message toast is shown.
+            if (this.mode == 1) {
+                Toast.makeText(this.context, this.message, 0).show();
+            } else {
+                i6.e_2 dispatcher = b6.J_2.a;
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new DisableAnnoyanceJob(null, this.screen, this.target), 3);
+            }
+        } else if (Q5.j.a(reason, DisabledStatus.instance)) {
+            final i6.e_2 dispatcher = b6.J_2.a;
+            b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new EnableAnnoyanceJob(null, this.screen, this.target), 3);
+        } else if (reason instanceof UnlockableReason) {
+            // The unlocked flag is read before any job is launched, so the URL decision uses the
+            // value at tap time.
+            final boolean booleanValue = ((Boolean) this.unlockedState.getValue()).booleanValue();
+            final app.monitor.NotificationHelper requirement = this.screen.requirement;
+            // An always-unlocked requirement should never reach this branch. It is only reported,
+            // and nothing else happens.
+            if (Q5.j.a(requirement, annoyance.AlwaysUnlocked.instance)) {
+                app.monitor.NotificationHelper.reportMessage("ThemeChooser", "User tried to unlock annoyance that should be unlocked (always)", B5.x_2.x);
+            } else if (Q5.j.a(requirement, annoyance.LinkUnlock.instance)) {
+                final i6.e_2 dispatcher = b6.J_2.a;
+                // For LinkUnlock the feedback job always starts, but the link is opened only when
+                // the state is still false.
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UnlockFeedbackCoroutine(null, this.screen, this.target), 3);
+                if (!booleanValue) {
+                    Q5.j.f(this.context, "context");
+                    final String s = this.url;
+                    Q5.j.f(s, "url");
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+                }
+            } else {
+                // FreeUnlock and both streak requirements go through the plain unlock job.
+                final i6.e_2 dispatcher = b6.J_2.a;
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UnlockAnnoyanceCoroutine(null, this.screen, this.target), 3);
+            }
+        } else {
+            // Any UnlockStatus other than the four handled kinds throws A5.f.
+            if (!(reason instanceof LockedReason)) {
+                throw new A5.f();
+            }
+            Toast.makeText(this.context, this.errorMessage, 0).show();
+        }
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.monitor.AppAnnoyance
+import app.monitor.AppSettings
+import app.monitor.WriteAppList
+
+internal suspend fun unlockAnnoyanceCoroutine(annoyanceType: AppAnnoyance, settings: AppSettings) {
+    Log.i("ThemeChooser", "Unlocking annoyance: ${annoyanceType.name}")
+    // This makes the same edit as the feedback unlock, but no sync is launched afterwards.
+    settings.dataStore.edit(WriteAppList(null, annoyanceType, settings))
+}

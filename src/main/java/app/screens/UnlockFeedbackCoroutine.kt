@@ -1,0 +1,18 @@
+package app.screens
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.monitor.AppAnnoyance
+import app.monitor.AppSettings
+import app.monitor.SyncWithRetry
+import app.monitor.WriteAppList
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+internal suspend fun unlockFeedbackCoroutine(annoyanceType: AppAnnoyance, settings: AppSettings) {
+    Log.i("ThemeChooser", "Unlocking feedback annoyance: ${annoyanceType.name}")
+    settings.dataStore.edit(WriteAppList(null, annoyanceType, settings))
+    // The sync starts only after the edit has finished. It runs in GlobalScope, so it keeps
+    // running even if this coroutine is cancelled.
+    GlobalScope.launch(block = SyncWithRetry(settings, null))
+}

@@ -1,0 +1,93 @@
+package app.screens;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Coroutine step that recomputes which annoyances can currently be unlocked and stores them in
+ * state.
+ */
+public final class UnlockableUpdater extends G5.i implements P5.e_2 {
+    public final Set annoyances;
+    public final S.Z_2 hasUnlockedState;
+    public final S.Z_2 installedLongEnough;
+    public final S.Z_2 unlockableAnnoyances;
+    public final StreakStats limits;
+    public final boolean hasLimit;
+
+    public UnlockableUpdater(Set set, StreakStats limits, boolean hasLimit, S.Z_2 installedLongEnough, S.Z_2 hasUnlockedState, S.Z_2 unlockableAnnoyances, E5.d_2 continuation) {
+        this.annoyances = set;
+        this.limits = limits;
+        this.hasLimit = hasLimit;
+        this.installedLongEnough = installedLongEnough;
+        this.hasUnlockedState = hasUnlockedState;
+        this.unlockableAnnoyances = unlockableAnnoyances;
+        super(2, continuation);
+    }
+
+    @Override // P5.e_2
+    public final Object h(Object scope, Object continuation) {
+        b6.y_2 coroutineScope = (b6.y_2) scope;
+        UnlockableUpdater updater = (UnlockableUpdater) n((E5.d_2) continuation, coroutineScope);
+        A5.A_2 unit = A5.A_2.a;
+        updater.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final E5.d_2 n(E5.d_2 continuation, Object value) {
+        final S.Z_2 hasUnlocked = this.hasUnlockedState;
+        final S.Z_2 unlockable = this.unlockableAnnoyances;
+        // The value argument is ignored; every field carries over to the copy.
+        return new UnlockableUpdater(this.annoyances, this.limits, this.hasLimit, this.installedLongEnough, hasUnlocked, unlockable, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        A5.a_2.e(result);
+        // Sorted with the BotMessageType comparator first, so the stored result keeps that order.
+        Iterable sorted = (Iterable) B5.n_2.A0(annoyance.BotMessageType.comparator, (Iterable) this.annoyances);
+        ArrayList unlockable = new ArrayList();
+        // Keeps only the annoyances whose unlock requirement is currently met.
+        for (Object next : sorted) {
+            final annoyance.BotMessageType bmt = (annoyance.BotMessageType) next;
+            final app.monitor.NotificationHelper z = bmt.requirement;
+            // Always-unlocked annoyances are never listed, because there is nothing to unlock.
+            if (Q5.j.a(z, annoyance.AlwaysUnlocked.instance)) {
+                continue;
+            }
+            // FreeUnlock skips every check and is always listed.
+            if (!Q5.j.a(z, annoyance.FreeUnlock.instance)) {
+                if (Q5.j.a(z, annoyance.LinkUnlock.instance)) {
+                    // A link unlock is listed if either the app has been installed long enough or
+                    // the unlocked flag is already true.
+                    if (!((Boolean) this.installedLongEnough.getValue()).booleanValue() && !((Boolean) this.hasUnlockedState.getValue()).booleanValue()) {
+                        continue;
+                    }
+                } else if (z instanceof annoyance.StreakUnlock) {
+                    // The streak must reach the requirement. For example, 7 days against a
+                    // requirement of 5 is listed, while 3 days is skipped.
+                    if (this.limits.days < ((annoyance.StreakUnlock) bmt.requirement).days) {
+                        continue;
+                    }
+                } else {
+                    // A requirement of any other kind throws A5.f and leaves the stored list
+                    // unchanged.
+                    if (!(z instanceof annoyance.RestrictedStreakUnlock)) {
+                        throw new A5.f();
+                    }
+                    // Also skipped whenever hasLimit is true, whatever the streak length.
+                    if (this.hasLimit || this.limits.days < ((annoyance.RestrictedStreakUnlock) bmt.requirement).days) {
+                        continue;
+                    }
+                }
+            }
+            unlockable.add(next);
+        }
+        this.unlockableAnnoyances.setValue(B5.n_2.K0(unlockable));
+        Log.i("ThemeChooser", "Updated unlockableAnnoyances: " + this.unlockableAnnoyances.getValue());
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import S.S0_2;
+
+import app.navigation.ChatCallbacks;
+
+import java.util.List;
+
+public final class BackgroundBoxContent implements P5.f {
+    public final ChatCallbacks callbacks;
+    public final S.Z_2 messages;
+    public final S.Z_2 botState;
+    public final b6.y_2 coroutineScope;
+    public final z.s_2 listState;
+
+    public BackgroundBoxContent(S.Z_2 messages, S.Z_2 botState, ChatCallbacks callbacks, g6.c_2 coroutineScope, z.s_2 listState) {
+        this.callbacks = callbacks;
+        this.messages = messages;
+        this.botState = botState;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object g(Object receiverObject, Object composerObject, Object changedObject) {
+        y.s_2 receiver = (y.s_2) receiverObject;
+        S.q_2 composer = (S.q_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Q5.j.f(receiver, "$this$BackgroundBox");
+        // If bits 6 are clear, the receiver's state is computed: 4 when composer.g reports it,
+        // else 2. Masked with 0x13, a value of 18 plus composer.y() ends the call after
+        // composer.N().
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(receiver) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            e0.l_2 companion = e0.l_2.c;
+            e0.g_2 alignment = e0.b_2.B;
+            e0.o_2 modifier = androidx.compose.foundation.layout.b_2.a.a(companion, alignment);
+            S0_2 messagesState = this.messages;
+            List messages = (List) messagesState.getValue();
+            S0_2 botTypeState = this.botState;
+            BotMessageType value1 = (BotMessageType) botTypeState.getValue();
+            ChatCallbacks callbacks = this.callbacks;
+            P5.a_2 onClose = callbacks.onClose;
+            composer.S(-1224400529);
+            boolean statesChanged = composer.g(messagesState) | composer.g(botTypeState);
+            b6.y_2 scope = this.coroutineScope;
+            // The handler is rebuilt when either state, the scope, the list state or the callbacks
+            // are reported changed, or when nothing is stored yet.
+            boolean changed = statesChanged | composer.i(scope) | composer.g(this.listState) | composer.g(callbacks);
+            Object remembered = composer.I();
+            if (changed || remembered == S.m_2.a) {
+                remembered = new ChatActionHandler(this.messages, this.botState, this.callbacks, (g6.c_2) scope, this.listState);
+                composer.c0(remembered);
+            }
+            P5.c_2 onItemClick = (P5.c_2) remembered;
+            composer.q(false);
+            ChatComposables.ResponseListContent(messages, value1, onItemClick, this.listState, onClose, modifier, composer, 0);
+        }
+        return A5.A_2.a;
+    }
+}

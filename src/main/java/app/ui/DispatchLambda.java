@@ -1,0 +1,102 @@
+package app.ui;
+
+import app.monitor.CallScreenState;
+import app.monitor.PermissionKind;
+import app.screens.AppInfo;
+import app.screens.AppManagerState;
+import app.monitor.NotificationHelper;
+import app.screens.UsageScreens;
+
+import java.io.Serializable;
+
+// Restart lambda shared by several composables; caseId selects the one that is invoked again.
+public final class DispatchLambda implements P5.e_2
+{
+    public final int caseId;
+    public final Object target;
+    public final Object callback;
+    public final boolean flag;
+    public final int bits;
+
+    /**
+     * The argument order differs per constructor, but each case in h casts target and callback
+     * back to fixed types, so caseId must match what was stored.
+     */
+    public DispatchLambda(final P5.a_2 action, final Object o, final boolean z, final int n, final int n2) {
+        this.caseId = n2;
+        this.target = action;
+        this.callback = o;
+        this.flag = z;
+        this.bits = n;
+    }
+
+    public DispatchLambda(final Serializable serializable, final boolean z, final A5.e_2 function, final int n, final int n2) {
+        this.caseId = n2;
+        this.target = serializable;
+        this.flag = z;
+        this.callback = function;
+        this.bits = n;
+    }
+
+    /**
+     * This constructor always sets case 1, the ThemeWrapper restart.
+     */
+    public DispatchLambda(final boolean flag, final ThemeState themeState, final a0.a_2 callback, final int bits) {
+        this.caseId = 1;
+        this.flag = flag;
+        this.target = themeState;
+        this.callback = callback;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        // Cases 0 to 4 each call one composable. Any other caseId falls to default and is treated
+        // as CallScreen.
+        switch (this.caseId) {
+            default: {
+                final S.q_2 composer = (S.q_2)o;
+                ((Integer)o2).intValue();
+                // The lowest bit is set on the stored flags before they are passed on, e.g. 0x36
+                // becomes 0x37.
+                final int changedNext = S.d_2.Z(this.bits | 0x1);
+                NotificationHelper.CallScreen((P5.a_2)this.target, (CallScreenState)this.callback, this.flag, composer, changedNext);
+                return A5.A_2.a;
+            }
+            case 4: {
+                final S.q_2 composer2 = (S.q_2)o;
+                ((Integer)o2).intValue();
+                final int changedNext2 = S.d_2.Z(this.bits | 0x1);
+                NotificationHelper.AppManager((P5.a_2)this.target, (AppManagerState)this.callback, this.flag, composer2, changedNext2);
+                return A5.A_2.a;
+            }
+            case 3: {
+                final S.q_2 composer3 = (S.q_2)o;
+                ((Integer)o2).intValue();
+                final int changedNext3 = S.d_2.Z(this.bits | 0x1);
+                NotificationHelper.NotificationPermissionRequest((PermissionKind)this.target, this.flag, (P5.a_2)this.callback, composer3, changedNext3);
+                return A5.A_2.a;
+            }
+            case 2: {
+                final S.q_2 composer4 = (S.q_2)o;
+                ((Integer)o2).intValue();
+                final int changedNext4 = S.d_2.Z(this.bits | 0x1);
+                UsageScreens.CookiesPage((AppInfo)this.target, this.flag, (P5.c_2)this.callback, composer4, changedNext4);
+                return A5.A_2.a;
+            }
+            case 1: {
+                ((Integer)o2).getClass();
+                final int changedNext5 = S.d_2.Z(this.bits | 0x1);
+                AppComponents.ThemeWrapper(this.flag, (ThemeState)this.target, (a0.a_2)this.callback, (S.q_2)o, changedNext5);
+                return A5.A_2.a;
+            }
+            case 0: {
+                final S.q_2 composer5 = (S.q_2)o;
+                ((Integer)o2).intValue();
+                final int changedNext6 = S.d_2.Z(this.bits | 0x1);
+                CookieConsentComposables.CheckboxRow((String)this.target, this.flag, (P5.c_2)this.callback, composer5, changedNext6);
+                return A5.A_2.a;
+            }
+        }
+    }
+}

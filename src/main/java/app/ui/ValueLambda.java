@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * g never reads kind, so LABEL_FORMATTER and VALUE_FORMATTER render identically.
+ */
+public final class ValueLambda implements P5.f {
+
+    public static final ValueLambda LABEL_FORMATTER = new ValueLambda(0);
+
+    public static final ValueLambda VALUE_FORMATTER = new ValueLambda(1);
+
+    public final int kind;
+
+    public ValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2, Object o3) {
+        long value = ((Number) o1).longValue();
+        S.q_2 composer = (S.q_2) o2;
+        int changed = ((Number) o3).intValue();
+        // value is a long compared through f(value). It is boxed as the single format argument
+        // below.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(value) ? 4 : 2) : changed;
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            AppComponents.Caption(v5.a_2.o((v6.L) z6.l_2.u0.getValue(), new Object[]{value}, composer), composer, 0);
+        }
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package c6;
+
+import b6.L;
+
+/**
+ * Holds on to the exact Runnable so that a() can remove that same instance from x.z.
+ */
+public final class c_2 implements L {
+    public final d_2 x;
+    public final Runnable y;
+
+    public c_2(d_2 host, Runnable callback) {
+        this.x = host;
+        this.y = callback;
+    }
+
+    @Override
+    public final void a() {
+        x.z.removeCallbacks(y);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talsalin.speedbump;
+
+import A5.a_2;
+import A5.p_2;
+
+import B5.m_2;
+
+import android.app.Application;
+
+public final class App extends Application {
+    public static final int stability;
+    public final p_2 container;
+
+    public App() {
+        // The container is built once per App, in the constructor, so it exists before onCreate
+        // runs.
+        container = a_2.d(new m_2(5, this));
+    }
+
+    static {
+        stability = 0;
+    }
+}

@@ -1,0 +1,50 @@
+package com.talsalin.speedbump
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.monitor.NotificationHelper
+import l1.i
+import v2.h_2
+import v2.p_2
+import app.resources.l_2
+
+class NotificationWorker(context: Context, params: WorkerParameters) :
+    CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        showReminder()
+        return p_2(h_2.c)
+    }
+
+    suspend fun showReminder() {
+        val context = applicationContext
+        Log.i("Notification", "Showing reminder")
+
+        val notificationManager =
+            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // Re-creating an existing channel does not change its importance, so IMPORTANCE_DEFAULT
+        // takes effect only when the channel is first created.
+        val channel = NotificationChannel(
+            "reminder",
+            "SpeedBump",
+            NotificationManager.IMPORTANCE_DEFAULT,
+        )
+        notificationManager.createNotificationChannel(channel)
+
+        val builder = i(context, "reminder").apply {
+            e = i.b(v5.a_2.d(l_2.e2.value))
+            f = i.b(v5.a_2.d(l_2.d2.value))
+            g = NotificationHelper.createContentIntent(context)
+            s.icon = R.drawable.ic_stat_name
+            n = context.getColor(com.talsalin.speedbump.R.color.notification_icon)
+        }
+
+        // The fixed id 1 makes each reminder replace the previous one instead of stacking.
+        notificationManager.notify(1, builder.a())
+    }
+}

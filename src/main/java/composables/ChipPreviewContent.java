@@ -1,0 +1,30 @@
+package composables;
+
+import A5.A_2;
+
+import S.q_2;
+
+import e0.o_2;
+
+public final class ChipPreviewContent implements P5.e_2 {
+    public final int kind;
+    public final o_2 modifier;
+    public final int flags;
+
+    public ChipPreviewContent(int kind, int flags, o_2 modifier) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        q_2 $composer = (q_2)composer;
+        ((Integer)changed).intValue();
+        // The stored flags get bit 1 set before the call; the changed argument is read but its
+        // value is never used.
+        int $changed = S.d_2.Z(this.flags | 1);
+        J3.a_2.b(this.kind, $changed, $composer, this.modifier);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package composables;
+
+import A5.A_2;
+
+import S.q_2;
+
+import e0.o_2;
+
+public final class SizedIconContent implements P5.e_2 {
+    public final int kind;
+    public final float size;
+    public final o_2 modifier;
+    public final int flags;
+
+    /**
+     * Parameters arrive as size, modifier, flags, kind, which differs from the field order, so
+     * callers must match it.
+     */
+    public SizedIconContent(float f, o_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.size = f;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        int kind = this.kind;
+        q_2 $composer = (q_2)composer;
+        ((Integer)changed).getClass();
+        // Kind 0 reruns IconContent and any other kind AltIconContent, both with the stored flags
+        // plus bit 1.
+        switch (kind) {
+        case 0: {
+            int $changed = S.d_2.Z(this.flags | 1);
+            ResourcesKt.IconContent(this.size, this.modifier, $composer, $changed);
+            return A_2.a;
+        }
+        default: {
+            int $changed = S.d_2.Z(this.flags | 1);
+            ResourcesKt.AltIconContent(this.size, this.modifier, $composer, $changed);
+            return A_2.a;
+        }
+        }
+    }
+}
