@@ -1,0 +1,486 @@
+// Build step, not app code: points the compiled app at the real libraries.
+// The sources name library classes by the names a minifier gave them; stubs/decl declares those
+// names, each class and member marked with @stubs.Real and what it stands for. This rewrites every
+// compiled class so that each reference names the real class and member (renaming the methods
+// that override a declared one, passing the real member's extra trailing arguments), checks that
+// every reference resolves on the real class path and that no concrete class leaves an abstract
+// member unimplemented, and only then writes the result and deletes the declarations.
+// Usage: java -cp asm.jar Remap.java <classes dir> <real class path>
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.zip.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.commons.*;
+
+public class Remap {
+    static final String REAL = "Lstubs/Real;";
+
+    /** A class as far as resolution needs it. */
+    static final class Info {
+        String name, superName;
+        String[] interfaces = new String[0];
+        int access;
+        boolean declaration;
+        String real;
+        final Map<String, Integer> methods = new LinkedHashMap<>(); // name+desc -> access
+        final Map<String, Integer> fields = new LinkedHashMap<>(); // name -> access
+        final Map<String, String> fieldDescs = new HashMap<>();
+        final Map<String, Map<String, Object>> memberReal = new HashMap<>(); // "m:name desc" / "f:name"
+    }
+
+    final Path out;
+    final Map<String, Info> app = new TreeMap<>();
+    final Map<String, byte[]> bytes = new HashMap<>();
+    final Map<String, Object> realIndex = new HashMap<>(); // entry -> ZipFile or Path
+    final Map<String, Info> realCache = new HashMap<>();
+    final Set<String> errors = new TreeSet<>();
+
+    Remap(Path out, String cp) throws IOException {
+        this.out = out;
+        for (String e : cp.split(File.pathSeparator)) {
+            if (e.isEmpty()) continue;
+            Path p = Paths.get(e);
+            if (Files.isDirectory(p)) {
+                try (var s = Files.walk(p)) {
+                    s.filter(f -> f.toString().endsWith(".class"))
+                            .forEach(f -> realIndex.putIfAbsent(p.relativize(f).toString().replace('\\', '/'), f));
+                }
+            } else if (Files.isRegularFile(p) && e.endsWith(".jar")) {
+                ZipFile z = new ZipFile(p.toFile());
+                for (var en = z.entries(); en.hasMoreElements(); ) {
+                    String n = en.nextElement().getName();
+                    if (n.endsWith(".class")) realIndex.putIfAbsent(n, z);
+                }
+            }
+        }
+        try (var s = Files.walk(out)) {
+            for (Path f : (Iterable<Path>) s.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                byte[] b = Files.readAllBytes(f);
+                Info i = read(b, true);
+                app.put(i.name, i);
+                bytes.put(i.name, b);
+            }
+        }
+    }
+
+    static Info read(byte[] b, boolean annotations) {
+        Info i = new Info();
+        new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public void visit(int v, int acc, String name, String sig, String sup, String[] itf) {
+                i.name = name; i.superName = sup; i.access = acc;
+                if (itf != null) i.interfaces = itf;
+                if (name.equals("stubs/Real")) i.declaration = true;
+            }
+            @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
+                return annotations && d.equals(REAL) ? collect(m -> { i.declaration = true; i.real = (String) m.get("value"); }) : null;
+            }
+            @Override public FieldVisitor visitField(int acc, String name, String d, String sig, Object v) {
+                i.fields.put(name, acc);
+                i.fieldDescs.put(name, d);
+                return !annotations ? null : new FieldVisitor(Opcodes.ASM9) {
+                    @Override public AnnotationVisitor visitAnnotation(String ad, boolean vis) {
+                        return ad.equals(REAL) ? collect(m -> i.memberReal.put("f:" + name, m)) : null;
+                    }
+                };
+            }
+            @Override public MethodVisitor visitMethod(int acc, String name, String d, String sig, String[] ex) {
+                i.methods.put(name + d, acc);
+                return !annotations ? null : new MethodVisitor(Opcodes.ASM9) {
+                    @Override public AnnotationVisitor visitAnnotation(String ad, boolean vis) {
+                        return ad.equals(REAL) ? collect(m -> i.memberReal.put("m:" + name + d, m)) : null;
+                    }
+                };
+            }
+        }, ClassReader.SKIP_CODE);
+        return i;
+    }
+
+    static AnnotationVisitor collect(java.util.function.Consumer<Map<String, Object>> done) {
+        Map<String, Object> m = new HashMap<>();
+        return new AnnotationVisitor(Opcodes.ASM9) {
+            @Override public void visit(String n, Object v) { m.put(n, v); }
+            @Override public void visitEnd() { done.accept(m); }
+        };
+    }
+
+    /** A class of the app, a declaration, or a real one; null when it is nowhere. */
+    Info info(String name) {
+        Info i = app.get(name);
+        if (i != null) return i;
+        if (realCache.containsKey(name)) return realCache.get(name);
+        byte[] b = null;
+        try {
+            Object src = realIndex.get(name + ".class");
+            if (src instanceof ZipFile z) {
+                try (InputStream in = z.getInputStream(z.getEntry(name + ".class"))) { b = in.readAllBytes(); }
+            } else if (src instanceof Path p) {
+                b = Files.readAllBytes(p);
+            } else {
+                try (InputStream in = ClassLoader.getSystemResourceAsStream(name + ".class")) {
+                    if (in != null) b = in.readAllBytes();
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Info r = b == null ? null : read(b, false);
+        realCache.put(name, r);
+        return r;
+    }
+
+    boolean isDecl(String name) { Info i = app.get(name); return i != null && i.declaration; }
+
+    String mapClass(String name) {
+        Info i = app.get(name);
+        return i != null && i.declaration && i.real != null ? i.real.replace('.', '/') : name;
+    }
+
+    final Remapper types = new Remapper() {
+        @Override public String map(String name) { return mapClass(name); }
+        @Override public String mapMethodName(String owner, String name, String desc) {
+            if (name.startsWith("<")) return name;
+            Found f = findMethod(owner, name, desc, true);
+            return f == null ? name : f.realName();
+        }
+        @Override public String mapInvokeDynamicMethodName(String name, String desc) {
+            String itf = Type.getReturnType(desc).getInternalName();
+            Info i = app.get(itf);
+            if (i == null) return name;
+            for (String m : i.methods.keySet())
+                if (m.startsWith(name + "(")) {
+                    Found f = findMethod(itf, name, m.substring(name.length()), false);
+                    if (f != null) return f.realName();
+                }
+            return name;
+        }
+        @Override public String mapFieldName(String owner, String name, String desc) {
+            Found f = findField(owner, name);
+            return f == null ? name : f.realName();
+        }
+    };
+
+    /** A declared member that a reference resolves to. */
+    record Found(Info decl, String name, String desc, Map<String, Object> real, int access) {
+        String realName() { return real == null ? name : (String) real.get("value"); }
+        String explicitOwner() { return real == null || "".equals(real.getOrDefault("owner", "")) ? null : ((String) real.get("owner")).replace('.', '/'); }
+        String explicitDesc() { return real == null || "".equals(real.getOrDefault("desc", "")) ? null : (String) real.get("desc"); }
+        boolean getter() { return real != null && Boolean.TRUE.equals(real.get("getter")); }
+    }
+
+    /** The declaration member that (owner, name, desc) resolves to through the app's classes. */
+    Found findMethod(String owner, String name, String desc, boolean skipOwnApp) {
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            Info i = app.get(todo.pop());
+            if (i == null || !seen.add(i.name)) continue;
+            if (i.declaration && i.methods.containsKey(name + desc))
+                return new Found(i, name, desc, i.memberReal.get("m:" + name + desc), i.methods.get(name + desc));
+            if (!i.declaration && i.methods.containsKey(name + desc) && !(skipOwnApp && i.name.equals(owner))
+                    && (i.methods.get(name + desc) & Opcodes.ACC_PRIVATE) != 0) return null;
+            if (i.superName != null) todo.add(i.superName);
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        return null;
+    }
+
+    Found findField(String owner, String name) {
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            Info i = app.get(todo.pop());
+            if (i == null || !seen.add(i.name)) continue;
+            if (i.fields.containsKey(name)) {
+                if (!i.declaration) return null;
+                return new Found(i, name, i.fieldDescs.get(name), i.memberReal.get("f:" + name), i.fields.get(name));
+            }
+            if (i.superName != null) todo.add(i.superName);
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        return null;
+    }
+
+    /** A real method by owner and name; desc null means the only one of that name. */
+    String[] resolveReal(String owner, String name, String desc) {
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        List<String[]> byName = new ArrayList<>();
+        while (!todo.isEmpty()) {
+            Info i = info(todo.pop());
+            if (i == null || !seen.add(i.name)) continue;
+            for (var m : i.methods.entrySet()) {
+                String n = m.getKey().substring(0, m.getKey().indexOf('('));
+                if (!n.equals(name)) continue;
+                String d = m.getKey().substring(n.length());
+                String[] r = {i.name, d, String.valueOf(m.getValue()), String.valueOf(i.access)};
+                if (d.equals(desc)) return r;
+                byName.add(r);
+            }
+            if (i.superName != null) todo.add(i.superName);
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        Set<String> descs = new TreeSet<>();
+        for (String[] r : byName) descs.add(r[1]);
+        if (descs.size() == 1) return byName.get(0);
+        return null;
+    }
+
+    byte[] transform(Info cls) {
+        ClassReader cr = new ClassReader(bytes.get(cls.name));
+        ClassWriter cw = new ClassWriter(0);
+        ClassVisitor remap = new ClassRemapper(cw, types);
+        cr.accept(new ClassVisitor(Opcodes.ASM9, remap) {
+            @Override public MethodVisitor visitMethod(int acc, String name, String d, String sig, String[] ex) {
+                return new Calls(super.visitMethod(acc, name, d, sig, ex), cls.name + "." + name);
+            }
+        }, 0);
+        return cw.toByteArray();
+    }
+
+    /** Rewrites calls and field accesses that resolve to a declared member into real ones. */
+    final class Calls extends MethodVisitor {
+        final String where;
+        int extraStack;
+
+        Calls(MethodVisitor mv, String where) { super(Opcodes.ASM9, mv); this.where = where; }
+
+        @Override public void visitMaxs(int stack, int locals) { super.visitMaxs(stack + extraStack, locals); }
+
+        @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+            Found f = name.startsWith("<") ? null : findMethod(owner, name, desc, false);
+            if (f == null) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
+            String mapped = types.mapMethodDesc(desc);
+            boolean declStatic = op == Opcodes.INVOKESTATIC;
+            String want = f.explicitDesc();
+            // Where the real member is looked up, and the owner the call names.
+            String lookupOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(isDecl(owner) ? owner : f.decl.name);
+            String callOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(owner);
+            String[] r = resolveReal(lookupOwner, f.realName(), want != null ? want : mapped);
+            if (r == null && want == null && !declStatic && f.explicitOwner() != null)
+                r = resolveReal(lookupOwner, f.realName(), "(" + Type.getObjectType(mapClass(owner)).getDescriptor() + mapped.substring(1));
+            if (r == null && want == null && declStatic && mapped.startsWith("(L"))
+                r = resolveReal(lookupOwner, f.realName(), "(" + mapped.substring(mapped.indexOf(';') + 1));
+            if (r == null) {
+                errors.add(where + ": no real " + lookupOwner + "." + f.realName() + (want != null ? want : mapped)
+                        + " for " + owner + "." + name + desc + candidates(lookupOwner, f.realName()));
+                super.visitMethodInsn(op, owner, name, desc, itf);
+                return;
+            }
+            boolean realStatic = (Integer.parseInt(r[2]) & Opcodes.ACC_STATIC) != 0;
+            boolean realItf = (Integer.parseInt(r[3]) & Opcodes.ACC_INTERFACE) != 0;
+            String realDesc = r[1];
+            if (realStatic) callOwner = r[0];
+            // The stack as the declared call leaves it: receiver (when not static) and arguments.
+            List<Type> have = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(mapped)));
+            if (!declStatic) have.add(0, Type.getObjectType(mapClass(owner)));
+            List<Type> need = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(realDesc)));
+            if (!realStatic) need.add(0, Type.getObjectType(callOwner));
+            int common = Math.min(have.size(), need.size());
+            for (int k = 0; k < common; k++)
+                if (!compatible(have.get(k), need.get(k))) {
+                    errors.add(where + ": argument " + k + " of " + callOwner + "." + f.realName() + realDesc + " is "
+                            + need.get(k) + ", the declaration passes " + have.get(k));
+                }
+            for (int k = have.size() - 1; k >= need.size(); k--) super.visitInsn(have.get(k).getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
+            for (int k = have.size(); k < need.size(); k++) { pushDefault(need.get(k)); extraStack += 2; }
+            int newOp = realStatic ? Opcodes.INVOKESTATIC : realItf ? Opcodes.INVOKEINTERFACE
+                    : op == Opcodes.INVOKESPECIAL ? Opcodes.INVOKESPECIAL : Opcodes.INVOKEVIRTUAL;
+            super.visitMethodInsn(newOp, callOwner, f.realName(), realDesc, realItf);
+            convert(Type.getReturnType(realDesc), Type.getReturnType(mapped));
+        }
+
+        boolean compatible(Type have, Type need) {
+            if (have.getSort() != need.getSort()) return false;
+            if (have.getSort() != Type.OBJECT) return have.equals(need);
+            return have.equals(need) || need.getInternalName().equals("java/lang/Object") || subtype(have.getInternalName(), need.getInternalName());
+        }
+
+        void pushDefault(Type t) {
+            switch (t.getSort()) {
+                case Type.LONG -> super.visitInsn(Opcodes.LCONST_0);
+                case Type.FLOAT -> super.visitInsn(Opcodes.FCONST_0);
+                case Type.DOUBLE -> super.visitInsn(Opcodes.DCONST_0);
+                case Type.OBJECT, Type.ARRAY -> super.visitInsn(Opcodes.ACONST_NULL);
+                default -> super.visitInsn(Opcodes.ICONST_0);
+            }
+        }
+
+        void convert(Type real, Type declared) {
+            if (real.equals(declared)) return;
+            if (declared.getSort() == Type.VOID) { super.visitInsn(real.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP); return; }
+            if (real.getSort() == Type.VOID) { pushDefault(declared); extraStack += 2; return; }
+            if (real.getSort() >= Type.ARRAY && declared.getSort() >= Type.ARRAY) {
+                if (!declared.getInternalName().equals("java/lang/Object") && !subtype(real.getInternalName(), declared.getInternalName()))
+                    super.visitTypeInsn(Opcodes.CHECKCAST, declared.getInternalName());
+                return;
+            }
+            errors.add(where + ": the real result " + real + " cannot stand for the declared " + declared);
+        }
+
+        @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
+            Found f = findField(owner, name);
+            if (f == null) { super.visitFieldInsn(op, owner, name, desc); return; }
+            String realOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(f.decl.name);
+            String type = types.mapDesc(desc);
+            if (!f.getter()) {
+                String want = f.explicitDesc() != null ? f.explicitDesc() : type;
+                super.visitFieldInsn(op, realOwner, f.realName(), want);
+                if (!want.equals(type)) convert(Type.getType(want), Type.getType(type));
+                return;
+            }
+            boolean stat = op == Opcodes.GETSTATIC;
+            if (op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC) { errors.add(where + ": writes the getter-only " + owner + "." + name); return; }
+            String[] r = resolveReal(realOwner, f.realName(), f.explicitDesc());
+            if (r == null) { errors.add(where + ": no real getter " + realOwner + "." + f.realName() + candidates(realOwner, f.realName())); return; }
+            boolean realStatic = (Integer.parseInt(r[2]) & Opcodes.ACC_STATIC) != 0;
+            boolean realItf = (Integer.parseInt(r[3]) & Opcodes.ACC_INTERFACE) != 0;
+            if (stat && !realStatic) errors.add(where + ": static " + owner + "." + name + " read through instance " + realOwner + "." + f.realName());
+            super.visitMethodInsn(realStatic ? Opcodes.INVOKESTATIC : realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
+                    realStatic ? r[0] : realOwner, f.realName(), r[1], realItf);
+            convert(Type.getReturnType(r[1]), Type.getType(type));
+        }
+    }
+
+    String candidates(String owner, String name) {
+        Info i = info(owner);
+        if (i == null) return " (no class " + owner + ")";
+        List<String> c = new ArrayList<>();
+        for (String m : i.methods.keySet()) if (m.startsWith(name + "(")) c.add(m);
+        return c.isEmpty() ? "" : " (has " + String.join(", ", c) + ")";
+    }
+
+    boolean subtype(String a, String b) {
+        Deque<String> todo = new ArrayDeque<>(List.of(a));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            String n = todo.pop();
+            if (n.equals(b)) return true;
+            Info i = info(n);
+            if (i == null || !seen.add(n)) continue;
+            if (i.superName != null) todo.add(i.superName);
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        return false;
+    }
+
+    /** Checks a rewritten class against the real class path. */
+    void verify(byte[] b) {
+        Info self = read(b, false);
+        String where = self.name;
+        app.put(self.name, self); // resolution of the app's own classes sees the rewritten form
+        need(where, self.superName);
+        for (String i : self.interfaces) need(where, i);
+        new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public FieldVisitor visitField(int a, String n, String d, String s, Object v) { needDesc(where, d); return null; }
+            @Override public MethodVisitor visitMethod(int acc, String mn, String md, String s, String[] ex) {
+                needDesc(where, md);
+                String at = where + "." + mn;
+                return new MethodVisitor(Opcodes.ASM9) {
+                    @Override public void visitTypeInsn(int op, String t) { need(at, t.startsWith("[") ? elem(t) : t); }
+                    @Override public void visitLdcInsn(Object v) { if (v instanceof Type t && t.getSort() >= Type.ARRAY) needDesc(at, t.getDescriptor()); }
+                    @Override public void visitMethodInsn(int op, String o, String n, String d, boolean itf) {
+                        if (o.startsWith("[")) return;
+                        if (!need(at, o)) return;
+                        if (o.equals("java/lang/invoke/MethodHandle") || o.equals("java/lang/invoke/VarHandle")) return;
+                        if (!hasMethod(o, n, d)) errors.add(at + ": calls missing " + o + "." + n + d);
+                    }
+                    @Override public void visitFieldInsn(int op, String o, String n, String d) {
+                        if (need(at, o) && !hasField(o, n)) errors.add(at + ": uses missing field " + o + "." + n);
+                    }
+                };
+            }
+        }, ClassReader.SKIP_DEBUG);
+    }
+
+    static String elem(String t) { Type e = Type.getType(t).getElementType(); return e.getSort() == Type.OBJECT ? e.getInternalName() : "java/lang/Object"; }
+
+    void needDesc(String where, String desc) {
+        for (Type t : desc.startsWith("(") ? concat(Type.getArgumentTypes(desc), Type.getReturnType(desc)) : new Type[]{Type.getType(desc)}) {
+            Type e = t.getSort() == Type.ARRAY ? t.getElementType() : t;
+            if (e.getSort() == Type.OBJECT) need(where, e.getInternalName());
+        }
+    }
+
+    static Type[] concat(Type[] a, Type b) { Type[] r = Arrays.copyOf(a, a.length + 1); r[a.length] = b; return r; }
+
+    boolean need(String where, String name) {
+        if (name == null) return true;
+        Info i = info(name);
+        if (i == null || i.declaration) { errors.add(where + ": uses missing class " + name); return false; }
+        return true;
+    }
+
+    boolean hasMethod(String owner, String name, String desc) {
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            Info i = info(todo.pop());
+            if (i == null || !seen.add(i.name)) continue;
+            if (i.methods.containsKey(name + desc)) return true;
+            if (i.superName != null) todo.add(i.superName);
+            else if (!i.name.equals("java/lang/Object")) todo.add("java/lang/Object");
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        return false;
+    }
+
+    boolean hasField(String owner, String name) {
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            Info i = info(todo.pop());
+            if (i == null || !seen.add(i.name)) continue;
+            if (i.fields.containsKey(name)) return true;
+            if (i.superName != null) todo.add(i.superName);
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        return false;
+    }
+
+    /** A concrete class must implement every abstract method of its supertypes. */
+    void verifyAbstracts(Info c) {
+        if ((c.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) return;
+        Map<String, String> abstracts = new TreeMap<>();
+        Set<String> concrete = new HashSet<>();
+        Deque<String> todo = new ArrayDeque<>(List.of(c.name));
+        Set<String> seen = new HashSet<>();
+        List<Info> order = new ArrayList<>();
+        for (String n = c.name; n != null; ) { Info i = info(n); if (i == null) break; order.add(i); n = i.superName; }
+        for (Info i : order) for (var m : i.methods.entrySet()) if ((m.getValue() & Opcodes.ACC_ABSTRACT) == 0) concrete.add(m.getKey());
+        while (!todo.isEmpty()) {
+            Info i = info(todo.pop());
+            if (i == null || !seen.add(i.name)) continue;
+            for (var m : i.methods.entrySet()) {
+                if ((m.getValue() & Opcodes.ACC_ABSTRACT) != 0) abstracts.putIfAbsent(m.getKey(), i.name);
+                else if ((i.access & Opcodes.ACC_INTERFACE) != 0 && (m.getValue() & Opcodes.ACC_STATIC) == 0) concrete.add(m.getKey());
+            }
+            if (i.superName != null) todo.add(i.superName);
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        for (var a : abstracts.entrySet())
+            if (!concrete.contains(a.getKey())) errors.add(c.name + ": does not implement " + a.getValue() + "." + a.getKey());
+    }
+
+    public static void main(String[] args) throws Exception {
+        Path out = Paths.get(args[0]);
+        Remap r = new Remap(out, args.length > 1 ? args[1] : "");
+        Map<String, byte[]> result = new TreeMap<>();
+        List<String> decls = new ArrayList<>();
+        for (Info i : new ArrayList<>(r.app.values())) {
+            if (i.declaration) decls.add(i.name);
+            else result.put(i.name, r.transform(i));
+        }
+        for (var e : result.entrySet()) r.verify(e.getValue());
+        for (String d : decls) r.app.remove(d);
+        for (String n : result.keySet()) r.verifyAbstracts(r.app.get(n));
+        if (!r.errors.isEmpty()) {
+            r.errors.forEach(e -> System.err.println("[remap] " + e));
+            System.err.println("[remap] " + r.errors.size() + " references do not resolve on the real class path");
+            System.exit(1);
+        }
+        for (var e : result.entrySet()) Files.write(out.resolve(e.getKey() + ".class"), e.getValue());
+        for (String d : decls) Files.delete(out.resolve(d + ".class"));
+        System.out.println("[remap] " + result.size() + " classes pointed at the real libraries, " + decls.size() + " declarations removed");
+    }
+}
