@@ -252,25 +252,13 @@ public class Remap {
             if (f == null) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
             String mapped = types.mapMethodDesc(desc);
             boolean declStatic = op == Opcodes.INVOKESTATIC;
-            String want = f.explicitDesc();
-            // Where the real member is looked up, and the owner the call names.
-            String lookupOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(isDecl(owner) ? owner : f.decl.name);
-            String callOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(owner);
-            String[] r = resolveReal(lookupOwner, f.realName(), want != null ? want : mapped);
-            if (r == null && want == null && !declStatic && f.explicitOwner() != null)
-                r = resolveReal(lookupOwner, f.realName(), "(" + Type.getObjectType(mapClass(owner)).getDescriptor() + mapped.substring(1));
-            if (r == null && want == null && declStatic && mapped.startsWith("(L"))
-                r = resolveReal(lookupOwner, f.realName(), "(" + mapped.substring(mapped.indexOf(';') + 1));
-            if (r == null) {
-                errors.add(where + ": no real " + lookupOwner + "." + f.realName() + (want != null ? want : mapped)
-                        + " for " + owner + "." + name + desc + candidates(lookupOwner, f.realName()));
-                super.visitMethodInsn(op, owner, name, desc, itf);
-                return;
-            }
+            String[] r = resolveCall(f, owner, declStatic, mapped, where);
+            if (r == null) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
             boolean realStatic = (Integer.parseInt(r[2]) & Opcodes.ACC_STATIC) != 0;
             boolean realItf = (Integer.parseInt(r[3]) & Opcodes.ACC_INTERFACE) != 0;
             String realDesc = r[1];
-            if (realStatic) callOwner = r[0];
+            String callOwner = realStatic ? r[0] : f.explicitOwner() != null ? f.explicitOwner() : mapClass(owner);
+            if (!callOwner.equals(r[0]) && info(callOwner) != null) realItf = (info(callOwner).access & Opcodes.ACC_INTERFACE) != 0;
             // The stack as the declared call leaves it: receiver (when not static) and arguments.
             List<Type> have = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(mapped)));
             if (!declStatic) have.add(0, Type.getObjectType(mapClass(owner)));
@@ -339,6 +327,47 @@ public class Remap {
             super.visitMethodInsn(realStatic ? Opcodes.INVOKESTATIC : realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
                     realStatic ? r[0] : realOwner, f.realName(), r[1], realItf);
             convert(Type.getReturnType(r[1]), Type.getType(type));
+        }
+    }
+
+    /** The real method a declared call resolves to: {owner, desc, access, owner access}, or null. */
+    String[] resolveCall(Found f, String owner, boolean declStatic, String mapped, String where) {
+        String want = f.explicitDesc();
+        String lookupOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(isDecl(owner) ? owner : f.decl.name);
+        String[] r = resolveReal(lookupOwner, f.realName(), want != null ? want : mapped);
+        if (r == null && want == null && !declStatic && f.explicitOwner() != null)
+            r = resolveReal(lookupOwner, f.realName(), "(" + Type.getObjectType(mapClass(owner)).getDescriptor() + mapped.substring(1));
+        if (r == null && want == null && declStatic && mapped.startsWith("(L"))
+            r = resolveReal(lookupOwner, f.realName(), "(" + mapped.substring(mapped.indexOf(';') + 1));
+        if (r == null)
+            errors.add(where + ": no real " + lookupOwner + "." + f.realName() + (want != null ? want : mapped)
+                    + " for " + owner + "." + f.name() + f.desc() + candidates(lookupOwner, f.realName()));
+        return r;
+    }
+
+    /** Every declared member must stand for a real one, whether or not the app calls it yet. */
+    void verifyDeclarations() {
+        for (Info d : new ArrayList<>(app.values())) {
+            if (!d.declaration || d.real == null) continue;
+            String where = "declaration " + d.name;
+            if (info(mapClass(d.name)) == null) { errors.add(where + ": no real class " + d.real); continue; }
+            for (var m : d.methods.entrySet()) {
+                String key = m.getKey(), name = key.substring(0, key.indexOf('(')), desc = key.substring(name.length());
+                if (name.equals("<clinit>") || (m.getValue() & Opcodes.ACC_SYNTHETIC) != 0) continue;
+                if (name.equals("<init>")) {
+                    if (!hasMethod(mapClass(d.name), name, types.mapMethodDesc(desc)))
+                        errors.add(where + ": no real constructor " + d.real + types.mapMethodDesc(desc));
+                    continue;
+                }
+                Found f = new Found(d, name, desc, d.memberReal.get("m:" + key), m.getValue());
+                resolveCall(f, d.name, (m.getValue() & Opcodes.ACC_STATIC) != 0, types.mapMethodDesc(desc), where);
+            }
+            for (String fn : d.fields.keySet()) {
+                Found f = new Found(d, fn, d.fieldDescs.get(fn), d.memberReal.get("f:" + fn), d.fields.get(fn));
+                String realOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(d.name);
+                if (f.getter() ? resolveReal(realOwner, f.realName(), f.explicitDesc()) == null : !hasField(realOwner, f.realName()))
+                    errors.add(where + ": no real field or getter " + realOwner + "." + f.realName() + candidates(realOwner, f.realName()));
+            }
         }
     }
 
@@ -471,6 +500,7 @@ public class Remap {
             if (i.declaration) decls.add(i.name);
             else result.put(i.name, r.transform(i));
         }
+        r.verifyDeclarations();
         for (var e : result.entrySet()) r.verify(e.getValue());
         for (String d : decls) r.app.remove(d);
         for (String n : result.keySet()) r.verifyAbstracts(r.app.get(n));
