@@ -13,6 +13,15 @@ public class AndroidPrep {
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]), target = base.resolve("target"), aars = target.resolve("aar");
         Path classes = target.resolve("aar-classes"), gen = target.resolve("generated-sources/r");
+        // The compilers always start over: the remapper rewrites their output in place.
+        deleteTree(target.resolve("classes"));
+        // The AARs and resources are unpacked and linked again only when they change.
+        Path stamp = target.resolve("aapt/stamp");
+        String key = String.join("\n", args) + "\n" + tree(base.resolve("src/main/res")) + tree(base.resolve("src/main/assets"))
+                + Files.readString(base.resolve("src/main/AndroidManifest.xml")) 
+                + Files.getLastModifiedTime(base.resolve("stubs/build/AndroidPrep.java"));
+        if (Files.exists(stamp) && Files.readString(stamp).equals(key) && Files.exists(target.resolve("resources.ap_"))) return;
+        deleteTree(classes);
         Files.createDirectories(classes);
         Files.createDirectories(gen);
         List<String> resDirs = new ArrayList<>();
@@ -62,6 +71,7 @@ public class AndroidPrep {
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        Files.writeString(stamp, key);
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.writeString(config, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml")
@@ -92,6 +102,22 @@ public class AndroidPrep {
         }
         m.appendTail(sb);
         return sb.toString();
+    }
+
+    static String tree(Path dir) throws IOException {
+        if (!Files.isDirectory(dir)) return "";
+        StringBuilder sb = new StringBuilder();
+        try (var s = Files.walk(dir)) {
+            for (Path f : (Iterable<Path>) s.sorted()::iterator) sb.append(f).append(' ').append(Files.getLastModifiedTime(f)).append('\n');
+        }
+        return sb.toString();
+    }
+
+    static void deleteTree(Path dir) throws IOException {
+        if (!Files.exists(dir)) return;
+        try (var s = Files.walk(dir)) {
+            for (Path f : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator) Files.delete(f);
+        }
     }
 
     static void unzip(Path jar, Path into) throws IOException {
