@@ -201,11 +201,16 @@ public class Remap {
         return null;
     }
 
-    /** A real method by owner and name; desc null means the only one of that name. */
+    /**
+     * A real method by owner and name that a call with this descriptor can reach: the exact one,
+     * else the one whose parameters take the declared arguments (the result is converted), else
+     * one that has extra trailing parameters (passed as null or 0). Desc null means the only one
+     * of that name. Returns {owner, desc, access, owner access}, or null.
+     */
     String[] resolveReal(String owner, String name, String desc) {
         Deque<String> todo = new ArrayDeque<>(List.of(owner));
         Set<String> seen = new HashSet<>();
-        List<String[]> byName = new ArrayList<>();
+        Map<String, String[]> byDesc = new LinkedHashMap<>();
         while (!todo.isEmpty()) {
             Info i = info(todo.pop());
             if (i == null || !seen.add(i.name)) continue;
@@ -213,17 +218,32 @@ public class Remap {
                 String n = m.getKey().substring(0, m.getKey().indexOf('('));
                 if (!n.equals(name)) continue;
                 String d = m.getKey().substring(n.length());
-                String[] r = {i.name, d, String.valueOf(m.getValue()), String.valueOf(i.access)};
-                if (d.equals(desc)) return r;
-                byName.add(r);
+                byDesc.putIfAbsent(d, new String[]{i.name, d, String.valueOf(m.getValue()), String.valueOf(i.access)});
             }
             if (i.superName != null) todo.add(i.superName);
             todo.addAll(Arrays.asList(i.interfaces));
         }
-        Set<String> descs = new TreeSet<>();
-        for (String[] r : byName) descs.add(r[1]);
-        if (descs.size() == 1) return byName.get(0);
+        if (desc == null) return byDesc.size() == 1 ? byDesc.values().iterator().next() : null;
+        if (byDesc.containsKey(desc)) return byDesc.get(desc);
+        Type[] have = Type.getArgumentTypes(desc);
+        List<String[]> same = new ArrayList<>(), longer = new ArrayList<>();
+        for (String[] r : byDesc.values()) {
+            Type[] need = Type.getArgumentTypes(r[1]);
+            if (need.length < have.length) continue;
+            boolean ok = true;
+            for (int k = 0; k < have.length && ok; k++) ok = accepts(have[k], need[k]);
+            if (ok) (need.length == have.length ? same : longer).add(r);
+        }
+        if (same.size() == 1) return same.get(0);
+        if (same.isEmpty() && longer.size() == 1) return longer.get(0);
         return null;
+    }
+
+    boolean accepts(Type have, Type need) {
+        if (have.equals(need)) return true;
+        if (have.getSort() < Type.ARRAY || need.getSort() < Type.ARRAY) return false;
+        if (need.getSort() == Type.OBJECT && need.getInternalName().equals("java/lang/Object")) return true;
+        return have.getSort() == Type.OBJECT && need.getSort() == Type.OBJECT && subtype(have.getInternalName(), need.getInternalName());
     }
 
     byte[] transform(Info cls) {
@@ -278,11 +298,7 @@ public class Remap {
             convert(Type.getReturnType(realDesc), Type.getReturnType(mapped));
         }
 
-        boolean compatible(Type have, Type need) {
-            if (have.getSort() != need.getSort()) return false;
-            if (have.getSort() != Type.OBJECT) return have.equals(need);
-            return have.equals(need) || need.getInternalName().equals("java/lang/Object") || subtype(have.getInternalName(), need.getInternalName());
-        }
+        boolean compatible(Type have, Type need) { return accepts(have, need); }
 
         void pushDefault(Type t) {
             switch (t.getSort()) {
