@@ -220,6 +220,7 @@ public class Remap {
                 String d = m.getKey().substring(n.length());
                 byDesc.putIfAbsent(d, new String[]{i.name, d, String.valueOf(m.getValue()), String.valueOf(i.access)});
             }
+            if (name.equals("<init>")) break;
             if (i.superName != null) todo.add(i.superName);
             todo.addAll(Arrays.asList(i.interfaces));
         }
@@ -247,15 +248,76 @@ public class Remap {
     }
 
     byte[] transform(Info cls) {
-        ClassReader cr = new ClassReader(bytes.get(cls.name));
-        ClassWriter cw = new ClassWriter(0);
+        org.objectweb.asm.tree.ClassNode node = new org.objectweb.asm.tree.ClassNode();
+        new ClassReader(bytes.get(cls.name)).accept(node, 0);
+        boolean factories = false;
+        for (org.objectweb.asm.tree.MethodNode m : node.methods) factories |= constructorsToFactories(cls.name, m);
+        ClassWriter cw = factories ? new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
+            @Override protected String getCommonSuperClass(String a, String b) {
+                if (subtype(a, b)) return b;
+                if (subtype(b, a)) return a;
+                Info i = info(a);
+                if (i == null || (i.access & Opcodes.ACC_INTERFACE) != 0 || info(b) == null || (info(b).access & Opcodes.ACC_INTERFACE) != 0) return "java/lang/Object";
+                for (String n = i.superName; n != null; n = info(n) == null ? null : info(n).superName) if (subtype(b, n)) return n;
+                return "java/lang/Object";
+            }
+        } : new ClassWriter(0);
         ClassVisitor remap = new ClassRemapper(cw, types);
-        cr.accept(new ClassVisitor(Opcodes.ASM9, remap) {
+        node.accept(new ClassVisitor(Opcodes.ASM9, remap) {
             @Override public MethodVisitor visitMethod(int acc, String name, String d, String sig, String[] ex) {
                 return new Calls(super.visitMethod(acc, name, d, sig, ex), cls.name + "." + name);
             }
-        }, 0);
+        });
         return cw.toByteArray();
+    }
+
+    /** The real factory a declared constructor stands for, or null when it is a constructor. */
+    Found factory(String owner, String desc) {
+        Info i = app.get(owner);
+        if (i == null || !i.declaration) return null;
+        Map<String, Object> real = i.memberReal.get("m:<init>" + desc);
+        if (real == null || "<init>".equals(real.get("value"))) return null;
+        return new Found(i, "<init>", desc, real, i.methods.getOrDefault("<init>" + desc, 0));
+    }
+
+    /** `new X(args)` of a declared constructor that stands for a static factory: drops NEW and DUP. */
+    boolean constructorsToFactories(String cls, org.objectweb.asm.tree.MethodNode m) {
+        boolean any = false;
+        for (var insn : m.instructions.toArray())
+            if (insn instanceof org.objectweb.asm.tree.MethodInsnNode call && call.name.equals("<init>") && factory(call.owner, call.desc) != null) any = true;
+        if (!any) return false;
+        org.objectweb.asm.tree.analysis.Frame<org.objectweb.asm.tree.analysis.SourceValue>[] frames;
+        try {
+            frames = new org.objectweb.asm.tree.analysis.Analyzer<>(new org.objectweb.asm.tree.analysis.SourceInterpreter()).analyze(cls, m);
+        } catch (org.objectweb.asm.tree.analysis.AnalyzerException e) {
+            errors.add(cls + "." + m.name + ": cannot analyse for factory constructors: " + e.getMessage());
+            return false;
+        }
+        var insns = m.instructions.toArray();
+        List<org.objectweb.asm.tree.AbstractInsnNode> drop = new ArrayList<>();
+        for (int k = 0; k < insns.length; k++) {
+            if (!(insns[k] instanceof org.objectweb.asm.tree.MethodInsnNode call) || !call.name.equals("<init>")) continue;
+            Found f = factory(call.owner, call.desc);
+            if (f == null || frames[k] == null) continue;
+            var frame = frames[k];
+            var receiver = frame.getStack(frame.getStackSize() - Type.getArgumentTypes(call.desc).length - 1);
+            if (receiver.insns.size() != 1 || receiver.insns.iterator().next().getOpcode() != Opcodes.DUP) {
+                errors.add(cls + "." + m.name + ": new " + call.owner + " is not NEW, DUP");
+                continue;
+            }
+            var dup = receiver.insns.iterator().next();
+            var dupFrame = frames[m.instructions.indexOf(dup)];
+            var created = dupFrame.getStack(dupFrame.getStackSize() - 1).insns.iterator().next();
+            drop.add(dup);
+            drop.add(created);
+            String owner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(call.owner);
+            String desc = types.mapMethodDesc(call.desc);
+            String[] r = resolveReal(owner, f.realName(), desc.substring(0, desc.length() - 1) + Type.getObjectType(mapClass(call.owner)).getDescriptor());
+            if (r == null) { errors.add(cls + "." + m.name + ": no real factory " + owner + "." + f.realName() + candidates(owner, f.realName())); continue; }
+            m.instructions.set(call, new org.objectweb.asm.tree.MethodInsnNode(Opcodes.INVOKESTATIC, r[0], f.realName(), r[1], (Integer.parseInt(r[3]) & Opcodes.ACC_INTERFACE) != 0));
+        }
+        for (var d : drop) m.instructions.remove(d);
+        return true;
     }
 
     /** Rewrites calls and field accesses that resolve to a declared member into real ones. */
@@ -268,6 +330,15 @@ public class Remap {
         @Override public void visitMaxs(int stack, int locals) { super.visitMaxs(stack + extraStack, locals); }
 
         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+            if (name.equals("<init>") && isDecl(owner)) {
+                String mapped = types.mapMethodDesc(desc), real = mapClass(owner);
+                String[] r = resolveReal(real, "<init>", mapped);
+                if (r == null) { errors.add(where + ": no real constructor " + real + mapped + candidates(real, "<init>")); super.visitMethodInsn(op, owner, name, desc, itf); return; }
+                Type[] have = Type.getArgumentTypes(mapped), need = Type.getArgumentTypes(r[1]);
+                for (int k = have.length; k < need.length; k++) { pushDefault(need[k]); extraStack += 2; }
+                super.visitMethodInsn(op, real, name, r[1], false);
+                return;
+            }
             Found f = name.startsWith("<") ? null : findMethod(owner, name, desc, false);
             if (f == null) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
             String mapped = types.mapMethodDesc(desc);
@@ -371,8 +442,15 @@ public class Remap {
                 String key = m.getKey(), name = key.substring(0, key.indexOf('(')), desc = key.substring(name.length());
                 if (name.equals("<clinit>") || (m.getValue() & Opcodes.ACC_SYNTHETIC) != 0) continue;
                 if (name.equals("<init>")) {
-                    if (!hasMethod(mapClass(d.name), name, types.mapMethodDesc(desc)))
-                        errors.add(where + ": no real constructor " + d.real + types.mapMethodDesc(desc));
+                    Map<String, Object> real = d.memberReal.get("m:" + key);
+                    if (real == null && desc.equals("()V")) continue; // javac's default constructor
+                    String mapped = types.mapMethodDesc(desc);
+                    if (real != null && !"<init>".equals(real.get("value"))) {
+                        String owner = real.get("owner") == null || "".equals(real.get("owner")) ? mapClass(d.name) : ((String) real.get("owner")).replace('.', '/');
+                        if (resolveReal(owner, (String) real.get("value"), mapped.substring(0, mapped.length() - 1) + Type.getObjectType(mapClass(d.name)).getDescriptor()) == null)
+                            errors.add(where + ": no real factory " + owner + "." + real.get("value") + candidates(owner, (String) real.get("value")));
+                    } else if (resolveReal(mapClass(d.name), name, mapped) == null)
+                        errors.add(where + ": no real constructor " + d.real + mapped + candidates(mapClass(d.name), name));
                     continue;
                 }
                 Found f = new Found(d, name, desc, d.memberReal.get("m:" + key), m.getValue());

@@ -1,0 +1,8 @@
+// Declaration: kotlin.enums.EnumEntries.
+package H5;
+
+import stubs.Real;
+
+@Real("kotlin.enums.EnumEntries")
+public interface a_2 extends java.util.List {
+}

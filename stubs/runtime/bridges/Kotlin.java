@@ -1,0 +1,39 @@
+// Bridges, real at run time: Kotlin library calls whose parameters R8 changed, so that no one
+// library member takes the arguments as the app passes them.
+package bridges;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Kotlin {
+    /** Stands for R8's class-initialisation triggers, which carry no value. */
+    public static int DURATION_INIT;
+
+    private Kotlin() {}
+
+    /** joinToString with R8's mask: bit 1 separator, 2 prefix, 4 postfix, 32 transform defaulted. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List sortedWith(Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static CompletableJob SupervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
