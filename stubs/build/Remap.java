@@ -100,6 +100,13 @@ public class Remap {
         Map<String, Object> m = new HashMap<>();
         return new AnnotationVisitor(Opcodes.ASM9) {
             @Override public void visit(String n, Object v) { m.put(n, v); }
+            @Override public AnnotationVisitor visitArray(String n) {
+                List<Object> values = new ArrayList<>();
+                m.put(n, values);
+                return new AnnotationVisitor(Opcodes.ASM9) {
+                    @Override public void visit(String x, Object v) { values.add(v); }
+                };
+            }
             @Override public void visitEnd() { done.accept(m); }
         };
     }
@@ -166,6 +173,16 @@ public class Remap {
         String explicitOwner() { return real == null || "".equals(real.getOrDefault("owner", "")) ? null : ((String) real.get("owner")).replace('.', '/'); }
         String explicitDesc() { return real == null || "".equals(real.getOrDefault("desc", "")) ? null : (String) real.get("desc"); }
         boolean getter() { return real != null && Boolean.TRUE.equals(real.get("getter")); }
+        boolean setter() { return real != null && Boolean.TRUE.equals(real.get("setter")); }
+        String receiver() { return real == null || "".equals(real.getOrDefault("receiver", "")) ? null : (String) real.get("receiver"); }
+        /** Values for the real member's extra trailing int parameters, in order. */
+        List<Integer> pad() {
+            List<Integer> r = new ArrayList<>();
+            Object v = real == null ? null : real.get("pad");
+            if (v instanceof int[] a) for (int x : a) r.add(x);
+            else if (v instanceof List<?> l) for (Object x : l) r.add((Integer) x);
+            return r;
+        }
     }
 
     /** The declaration member that (owner, name, desc) resolves to through the app's classes. */
@@ -263,9 +280,11 @@ public class Remap {
             }
         } : new ClassWriter(0);
         ClassVisitor remap = new ClassRemapper(cw, types);
+        Map<String, Integer> maxLocals = new HashMap<>();
+        for (org.objectweb.asm.tree.MethodNode m : node.methods) maxLocals.put(m.name + m.desc, m.maxLocals);
         node.accept(new ClassVisitor(Opcodes.ASM9, remap) {
             @Override public MethodVisitor visitMethod(int acc, String name, String d, String sig, String[] ex) {
-                return new Calls(super.visitMethod(acc, name, d, sig, ex), cls.name + "." + name);
+                return new Calls(super.visitMethod(acc, name, d, sig, ex), cls.name + "." + name, maxLocals.getOrDefault(name + d, 0));
             }
         });
         return cw.toByteArray();
@@ -323,11 +342,11 @@ public class Remap {
     /** Rewrites calls and field accesses that resolve to a declared member into real ones. */
     final class Calls extends MethodVisitor {
         final String where;
-        int extraStack;
+        int extraStack, nextLocal, firstLocal;
 
-        Calls(MethodVisitor mv, String where) { super(Opcodes.ASM9, mv); this.where = where; }
+        Calls(MethodVisitor mv, String where, int maxLocals) { super(Opcodes.ASM9, mv); this.where = where; nextLocal = firstLocal = maxLocals; }
 
-        @Override public void visitMaxs(int stack, int locals) { super.visitMaxs(stack + extraStack, locals); }
+        @Override public void visitMaxs(int stack, int locals) { super.visitMaxs(stack + extraStack, Math.max(locals, nextLocal)); }
 
         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
             if (name.equals("<init>") && isDecl(owner)) {
@@ -361,8 +380,26 @@ public class Remap {
                     errors.add(where + ": argument " + k + " of " + callOwner + "." + f.realName() + realDesc + " is "
                             + need.get(k) + ", the declaration passes " + have.get(k));
                 }
+            if (f.receiver() != null && declStatic && !realStatic) {
+                // A Kotlin object's member called as a static: its instance goes under the arguments.
+                need.remove(0);
+                int[] slots = new int[have.size()];
+                for (int k = have.size() - 1; k >= 0; k--) {
+                    slots[k] = nextLocal;
+                    nextLocal += have.get(k).getSize();
+                    super.visitVarInsn(have.get(k).getOpcode(Opcodes.ISTORE), slots[k]);
+                }
+                super.visitFieldInsn(Opcodes.GETSTATIC, callOwner, f.receiver(), Type.getObjectType(callOwner).getDescriptor());
+                for (int k = 0; k < have.size(); k++) super.visitVarInsn(have.get(k).getOpcode(Opcodes.ILOAD), slots[k]);
+                extraStack += 1;
+            }
             for (int k = have.size() - 1; k >= need.size(); k--) super.visitInsn(have.get(k).getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
-            for (int k = have.size(); k < need.size(); k++) { pushDefault(need.get(k)); extraStack += 2; }
+            List<Integer> pad = f.pad();
+            for (int k = have.size(); k < need.size(); k++) {
+                if (need.get(k).getSort() == Type.INT && !pad.isEmpty()) super.visitLdcInsn(pad.remove(0));
+                else pushDefault(need.get(k));
+                extraStack += 2;
+            }
             int newOp = realStatic ? Opcodes.INVOKESTATIC : realItf ? Opcodes.INVOKEINTERFACE
                     : op == Opcodes.INVOKESPECIAL ? Opcodes.INVOKESPECIAL : Opcodes.INVOKEVIRTUAL;
             super.visitMethodInsn(newOp, callOwner, f.realName(), realDesc, realItf);
@@ -404,8 +441,15 @@ public class Remap {
                 if (!want.equals(type)) convert(Type.getType(want), Type.getType(type));
                 return;
             }
-            boolean stat = op == Opcodes.GETSTATIC;
-            if (op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC) { errors.add(where + ": writes the getter-only " + owner + "." + name); return; }
+            boolean stat = op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC;
+            if (op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC) {
+                String setter = f.realName().startsWith("get") ? "set" + f.realName().substring(3) : f.realName();
+                String[] w = resolveReal(realOwner, setter, "(" + type + ")V");
+                if (w == null) { errors.add(where + ": no real setter " + realOwner + "." + setter + candidates(realOwner, setter)); return; }
+                boolean ws = (Integer.parseInt(w[2]) & Opcodes.ACC_STATIC) != 0, wi = (Integer.parseInt(w[3]) & Opcodes.ACC_INTERFACE) != 0;
+                super.visitMethodInsn(ws ? Opcodes.INVOKESTATIC : wi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, ws ? w[0] : realOwner, setter, w[1], wi);
+                return;
+            }
             String[] r = resolveReal(realOwner, f.realName(), f.explicitDesc());
             if (r == null) { errors.add(where + ": no real getter " + realOwner + "." + f.realName() + candidates(realOwner, f.realName())); return; }
             boolean realStatic = (Integer.parseInt(r[2]) & Opcodes.ACC_STATIC) != 0;
@@ -424,7 +468,7 @@ public class Remap {
         String[] r = resolveReal(lookupOwner, f.realName(), want != null ? want : mapped);
         if (r == null && want == null && !declStatic && f.explicitOwner() != null)
             r = resolveReal(lookupOwner, f.realName(), "(" + Type.getObjectType(mapClass(owner)).getDescriptor() + mapped.substring(1));
-        if (r == null && want == null && declStatic && mapped.startsWith("(L"))
+        if (r == null && want == null && declStatic && mapped.startsWith("(L") && f.receiver() == null)
             r = resolveReal(lookupOwner, f.realName(), "(" + mapped.substring(mapped.indexOf(';') + 1));
         if (r == null)
             errors.add(where + ": no real " + lookupOwner + "." + f.realName() + (want != null ? want : mapped)

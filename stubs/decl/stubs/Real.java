@@ -23,6 +23,18 @@ public @interface Real {
      */
     String desc() default "";
 
-    /** On a field: read it through the named method of no arguments. */
+    /**
+     * On a field: read it through the named method of no arguments; writes, if any, go through
+     * the matching set method (getX gives setX).
+     */
     boolean getter() default false;
+
+    /**
+     * On a static method that stands for a member of a Kotlin object: the static field of the
+     * owner that holds the instance (INSTANCE, Companion).
+     */
+    String receiver() default "";
+
+    /** Values of the real member's extra trailing int parameters (such as default masks). */
+    int[] pad() default {};
 }

@@ -1,0 +1,22 @@
+package K2;
+
+import app.monitor.Annoyance;
+
+/**
+ * The app's string transforms for joined settings lists, picked by kind: 4 and 5 give an
+ * annoyance's stored name.
+ */
+public final class c_2 implements P5.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Annoyance annoyance = (Annoyance) obj;
+        Q5.j.f(annoyance, "it");
+        return annoyance.name();
+    }
+}
