@@ -257,7 +257,13 @@ public class Remap {
         return null;
     }
 
+    /** Whether a declared argument reaches a real parameter; a declared Object is cast to it. */
     boolean accepts(Type have, Type need) {
+        if (have.getDescriptor().equals("Ljava/lang/Object;") && need.getSort() >= Type.ARRAY) return true;
+        return exactlyAccepts(have, need);
+    }
+
+    boolean exactlyAccepts(Type have, Type need) {
         if (have.equals(need)) return true;
         if (have.getSort() < Type.ARRAY || need.getSort() < Type.ARRAY) return false;
         if (need.getSort() == Type.OBJECT && need.getInternalName().equals("java/lang/Object")) return true;
@@ -375,12 +381,28 @@ public class Remap {
             List<Type> need = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(realDesc)));
             if (!realStatic) need.add(0, Type.getObjectType(callOwner));
             int common = Math.min(have.size(), need.size());
+            boolean casts = false;
             for (int k = 0; k < common; k++)
                 if (!compatible(have.get(k), need.get(k))) {
+                    // A declared Object (what Kotlin passes a suspend lambda as) is cast to the real type.
+                    if (have.get(k).getDescriptor().equals("Ljava/lang/Object;") && need.get(k).getSort() >= Type.ARRAY) { casts = true; continue; }
                     errors.add(where + ": argument " + k + " of " + callOwner + "." + f.realName() + realDesc + " is "
                             + need.get(k) + ", the declaration passes " + have.get(k));
                 }
-            if (f.receiver() != null && declStatic && !realStatic) {
+            if (casts && receiver == null) {
+                int[] slots = new int[have.size()];
+                for (int k = have.size() - 1; k >= 0; k--) {
+                    slots[k] = nextLocal;
+                    nextLocal += have.get(k).getSize();
+                    super.visitVarInsn(have.get(k).getOpcode(Opcodes.ISTORE), slots[k]);
+                }
+                for (int k = 0; k < have.size(); k++) {
+                    super.visitVarInsn(have.get(k).getOpcode(Opcodes.ILOAD), slots[k]);
+                    if (k < common && !compatible(have.get(k), need.get(k))) super.visitTypeInsn(Opcodes.CHECKCAST, need.get(k).getInternalName());
+                }
+            }
+            String[] receiver = declStatic && !realStatic && need.size() == have.size() + 1 ? receiverOf(callOwner, f.receiver()) : null;
+            if (receiver != null) {
                 // A Kotlin object's member called as a static: its instance goes under the arguments.
                 need.remove(0);
                 int[] slots = new int[have.size()];
@@ -389,7 +411,7 @@ public class Remap {
                     nextLocal += have.get(k).getSize();
                     super.visitVarInsn(have.get(k).getOpcode(Opcodes.ISTORE), slots[k]);
                 }
-                super.visitFieldInsn(Opcodes.GETSTATIC, callOwner, f.receiver(), Type.getObjectType(callOwner).getDescriptor());
+                super.visitFieldInsn(Opcodes.GETSTATIC, receiver[0], receiver[1], receiver[2]);
                 for (int k = 0; k < have.size(); k++) super.visitVarInsn(have.get(k).getOpcode(Opcodes.ILOAD), slots[k]);
                 extraStack += 1;
             }
@@ -406,7 +428,7 @@ public class Remap {
             convert(Type.getReturnType(realDesc), Type.getReturnType(mapped));
         }
 
-        boolean compatible(Type have, Type need) { return accepts(have, need); }
+        boolean compatible(Type have, Type need) { return exactlyAccepts(have, need); }
 
         void pushDefault(Type t) {
             switch (t.getSort()) {
@@ -454,7 +476,11 @@ public class Remap {
             if (r == null) { errors.add(where + ": no real getter " + realOwner + "." + f.realName() + candidates(realOwner, f.realName())); return; }
             boolean realStatic = (Integer.parseInt(r[2]) & Opcodes.ACC_STATIC) != 0;
             boolean realItf = (Integer.parseInt(r[3]) & Opcodes.ACC_INTERFACE) != 0;
-            if (stat && !realStatic) errors.add(where + ": static " + owner + "." + name + " read through instance " + realOwner + "." + f.realName());
+            if (stat && !realStatic) {
+                String[] receiver = receiverOf(realOwner, f.receiver());
+                if (receiver == null) errors.add(where + ": static " + owner + "." + name + " read through instance " + realOwner + "." + f.realName() + ", which has no INSTANCE or Companion");
+                else { super.visitFieldInsn(Opcodes.GETSTATIC, receiver[0], receiver[1], receiver[2]); extraStack += 1; }
+            }
             super.visitMethodInsn(realStatic ? Opcodes.INVOKESTATIC : realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
                     realStatic ? r[0] : realOwner, f.realName(), r[1], realItf);
             convert(Type.getReturnType(r[1]), Type.getType(type));
@@ -507,6 +533,26 @@ public class Remap {
                     errors.add(where + ": no real field or getter " + realOwner + "." + f.realName() + candidates(realOwner, f.realName()));
             }
         }
+    }
+
+    /**
+     * The static field that holds the one instance of a Kotlin object or companion: the given
+     * name on owner, else owner.INSTANCE, else Outer.Companion for Outer$Companion.
+     * Returns {field owner, name, descriptor}, or null.
+     */
+    String[] receiverOf(String owner, String name) {
+        Info i = info(owner);
+        if (i == null) return null;
+        String d = Type.getObjectType(owner).getDescriptor();
+        if (name != null) return new String[]{owner, name, i.fieldDescs.getOrDefault(name, d)};
+        if (d.equals(i.fieldDescs.get("INSTANCE"))) return new String[]{owner, "INSTANCE", d};
+        int cut = owner.lastIndexOf('$');
+        if (cut > 0) {
+            Info outer = info(owner.substring(0, cut));
+            String field = owner.substring(cut + 1);
+            if (outer != null && d.equals(outer.fieldDescs.get(field))) return new String[]{outer.name, field, d};
+        }
+        return null;
     }
 
     String candidates(String owner, String name) {

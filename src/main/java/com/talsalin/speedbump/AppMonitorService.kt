@@ -28,7 +28,7 @@ import app.monitor.ReadToolApps
 import app.monitor.RestoreEnabledStatus
 import app.monitor.ServiceMonitorTask
 import app.monitor.SettingKey
-import app.monitor.SpeedBumpApp
+import app.monitor.SettingsDefaults
 import app.monitor.TimedStatus
 import app.overlay.OverlayManager
 import app.screens.UsageCalculator
@@ -51,7 +51,7 @@ class AppMonitorService() : Service(), LifecycleOwner, d_2 {
     val monitorTask = MonitorTask(this, 0)
     val waitTask = MonitorTask(this, 1)
 
-    var enabledStatus: EnabledStatus = OnStatus
+    var enabledStatus: EnabledStatus = OnStatus.ON
     var appsWithOverlayEnabled: Set<String> = emptySet()
 
     val lifecycleRegistry = LifecycleRegistry(this)
@@ -109,8 +109,8 @@ class AppMonitorService() : Service(), LifecycleOwner, d_2 {
                     return false
                 }
             }
-            OnStatus -> return true
-            OffStatus -> return false
+            OnStatus.ON -> return true
+            OffStatus.OFF -> return false
         }
         return true
     }
@@ -241,7 +241,7 @@ class AppMonitorService() : Service(), LifecycleOwner, d_2 {
         val launcherApps = UsageCalculator.getLauncherApps(applicationContext)
         // Disabled apps are all apps except exempt, launcher and tool apps. For example, all
         // {a,b,c,d}, tools {b}, launcher {c} and no exempt apps gives disabled {a,d}.
-        val socialMediaApps = SpeedBumpApp.exemptApps + launcherApps
+        val socialMediaApps = (SettingsDefaults.excludedPackages as Set<String>) + launcherApps
         val toolsAndSocialMedia = socialMediaApps + toolApps
         val disabledApps = allApps - toolsAndSocialMedia
 
