@@ -114,7 +114,8 @@ public class Remap {
     /** A class of the app, a declaration, or a real one; null when it is nowhere. */
     Info info(String name) {
         Info i = app.get(name);
-        if (i != null) return i;
+        // A declaration under the real class's own name stands for that real class.
+        if (i != null && !(i.declaration && i.real != null && i.real.replace('.', '/').equals(name))) return i;
         if (realCache.containsKey(name)) return realCache.get(name);
         byte[] b = null;
         try {
@@ -173,7 +174,6 @@ public class Remap {
         String explicitOwner() { return real == null || "".equals(real.getOrDefault("owner", "")) ? null : ((String) real.get("owner")).replace('.', '/'); }
         String explicitDesc() { return real == null || "".equals(real.getOrDefault("desc", "")) ? null : (String) real.get("desc"); }
         boolean getter() { return real != null && Boolean.TRUE.equals(real.get("getter")); }
-        boolean setter() { return real != null && Boolean.TRUE.equals(real.get("setter")); }
         String receiver() { return real == null || "".equals(real.getOrDefault("receiver", "")) ? null : (String) real.get("receiver"); }
         /** Values for the real member's extra trailing int parameters, in order. */
         List<Integer> pad() {
@@ -457,7 +457,7 @@ public class Remap {
             if (f == null) { super.visitFieldInsn(op, owner, name, desc); return; }
             String realOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(f.decl.name);
             String type = types.mapDesc(desc);
-            if (!f.getter()) {
+            if (!f.getter() && !(f.real != null && f.real.get("setter") instanceof String w && !w.isEmpty())) {
                 String want = f.explicitDesc() != null ? f.explicitDesc() : type;
                 super.visitFieldInsn(op, realOwner, f.realName(), want);
                 if (!want.equals(type)) convert(Type.getType(want), Type.getType(type));
@@ -465,7 +465,8 @@ public class Remap {
             }
             boolean stat = op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC;
             if (op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC) {
-                String setter = f.realName().startsWith("get") ? "set" + f.realName().substring(3) : f.realName();
+                String setter = f.real != null && f.real.get("setter") instanceof String named && !named.isEmpty() ? named
+                        : f.realName().startsWith("get") ? "set" + f.realName().substring(3) : f.realName();
                 String[] w = resolveReal(realOwner, setter, "(" + type + ")V");
                 if (w == null) { errors.add(where + ": no real setter " + realOwner + "." + setter + candidates(realOwner, setter)); return; }
                 boolean ws = (Integer.parseInt(w[2]) & Opcodes.ACC_STATIC) != 0, wi = (Integer.parseInt(w[3]) & Opcodes.ACC_INTERFACE) != 0;
@@ -529,7 +530,9 @@ public class Remap {
             for (String fn : d.fields.keySet()) {
                 Found f = new Found(d, fn, d.fieldDescs.get(fn), d.memberReal.get("f:" + fn), d.fields.get(fn));
                 String realOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(d.name);
-                if (f.getter() ? resolveReal(realOwner, f.realName(), f.explicitDesc()) == null : !hasField(realOwner, f.realName()))
+                boolean setterOnly = !f.getter() && f.real != null && f.real.get("setter") instanceof String w && !w.isEmpty();
+                if (setterOnly ? resolveReal(realOwner, (String) f.real.get("setter"), null) == null
+                        : f.getter() ? resolveReal(realOwner, f.realName(), f.explicitDesc()) == null : !hasField(realOwner, f.realName()))
                     errors.add(where + ": no real field or getter " + realOwner + "." + f.realName() + candidates(realOwner, f.realName()));
             }
         }

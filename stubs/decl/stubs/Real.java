@@ -25,9 +25,12 @@ public @interface Real {
 
     /**
      * On a field: read it through the named method of no arguments; writes, if any, go through
-     * the matching set method (getX gives setX).
+     * the matching set method (getX gives setX) unless setter names another.
      */
     boolean getter() default false;
+
+    /** On a field: writes go through this method of one argument. */
+    String setter() default "";
 
     /**
      * On a static method that stands for a member of a Kotlin object: the static field of the
