@@ -380,6 +380,7 @@ public class Remap {
             if (!declStatic) have.add(0, Type.getObjectType(mapClass(owner)));
             List<Type> need = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(realDesc)));
             if (!realStatic) need.add(0, Type.getObjectType(callOwner));
+            String[] receiver = declStatic && !realStatic && need.size() == have.size() + 1 ? receiverOf(callOwner, f.receiver()) : null;
             int common = Math.min(have.size(), need.size());
             boolean casts = false;
             for (int k = 0; k < common; k++)
@@ -401,7 +402,6 @@ public class Remap {
                     if (k < common && !compatible(have.get(k), need.get(k))) super.visitTypeInsn(Opcodes.CHECKCAST, need.get(k).getInternalName());
                 }
             }
-            String[] receiver = declStatic && !realStatic && need.size() == have.size() + 1 ? receiverOf(callOwner, f.receiver()) : null;
             if (receiver != null) {
                 // A Kotlin object's member called as a static: its instance goes under the arguments.
                 need.remove(0);
