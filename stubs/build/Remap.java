@@ -381,6 +381,7 @@ public class Remap {
             List<Type> need = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(realDesc)));
             if (!realStatic) need.add(0, Type.getObjectType(callOwner));
             String[] receiver = declStatic && !realStatic && need.size() == have.size() + 1 ? receiverOf(callOwner, f.receiver()) : null;
+            Type receiverType = receiver == null ? null : need.remove(0);
             int common = Math.min(have.size(), need.size());
             boolean casts = false;
             for (int k = 0; k < common; k++)
@@ -390,30 +391,20 @@ public class Remap {
                     errors.add(where + ": argument " + k + " of " + callOwner + "." + f.realName() + realDesc + " is "
                             + need.get(k) + ", the declaration passes " + have.get(k));
                 }
-            if (casts && receiver == null) {
+            if (casts || receiver != null) {
+                // Arguments go to fresh locals and come back cast, with a Kotlin object's instance
+                // under them when a member of it is called as a static.
                 int[] slots = new int[have.size()];
                 for (int k = have.size() - 1; k >= 0; k--) {
                     slots[k] = nextLocal;
                     nextLocal += have.get(k).getSize();
                     super.visitVarInsn(have.get(k).getOpcode(Opcodes.ISTORE), slots[k]);
                 }
+                if (receiver != null) { super.visitFieldInsn(Opcodes.GETSTATIC, receiver[0], receiver[1], receiver[2]); extraStack += 1; }
                 for (int k = 0; k < have.size(); k++) {
                     super.visitVarInsn(have.get(k).getOpcode(Opcodes.ILOAD), slots[k]);
                     if (k < common && !compatible(have.get(k), need.get(k))) super.visitTypeInsn(Opcodes.CHECKCAST, need.get(k).getInternalName());
                 }
-            }
-            if (receiver != null) {
-                // A Kotlin object's member called as a static: its instance goes under the arguments.
-                need.remove(0);
-                int[] slots = new int[have.size()];
-                for (int k = have.size() - 1; k >= 0; k--) {
-                    slots[k] = nextLocal;
-                    nextLocal += have.get(k).getSize();
-                    super.visitVarInsn(have.get(k).getOpcode(Opcodes.ISTORE), slots[k]);
-                }
-                super.visitFieldInsn(Opcodes.GETSTATIC, receiver[0], receiver[1], receiver[2]);
-                for (int k = 0; k < have.size(); k++) super.visitVarInsn(have.get(k).getOpcode(Opcodes.ILOAD), slots[k]);
-                extraStack += 1;
             }
             for (int k = have.size() - 1; k >= need.size(); k--) super.visitInsn(have.get(k).getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
             List<Integer> pad = f.pad();
