@@ -1,0 +1,29 @@
+// Declaration: compose-runtime top-level functions that R8 merged into one class.
+package S;
+
+import stubs.Real;
+
+@Real("java.lang.Object")
+public final class d_2 {
+    @Real(value = "CompositionLocalProvider", owner = "androidx.compose.runtime.CompositionLocalKt")
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {}
+
+    @Real(value = "createCompositionCoroutineScope", owner = "androidx.compose.runtime.EffectsKt")
+    public static g6.c_2 B(kotlin.coroutines.CoroutineContext coroutineContext, q_2 composer) { return null; }
+
+    @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt")
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {}
+
+    @Real(value = "invalidApplier", owner = "androidx.compose.runtime.ComposablesKt")
+    public static void J() {}
+
+    @Real(value = "mutableStateOf", owner = "androidx.compose.runtime.SnapshotStateKt")
+    public static Z_2 O(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return null; }
+
+    @Real(value = "collectAsState", owner = "androidx.compose.runtime.SnapshotStateKt",
+            desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    public static S0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer, int changed, int defaults) { return null; }
+
+    @Real(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt")
+    public static int Z(int flags) { return 0; }
+}

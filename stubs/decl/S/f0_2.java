@@ -1,0 +1,10 @@
+// Declaration: androidx.compose.runtime.MutableLongState.
+package S;
+
+import stubs.Real;
+
+@Real("androidx.compose.runtime.MutableLongState")
+public interface f0_2 {
+    @Real("getLongValue")
+    long i();
+}

@@ -1,0 +1,8 @@
+// Declaration: androidx.compose.runtime.RecomposeScopeImpl (what Composer.endRestartGroup returns).
+package S;
+
+import stubs.Real;
+
+@Real("androidx.compose.runtime.RecomposeScopeImpl")
+public class o0_2 {
+}

@@ -1,0 +1,8 @@
+// Declaration: androidx.compose.runtime.CompositionLocalMap.
+package runtime;
+
+import stubs.Real;
+
+@Real("androidx.compose.runtime.CompositionLocalMap")
+public interface LocalMap {
+}

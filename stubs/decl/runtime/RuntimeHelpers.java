@@ -1,0 +1,13 @@
+// Declaration: compose-runtime top-level helpers (invalidApplier, updateChangedFlags).
+package runtime;
+
+import stubs.Real;
+
+@Real("java.lang.Object")
+public final class RuntimeHelpers {
+    @Real(value = "invalidApplier", owner = "androidx.compose.runtime.ComposablesKt")
+    public static void invalidApplier() {}
+
+    @Real(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt")
+    public static int updateChangedFlags(int flags) { return 0; }
+}
