@@ -1,0 +1,10 @@
+// Declaration: androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells$Adaptive.
+package C;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells$Adaptive")
+public final class C_2 {
+    /** The real Adaptive(float) is private; Kotlin calls the one with a DefaultConstructorMarker. */
+    public C_2(float minSize) {}
+}

@@ -1,0 +1,10 @@
+// Declaration: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent.
+package C;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent")
+public final class g_2 {
+    @Real(value = "getIntervals", getter = true, desc = "()Landroidx/compose/foundation/lazy/layout/MutableIntervalList;")
+    public z.MutableIntervalList e;
+}

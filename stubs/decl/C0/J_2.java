@@ -1,0 +1,16 @@
+// Declaration: androidx.compose.ui.graphics.drawscope.ContentDrawScope.
+package C0;
+
+import stubs.Real;
+
+@Real("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
+public abstract class J_2 {
+    @Real(value = "getDrawContext", getter = true)
+    public n0.d_2 x;
+
+    @Real("drawContent")
+    public abstract void b();
+
+    @Real("getLayoutDirection")
+    public abstract Y0.k_2 getLayoutDirection();
+}

@@ -1,0 +1,17 @@
+// Declaration: R8-merged static helpers (ui-unit sp, ui rotate, foundation isSystemInDarkTheme).
+// Its members h and j are the app's own scene drawings and are not declared here.
+package S5;
+
+import stubs.Real;
+
+@Real("java.lang.Object")
+public final class a_2 {
+    @Real(value = "getSp", owner = "androidx.compose.ui.unit.TextUnitKt", desc = "(I)J")
+    public static long J(int value) { return 0L; }
+
+    @Real(value = "isSystemInDarkTheme", owner = "androidx.compose.foundation.DarkThemeKt")
+    public static boolean Q(S.q_2 composer) { return false; }
+
+    @Real(value = "rotate", owner = "androidx.compose.ui.draw.RotateKt")
+    public static e0.o_2 a0(e0.Modifier modifier, float degrees) { return null; }
+}

@@ -1,0 +1,21 @@
+// Declaration: R8-merged static helpers (foundation Image, core-ktx toBitmap, listSaver, navOptions).
+// Its members g and i are the app's own scene drawings and are not declared here.
+package a;
+
+import stubs.Real;
+
+@Real("java.lang.Object")
+public final class a_2 {
+    @Real(value = "Image", owner = "androidx.compose.foundation.ImageKt")
+    public static void c(q0.b_2 painter, String contentDescription, e0.Modifier modifier, e0.c_2 alignment,
+            A0.Q_2 contentScale, float alpha, l0.l_2 colorFilter, S.q_2 composer, int changed, int defaults) {}
+
+    @Real(value = "listSaver", owner = "androidx.compose.runtime.saveable.ListSaverKt")
+    public static b0.m_2 K(P5.e_2 save, P5.c_2 restore) { return null; }
+
+    @Real(value = "navOptions", owner = "androidx.navigation.NavOptionsBuilderKt")
+    public static Z1.C_2 L(P5.c_2 optionsBuilder) { return null; }
+
+    @Real(value = "toBitmap", owner = "androidx.core.graphics.drawable.DrawableKt")
+    public static android.graphics.Bitmap S(android.graphics.drawable.Drawable drawable, int width, int height) { return null; }
+}

@@ -1,0 +1,13 @@
+// Declaration: androidx.compose.foundation.layout.BoxScopeInstance.
+package androidx.compose.foundation.layout;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.layout.BoxScopeInstance")
+public final class b_2 {
+    @Real("INSTANCE")
+    public static b_2 a;
+
+    @Real("align")
+    public e0.o_2 a(e0.Modifier modifier, e0.c_2 alignment) { return null; }
+}

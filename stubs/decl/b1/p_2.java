@@ -1,0 +1,8 @@
+// Declaration: androidx.compose.ui.window.DialogProperties.
+package b1;
+
+import stubs.Real;
+
+@Real("androidx.compose.ui.window.DialogProperties")
+public final class p_2 {
+}

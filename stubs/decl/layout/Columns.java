@@ -1,0 +1,12 @@
+// Declaration: androidx.compose.foundation.layout.ColumnKt (readable name).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.layout.ColumnKt")
+public final class Columns {
+    @Real("columnMeasurePolicy")
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical verticalArrangement, e0.e_2 horizontalAlignment, runtime.Composer composer, int changed) { return null; }
+}

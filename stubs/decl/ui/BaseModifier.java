@@ -1,0 +1,13 @@
+// Declaration: androidx.compose.ui.Modifier$Companion (the empty Modifier, readable name).
+package ui;
+
+import stubs.Real;
+
+@Real("androidx.compose.ui.Modifier$Companion")
+public final class BaseModifier implements e0.o_2 {
+    @Real(value = "Companion", owner = "androidx.compose.ui.Modifier")
+    public static BaseModifier INSTANCE;
+
+    @Real("then")
+    public e0.o_2 f(e0.o_2 other) { return null; }
+}

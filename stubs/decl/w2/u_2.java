@@ -1,0 +1,16 @@
+// Declaration: R8-merged static helpers: compose-ui Dialog and ui-unit Constraints functions.
+package w2;
+
+import stubs.Real;
+
+@Real("java.lang.Object")
+public final class u_2 {
+    @Real(value = "Dialog", owner = "androidx.compose.ui.window.AndroidDialog_androidKt")
+    public static void d(P5.a_2 onDismissRequest, b1.p_2 properties, P5.e_2 content, S.q_2 composer, int changed) {}
+
+    @Real(value = "constrainHeight-K40F9xA", owner = "androidx.compose.ui.unit.ConstraintsKt")
+    public static int v(long constraints, int height) { return 0; }
+
+    @Real(value = "constrainWidth-K40F9xA", owner = "androidx.compose.ui.unit.ConstraintsKt")
+    public static int w(long constraints, int width) { return 0; }
+}

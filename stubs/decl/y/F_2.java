@@ -1,0 +1,14 @@
+// Declaration: androidx.compose.foundation.layout.FlowLayoutKt.
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.layout.FlowLayoutKt")
+public final class F_2 {
+    @Real("FlowRow")
+    public static void a(e0.Modifier modifier, b_2 horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            int maxItemsInEachRow, int maxLines, androidx.compose.foundation.layout.FlowRowOverflow overflow,
+            P5.f content, S.q_2 composer, int changed) {}
+}

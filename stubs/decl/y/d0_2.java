@@ -1,0 +1,10 @@
+// Declaration: androidx.compose.foundation.layout.PaddingValuesImpl.
+package y;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.layout.PaddingValuesImpl")
+public final class d0_2 implements c0_2 {
+    /** The real PaddingValuesImpl(float, float, float, float) is private; Kotlin calls the one with a DefaultConstructorMarker. */
+    public d0_2(float start, float top, float end, float bottom) {}
+}

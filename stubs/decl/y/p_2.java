@@ -1,0 +1,10 @@
+// Declaration: androidx.compose.foundation.layout.BoxKt.
+package y;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.layout.BoxKt")
+public final class p_2 {
+    @Real("maybeCachedBoxMeasurePolicy")
+    public static A0.L e(e0.c_2 alignment, boolean propagateMinConstraints) { return null; }
+}

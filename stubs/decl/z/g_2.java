@@ -1,0 +1,10 @@
+// Declaration: androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope of LazyColumn).
+package z;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyListIntervalContent")
+public final class g_2 {
+    @Real(value = "getIntervals", getter = true, desc = "()Landroidx/compose/foundation/lazy/layout/MutableIntervalList;")
+    public MutableIntervalList e;
+}
