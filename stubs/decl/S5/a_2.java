@@ -13,5 +13,5 @@ public final class a_2 {
     public static boolean Q(S.q_2 composer) { return false; }
 
     @Real(value = "rotate", owner = "androidx.compose.ui.draw.RotateKt")
-    public static e0.o_2 a0(e0.Modifier modifier, float degrees) { return null; }
+    public static e0.o_2 a0(androidx.compose.ui.Modifier modifier, float degrees) { return null; }
 }

@@ -7,7 +7,7 @@ import stubs.Real;
 @Real("java.lang.Object")
 public final class a_2 {
     @Real(value = "Image", owner = "androidx.compose.foundation.ImageKt")
-    public static void c(q0.b_2 painter, String contentDescription, e0.Modifier modifier, e0.c_2 alignment,
+    public static void c(q0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, e0.c_2 alignment,
             A0.Q_2 contentScale, float alpha, l0.l_2 colorFilter, S.q_2 composer, int changed, int defaults) {}
 
     @Real(value = "listSaver", owner = "androidx.compose.runtime.saveable.ListSaverKt")

@@ -4,5 +4,5 @@ package e0;
 import stubs.Real;
 
 @Real("androidx.compose.ui.Modifier")
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -6,5 +6,5 @@ import stubs.Real;
 @Real("androidx.compose.ui.Modifier")
 public interface o_2 extends ui.Modifier {
     @Real("then")
-    o_2 f(o_2 other);
+    o_2 f(androidx.compose.ui.Modifier other);
 }

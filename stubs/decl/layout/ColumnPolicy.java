@@ -1,8 +1,12 @@
-// Declaration: androidx.compose.ui.layout.MeasurePolicy (a Column's, readable name).
+// Declaration: androidx.compose.ui.layout.MeasurePolicy (a Column's, readable name), with ColumnKt.columnMeasurePolicy.
 package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 import stubs.Real;
 
 @Real("androidx.compose.ui.layout.MeasurePolicy")
 public interface ColumnPolicy extends y.u_2 {
+    @Real(value = "columnMeasurePolicy", owner = "androidx.compose.foundation.layout.ColumnKt")
+    static ColumnPolicy remember(Arrangement.Vertical verticalArrangement, e0.e_2 horizontalAlignment, runtime.Composer composer, int changed) { return null; }
 }

@@ -4,10 +4,10 @@ package ui;
 import stubs.Real;
 
 @Real("androidx.compose.ui.Modifier$Companion")
-public final class BaseModifier implements e0.o_2 {
+public abstract class BaseModifier implements e0.o_2 {
     @Real(value = "Companion", owner = "androidx.compose.ui.Modifier")
     public static BaseModifier INSTANCE;
 
     @Real("then")
-    public e0.o_2 f(e0.o_2 other) { return null; }
+    public e0.o_2 f(androidx.compose.ui.Modifier other) { return null; }
 }

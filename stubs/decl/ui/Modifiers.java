@@ -6,8 +6,8 @@ import stubs.Real;
 @Real("java.lang.Object")
 public final class Modifiers {
     @Real(value = "materializeModifier", owner = "androidx.compose.ui.ComposedModifierKt")
-    public static e0.o_2 materialize(runtime.Composer composer, e0.Modifier modifier) { return null; }
+    public static e0.o_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return null; }
 
     @Real(value = "zIndex", owner = "androidx.compose.ui.ZIndexModifierKt")
-    public static e0.o_2 zIndex(e0.Modifier modifier, float zIndex) { return null; }
+    public static e0.o_2 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) { return null; }
 }

@@ -9,5 +9,5 @@ public final class k0_2 implements j0_2 {
     public static k0_2 a;
 
     @Real("weight")
-    public e0.o_2 a(e0.Modifier modifier, float weight, boolean fill) { return null; }
+    public e0.o_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return null; }
 }

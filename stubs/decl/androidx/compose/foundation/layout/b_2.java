@@ -9,5 +9,5 @@ public final class b_2 {
     public static b_2 a;
 
     @Real("align")
-    public e0.o_2 a(e0.Modifier modifier, e0.c_2 alignment) { return null; }
+    public e0.o_2 a(androidx.compose.ui.Modifier modifier, e0.c_2 alignment) { return null; }
 }

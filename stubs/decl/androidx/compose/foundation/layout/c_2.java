@@ -6,29 +6,29 @@ import stubs.Real;
 @Real("java.lang.Object")
 public final class c_2 {
     @Real(value = "defaultMinSize-VpY3zN4", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 a(e0.Modifier modifier, float minWidth, float minHeight) { return null; }
+    public static e0.o_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) { return null; }
 
     @Real(value = "fillMaxHeight", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 b(e0.Modifier modifier, float fraction) { return null; }
+    public static e0.o_2 b(androidx.compose.ui.Modifier modifier, float fraction) { return null; }
 
     @Real(value = "fillMaxWidth", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 c(e0.Modifier modifier, float fraction) { return null; }
+    public static e0.o_2 c(androidx.compose.ui.Modifier modifier, float fraction) { return null; }
 
     @Real(value = "height-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 d(e0.Modifier modifier, float height) { return null; }
+    public static e0.o_2 d(androidx.compose.ui.Modifier modifier, float height) { return null; }
 
     @Real(value = "heightIn-VpY3zN4$default", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 f(e0.Modifier modifier, float min, float max, int mask) { return null; }
+    public static e0.o_2 f(androidx.compose.ui.Modifier modifier, float min, float max, int mask) { return null; }
 
     @Real(value = "size-VpY3zN4", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 h(e0.Modifier modifier, float width, float height) { return null; }
+    public static e0.o_2 h(androidx.compose.ui.Modifier modifier, float width, float height) { return null; }
 
     @Real(value = "size-3ABfNKs", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 j(e0.Modifier modifier, float size) { return null; }
+    public static e0.o_2 j(androidx.compose.ui.Modifier modifier, float size) { return null; }
 
     @Real(value = "widthIn-VpY3zN4$default", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 o(e0.Modifier modifier, float min, float max, int mask) { return null; }
+    public static e0.o_2 o(androidx.compose.ui.Modifier modifier, float min, float max, int mask) { return null; }
 
     @Real(value = "wrapContentSize", owner = "androidx.compose.foundation.layout.SizeKt")
-    public static e0.o_2 q(e0.Modifier modifier, e0.c_2 align, boolean unbounded) { return null; }
+    public static e0.o_2 q(androidx.compose.ui.Modifier modifier, e0.c_2 align, boolean unbounded) { return null; }
 }
