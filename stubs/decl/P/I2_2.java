@@ -1,0 +1,18 @@
+// Declaration: androidx.compose.material3.NavigationBarKt (NavigationBar, NavigationBarItem).
+package P;
+
+import stubs.Real;
+
+@Real("androidx.compose.material3.NavigationBarKt")
+public class I2_2 {
+    @Real("NavigationBar-HsRjFd4")
+    public static void a(e0.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, a0.a_2 content, S.q_2 composer,
+            int changed) {}
+
+    @Real("NavigationBarItem")
+    public static void b(y.j0_2 rowScope, boolean selected, P5.a_2 onClick, a0.a_2 icon, e0.o_2 modifier,
+            boolean enabled, a0.a_2 label, boolean alwaysShowLabel, androidx.compose.material3.NavigationBarItemColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, S.q_2 composer,
+            int changed) {}
+}

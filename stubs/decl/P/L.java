@@ -1,0 +1,16 @@
+// Declaration: androidx.compose.material3.ChipColors (colours read through their getters).
+package P;
+
+import stubs.Real;
+
+@Real("androidx.compose.material3.ChipColors")
+public class L {
+    @Real(value = "getContainerColor-0d7_KjU", getter = true) public long a;
+    @Real(value = "getLabelColor-0d7_KjU", getter = true) public long b;
+    @Real(value = "getLeadingIconContentColor-0d7_KjU", getter = true) public long c;
+    @Real(value = "getTrailingIconContentColor-0d7_KjU", getter = true) public long d;
+    @Real(value = "getDisabledContainerColor-0d7_KjU", getter = true) public long e;
+    @Real(value = "getDisabledLabelColor-0d7_KjU", getter = true) public long f;
+    @Real(value = "getDisabledLeadingIconContentColor-0d7_KjU", getter = true) public long g;
+    @Real(value = "getDisabledTrailingIconContentColor-0d7_KjU", getter = true) public long h;
+}

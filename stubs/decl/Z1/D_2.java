@@ -1,0 +1,8 @@
+// Declaration: androidx.navigation.NavOptionsBuilder.
+package Z1;
+
+import stubs.Real;
+
+@Real("androidx.navigation.NavOptionsBuilder")
+public class D_2 {
+}
