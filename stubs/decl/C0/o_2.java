@@ -9,6 +9,7 @@ public final class o_2 {
     public m.s_2 d;
 
     /** The real SavedStateRegistryController(owner) is private; the library creates it with create(owner). */
+    @Real("create")
     public o_2(m2.d_2 owner) {}
 
     @Real("performAttach")
