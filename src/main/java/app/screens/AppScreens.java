@@ -6,7 +6,6 @@ import P.o4;
 import P.p4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.ComposableRestart;
-import common.ScreenContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,6 +15,74 @@ import app.monitor.PermissionKind;
 import app.monitor.PermissionsManager;
 import shared.ScreenRestart;
 import theme.AppThemeKt;
+import P.I2_2;
+import P.Q1_2;
+import P.T1_2;
+import P.c3_2;
+import android.content.Context;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.actions.ContextAction;
+import app.animation2.ActionUpdater;
+import app.animation2.PermissionRequestContent;
+import app.animation2.SettingsContent;
+import app.animation2.TopBarContent;
+import app.compose.internal.RenderDispatcher;
+import app.monitor.AppSettings;
+import app.monitor.SettingKey;
+import app.permissions.PermissionsSnapshot;
+import app.state.StateInitializer;
+import app.ui.AppTheme;
+import app.ui.DialogFrame;
+import app.ui.ScreenContent;
+import app.ui.ScreenPartContent;
+import java.util.Arrays;
+import java.util.Collection;
+import android.util.Log;
+import androidx.compose.foundation.layout.FillElement;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import app.monitor.Annoyance;
+import app.monitor.DefaultRequirement;
+import app.monitor.GridItemsContent;
+import app.monitor.LegacyRequirement;
+import app.monitor.NotificationHelper;
+import app.monitor.StreakTimelineEvent;
+import app.animation2.ListContent;
+import app.animation2.DispatchContent;
+import app.animation2.ComposeContent;
+import app.ui.ErrorText;
+import app.animation2.OverlayContent;
+import app.monitor.SettingsDefaults;
+import state.StateFactory;
+import app.animation2.ComposeBlockRunner;
+import app.lists.AppListContent;
+import app.model.AppInfoHolder;
+import app.monitor.EnabledStatus;
+import app.monitor.OnStatus;
+import app.monitor.SessionEvent;
+import app.resources.Strings;
+import app.state.SavedStateFactory;
+import P.u2_2;
+import app.actions.PauseCallbacks;
+import app.callbacks.ConfirmAction;
+import app.home.CardRestart;
+import app.home.EnabledContent;
+import app.home.HeaderRestart;
+import app.monitor.Logger;
+import app.monitor.OffStatus;
+import app.monitor.Settings;
+import app.monitor.TimedStatus;
+import app.resources.Drawables;
+import app.resources.Plurals;
+import app.restart.ActionRestart;
+import app.restart.PauseRestart;
+import app.state.InitialValues;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScreens {
     public static final w2.b_2 primaryHolder = new w2.b_2();
@@ -590,6 +657,2728 @@ public abstract class AppScreens {
         S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenRestart(permissions, onToggle, modifier, changed, 15);
+        }
+    }
+
+    /**
+     * Screen-level composable functions. Each takes a composer and an int mask named $changed, and
+     * ends by handing that same incoming mask, not the merged one, to the object stored in scope.d.
+     */
+    public static final w2.b_2 sharedInstance = new w2.b_2();
+
+    /**
+     * Header box that fills the available width and shows the logo image with a rounded border.
+     */
+    public static final void HeaderCard(int $changed, S.q_2 $composer) {
+        $composer.U(764075999);
+        // The body is bypassed only when the caller passed a mask of 0 and $composer.y() returns
+        // true; any nonzero mask forces the else branch.
+        if ($changed == 0 && $composer.y()) {
+            $composer.N();
+        } else {
+            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            e0.l_2 baseModifier = e0.l_2.c;
+            e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            A0.L boxPolicy = y.p_2.e(e0.b_2.x, false);
+            int compositeKeyHash = $composer.P;
+            S.k0_2 localMap = $composer.n();
+            e0.o_2 nodeModifier = e0.a_2.d($composer, fillModifier);
+            C0.i nodeFactory = C0.j.b;
+            // Every node below goes through this guard: if $composer.a is not an S.e_2, S.d_2.J()
+            // runs, and if it returns, `throw null` raises a NullPointerException.
+            if (!($composer.a instanceof S.e_2)) {
+                S.d_2.J();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            S.d_2.V(C0.j.f, $composer, boxPolicy);
+            S.d_2.V(C0.j.e, $composer, localMap);
+            C0.h_2 setHash = C0.j.g;
+            // The hash is written on the first pass (O true) or when the stored value no longer
+            // equals compositeKeyHash; otherwise the write is skipped.
+            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash)) {
+                p.i.j(compositeKeyHash, $composer, compositeKeyHash, setHash);
+            }
+            S.d_2.V(C0.j.d, $composer, nodeModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            V2.d_2 request = new V2.d_2(ctx);
+            // logo drawable resource
+            request.c = 2131230975;
+            request.k = new P2.a_2(1);
+            V2.g_2 image = request.a();
+            String contentDescription = v5.a_2.n((v6.L) z6.l_2.c2.getValue(), $composer);
+            A0.Q_2 contentScale = A0.k_2.b;
+            $composer.S(-1575444897);
+            // The logo edge is four times the converted theme value, so a value of 12 gives 48.
+            float logoSize = ((Y0.b_2) $composer.l(D0.t0_2.f)).n0(((o4) $composer.l(p4_2.a)).k.a.b) * 4;
+            $composer.q(false);
+            e0.o_2 logoModifier = boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, logoSize),
+                    l0.K_2.e(250, 250, 250), l0.K_2.a), e0.b_2.B);
+            long borderColor = Q1_2.a($composer).o;
+            F.d_2 borderShape = F.e_2.a(AppTheme.dimens($composer).cornerRadius);
+            l0.S_2 borderBrush = new l0.S_2(borderColor);
+            v6.B_2.a(image, contentDescription, N4.v0_2.r(logoModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape)), F.e_2.a(AppTheme.dimens($composer).cornerRadius)), contentScale,
+                    $composer, 1572864, 1976);
+            $composer.q(true);
+        }
+        S.o0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher($changed, 6);
+        }
+    }
+
+    /**
+     * Dialog with its own state; onClose is passed both as the dismiss action and into the content
+     * and button lambdas.
+     */
+    public static final void ClosableDialog(P5.a_2 onClose, S.q_2 $composer, int $changed) {
+        Q5.j.f(onClose, "onClose");
+        $composer.U(144000009);
+        int changed$iv;
+        // Each parameter owns a two-bit slot in the mask. When the caller left a slot at 0, it is
+        // filled with 4 or 2 depending on $composer.i(onClose).
+        if (($changed & 6) == 0) {
+            changed$iv = ($composer.i(onClose) ? 4 : 2) | $changed;
+        } else {
+            changed$iv = $changed;
+        }
+        // With one parameter, the body is bypassed only when its slot reads 2 and $composer.y() is
+        // true.
+        if ((changed$iv & 3) == 2 && $composer.y()) {
+            $composer.N();
+        } else {
+            Object[] inputs = new Object[0];
+            $composer.S(1849434622);
+            Object cached = $composer.I();
+            // A new StateInitializer is built only when the value read back is the marker S.m_2.a,
+            // so later passes reuse the first one.
+            if (cached == S.m_2.a) {
+                cached = new StateInitializer(23);
+                $composer.c0(cached);
+            }
+            P5.a_2 init = (P5.a_2) cached;
+            $composer.q(false);
+            S.Z_2 state = (S.Z_2) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
+            e0.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c,
+                    1.0F), 8);
+            // changed$iv & 0xe forwards only onClose's slot to T1_2.a, since onClose is its first
+            // argument; the rest of the mask is fixed flags.
+            T1_2.a(onClose, a0.f.b(2061545041, new ScreenContent(state, onClose, 3), $composer), dialogModifier, a0.f.b(754402643, new ButtonContent(onClose, 5), $composer), null,
+                    DialogTitle.content, a0.f.b(941172694, new ScreenPartContent(2, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    changed$iv & 0xe | 0x1b0db0, 0, 16272);
+        }
+        S.o0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ActionUpdater(onClose, $changed, 1);
+        }
+    }
+
+    /**
+     * Button that opens ClosableDialog while the boolean state showDialog is true.
+     */
+    public static final void PermissionsPrompt(int $changed, S.q_2 $composer) {
+        $composer.U(-1329372307);
+        if ($changed == 0 && $composer.y()) {
+            $composer.N();
+        } else {
+            Object[] inputs = new Object[0];
+            $composer.S(1849434622);
+            Object cached = $composer.I();
+            S.T_2 emptyMarker = S.m_2.a;
+            if (cached == emptyMarker) {
+                cached = new StateInitializer(26);
+                $composer.c0(cached);
+            }
+            P5.a_2 init = (P5.a_2) cached;
+            $composer.q(false);
+            S.Z_2 showDialog = (S.Z_2) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
+            $composer.S(5004770);
+            boolean changedOpen = $composer.g(showDialog);
+            Object openAction = $composer.I();
+            // The open action is rebuilt when showDialog reports a change or nothing is cached
+            // yet, so it always writes into the current state object.
+            if (changedOpen || openAction == emptyMarker) {
+                openAction = new BooleanStateSetter(showDialog, 5);
+                $composer.c0(openAction);
+            }
+            P5.a_2 onOpen = (P5.a_2) openAction;
+            $composer.q(false);
+            T1_2.h(onOpen, androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), false, null, null, null, null, null,
+                    null, PromptButtonLabel.content, $composer, 805306416, 508);
+            // While the dialog is hidden, this path registers its own scope object (tag 0) and
+            // returns early. The tail registration (tag 1) would otherwise run as well.
+            if (!(Boolean) showDialog.getValue()) {
+                S.o0_2 scope = $composer.s();
+                if (scope != null) {
+                    scope.d = new ComposableDispatcher($changed, 0);
+                }
+                return;
+            }
+            $composer.S(5004770);
+            boolean changedClose = $composer.g(showDialog);
+            Object closeAction = $composer.I();
+            if (changedClose || closeAction == emptyMarker) {
+                closeAction = new BooleanStateSetter(showDialog, 6);
+                $composer.c0(closeAction);
+            }
+            P5.a_2 onDismiss = (P5.a_2) closeAction;
+            $composer.q(false);
+            // Passing 0 as the mask leaves every slot for ClosableDialog to work out itself.
+            ClosableDialog(onDismiss, $composer, 0);
+        }
+        S.o0_2 s2 = $composer.s();
+        if (s2 != null) {
+            s2.d = new ComposableDispatcher($changed, 1);
+        }
+    }
+
+    public static final void SettingsRoute(AppSettings settings, S.q_2 $composer, int $changed) {
+        Q5.j.f(settings, "settings");
+        $composer.U(-1261200218);
+        // The merged mask is computed inline and not kept. Only its settings slot, read as 2,
+        // together with $composer.y(), bypasses the body.
+        if ((((($changed & 6) == 0) ? ($composer.i(settings) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.y()) {
+            $composer.N();
+        } else {
+            Context ctx$iv = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            $composer.S(-1633490746);
+            // Non-short-circuit | evaluates both checks every pass, so the ContextAction is
+            // rebuilt if either the context or settings changed.
+            boolean invalid$iv = $composer.i(ctx$iv) | $composer.i(settings);
+            Object it$iv = $composer.I();
+            if (invalid$iv || it$iv == S.m_2.a) {
+                it$iv = new ContextAction(ctx$iv, 5, settings);
+                $composer.c0(it$iv);
+            }
+            P5.a_2 onClick = (P5.a_2) it$iv;
+            $composer.q(false);
+            ContentBar(onClick, $composer, 0);
+        }
+        S.o0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new SettingsBlockLambda(settings, $changed, 4);
+        }
+    }
+
+    /**
+     * Back-button bar; onBack's slot is forwarded as the first argument to T1_2.b.
+     */
+    public static final void ContentBar(P5.a_2 onBack, S.q_2 $composer, int $changed) {
+        $composer.U(293094486);
+        int changed$iv;
+        if (($changed & 6) == 0) {
+            changed$iv = ($composer.i(onBack) ? 4 : 2) | $changed;
+        } else {
+            changed$iv = $changed;
+        }
+        if ((changed$iv & 3) == 2 && $composer.y()) {
+            $composer.N();
+        } else {
+            T1_2.b(onBack, null, false, null, null, null, null, null, null, BackButtonLabel.content, $composer, changed$iv & 0xe | 0x30000000, 510);
+        }
+        S.o0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new ActionUpdater(onBack, $changed, 3);
+        }
+    }
+
+    /**
+     * Column showing a plural title for count, a count bar and a centred row holding the count
+     * label and the pause dialog.
+     */
+    public static final void SettingsPanel(AppSettings settings, P5.c_2 onDisable, int count, LogState logRows, S.q_2 $composer, int $changed2) {
+        $composer.U(1605234911);
+        int changed$iv;
+        if (($changed2 & 6) == 0) {
+            changed$iv = ($composer.i(settings) ? 4 : 2) | $changed2;
+        } else {
+            changed$iv = $changed2;
+        }
+        if (($changed2 & 0x30) == 0) {
+            changed$iv |= $composer.i(onDisable) ? 32 : 16;
+        }
+        if (($changed2 & 0x180) == 0) {
+            changed$iv |= $composer.e(count) ? 256 : 128;
+        }
+        if (($changed2 & 0xc00) == 0) {
+            changed$iv |= $composer.g(logRows) ? 2048 : 1024;
+        }
+        // Four two-bit slots: 0x493 masks bits 0-1, 3-4, 6-7 and 9-10. 1170 = 2 + 16 + 128 + 1024
+        // means every slot reads its "2" value.
+        if ((changed$iv & 0x493) == 1170 && $composer.y()) {
+            $composer.N();
+        } else {
+            e0.l_2 baseModifier = e0.l_2.c;
+            e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            y.u_2 columnMeasurePolicy$iv = y.t_2.a(y.k_2.c, e0.b_2.J, $composer, 0);
+            int compositeKeyHash$iv = $composer.P;
+            S.k0_2 localMap$iv = $composer.n();
+            e0.o_2 nodeModifier$iv = e0.a_2.d($composer, fillModifier);
+            C0.i nodeFactory = C0.j.b;
+            // Checked once and reused for all three nodes below (column, box, row).
+            boolean validApplier = $composer.a instanceof S.e_2;
+            if (!validApplier) {
+                S.d_2.J();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j.f;
+            S.d_2.V(setMeasurePolicy, $composer, columnMeasurePolicy$iv);
+            C0.h_2 setLocalMap = C0.j.e;
+            S.d_2.V(setLocalMap, $composer, localMap$iv);
+            C0.h_2 setHash = C0.j.g;
+            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv)) {
+                p.i.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash);
+            }
+            C0.h_2 setModifier = C0.j.d;
+            S.d_2.V(setModifier, $composer, nodeModifier$iv);
+            v6.o_2 pluralTitle = (v6.o_2) z6.d_2.c.getValue();
+            Object[] formatArgs = {count};
+            // Shifting right by 3 moves count's slot (0x180) to 0x30. After & 0x70 it becomes the
+            // second slot of v2.y_2.h, whose second argument is count.
+            int shiftedChanged = changed$iv >> 3;
+            showLabeledIcon(v2.y_2.h(pluralTitle, count, formatArgs, $composer, shiftedChanged & 0x70), (v6.e_2) z6.c_2.o.getValue(), (v6.L) z6.l_2.j0.getValue(), $composer, 0);
+            float spacing = 8;
+            y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
+            // logRows.rowCount is read directly here and again for showCountLabel below.
+            showCountBar(logRows.rowCount, $composer, 0);
+            y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13));
+            e0.e_2 alignment = e0.b_2.L;
+            HorizontalAlignElement DCenter$$Modifier = new HorizontalAlignElement(alignment);
+            A0.L boxMeasurePolicy$iv = y.p_2.e(e0.b_2.x, false);
+            int compositeKeyHash$iv2 = $composer.P;
+            S.k0_2 localMap$iv2 = $composer.n();
+            e0.o_2 nodeModifier$iv2 = e0.a_2.d($composer, DCenter$$Modifier);
+            if (!validApplier) {
+                S.d_2.J();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            S.d_2.V(setMeasurePolicy, $composer, boxMeasurePolicy$iv);
+            S.d_2.V(setLocalMap, $composer, localMap$iv2);
+            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv2)) {
+                p.i.j(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setHash);
+            }
+            S.d_2.V(setModifier, $composer, nodeModifier$iv2);
+            // Row children are spaced by the same 8 used for the first spacer.
+            y.i0_2 rowMeasurePolicy$iv = y.h0_2.b(y.k_2.h(spacing), e0.b_2.H, $composer, 54);
+            int compositeKeyHash$iv3 = $composer.P;
+            S.k0_2 localMap$iv3 = $composer.n();
+            e0.o_2 nodeModifier$iv3 = e0.a_2.d($composer, baseModifier);
+            if (!validApplier) {
+                S.d_2.J();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            S.d_2.V(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
+            S.d_2.V(setLocalMap, $composer, localMap$iv3);
+            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv3)) {
+                p.i.j(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setHash);
+            }
+            S.d_2.V(setModifier, $composer, nodeModifier$iv3);
+            showCountLabel(logRows.rowCount, $composer, 0);
+            // Re-packs the mask for pauseDialog's argument order. shiftedChanged & 0xe moves
+            // onDisable's slot (0x30) to the first slot, and changed$iv << 3 & 0x70 moves
+            // settings' slot to the second.
+            pauseDialog(onDisable, settings, $composer, shiftedChanged & 0xe | changed$iv << 3 & 0x70);
+            // One call per node opened above, innermost first: row, box, then column.
+            $composer.q(true);
+            $composer.q(true);
+            $composer.q(true);
+        }
+        S.o0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new DialogFrame(settings, onDisable, count, logRows, $changed2, 1);
+        }
+    }
+
+    /**
+     * Column with a labelled icon, an 8-unit spacer and a body text styled by the theme's j_2 text
+     * style.
+     */
+    public static final void InfoSection(int $changed, S.q_2 $composer) {
+        $composer.U(306214572);
+        if ($changed == 0 && $composer.y()) {
+            $composer.N();
+        } else {
+            e0.l_2 baseModifier = e0.l_2.c;
+            e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            y.u_2 columnMeasurePolicy$iv = y.t_2.a(y.k_2.c, e0.b_2.J, $composer, 0);
+            int compositeKeyHash$iv = $composer.P;
+            S.k0_2 localMap$iv = $composer.n();
+            e0.o_2 nodeModifier$iv = e0.a_2.d($composer, fillModifier);
+            C0.i nodeFactory = C0.j.b;
+            if (!($composer.a instanceof S.e_2)) {
+                S.d_2.J();
+                throw null;
+            }
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            S.d_2.V(C0.j.f, $composer, columnMeasurePolicy$iv);
+            S.d_2.V(C0.j.e, $composer, localMap$iv);
+            C0.h_2 setHash = C0.j.g;
+            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv)) {
+                p.i.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash);
+            }
+            S.d_2.V(C0.j.d, $composer, nodeModifier$iv);
+            showLabeledIcon(v5.a_2.n((v6.L) z6.l_2.m0.getValue(), $composer), (v6.e_2) z6.c_2.E.getValue(), (v6.L) z6.l_2.l0.getValue(), $composer,
+                    0);
+            y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13));
+            J3_2.b(v5.a_2.n((v6.L) z6.l_2.k0.getValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((o4) $composer.l(p4_2.a)).j_2, $composer, 0, 0, 65534);
+            $composer.q(true);
+        }
+        S.o0_2 s = $composer.s();
+        if (s != null) {
+            s.d = new ComposableDispatcher($changed, 3);
+        }
+    }
+
+    /**
+     * Navigation bar; the content lambda receives the current screen, the navigate callback and
+     * the set of allowed targets.
+     */
+    public static final void NavigationBar(Screen currentScreen, P5.c_2 onNavigate, Set canNavigate, S.q_2 $composer, int $changed) {
+        Q5.j.f(currentScreen, "currentScreen");
+        Q5.j.f(onNavigate, "navigateTo");
+        $composer.U(1639291264);
+        int i;
+        if (($changed & 6) == 0) {
+            // The enum's ordinal, not the instance, fills the first slot, so reordering Screen
+            // constants changes the value compared here.
+            i = ($composer.e(currentScreen.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            i |= $composer.i(onNavigate) ? 32 : 16;
+        }
+        // 0x93 covers three slots; 146 = 2 + 16 + 128 is the case where all three read 2.
+        if (((($changed & 0x180) == 0 ? i | ($composer.i(canNavigate) ? 256 : 128) : i) & 0x93) == 146 && $composer.y()) {
+            $composer.N();
+        } else {
+            I2_2.a(null, 0L, 0L, 0.0F, null, a0.f.b(-1450674247, new SettingsContent(currentScreen, onNavigate, canNavigate), $composer), $composer, 196608);
+        }
+        S.o0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new RenderDispatcher(currentScreen, onNavigate, canNavigate, $changed, 16);
+        }
+    }
+
+    /**
+     * Shows MainScaffold only when every entry in the permission map is granted; otherwise it
+     * shows the permission request content.
+     */
+    public static final void PermissionsGate(int $changed, S.q_2 $composer, AppSettings settings, PermissionsManager permissionsManager) {
+        Q5.j.f(settings, "settings");
+        Q5.j.f(permissionsManager, "permissionsManager");
+        $composer.U(-710133672);
+        int changed$iv;
+        if (($changed & 6) == 0) {
+            changed$iv = ($composer.i(settings) ? 4 : 2) | $changed;
+        } else {
+            changed$iv = $changed;
+        }
+        int dirty = ($changed & 0x30) == 0 ? changed$iv | ($composer.i(permissionsManager) ? 32 : 16) : changed$iv;
+        if ((dirty & 0x13) == 18 && $composer.y()) {
+            $composer.N();
+        } else {
+            Object[] inputs = new Object[0];
+            $composer.S(5004770);
+            boolean managerChanged = $composer.i(permissionsManager);
+            Object cached = $composer.I();
+            S.T_2 emptyMarker = S.m_2.a;
+            // The snapshot initializer is rebuilt whenever permissionsManager changes identity.
+            if (managerChanged || cached == emptyMarker) {
+                cached = new PermissionsSnapshot(9, permissionsManager);
+                $composer.c0(cached);
+            }
+            P5.a_2 init = (P5.a_2) cached;
+            $composer.q(false);
+            S.Z_2 permissionsState = (S.Z_2) u0.c_2.S(inputs, null, null, init, $composer, 0, 6);
+            Iterable grants = (Iterable) ((Map) permissionsState.getValue()).values();
+            boolean isCollection = grants instanceof Collection;
+            // stays 1 only if every permission in the map is granted
+            int allGranted = 1;
+            check: {
+                // An empty map leaves allGranted at 1, so with no tracked permissions the main
+                // scaffold is shown.
+                if (!isCollection || !((Collection) grants).isEmpty()) {
+                    Iterator iterator = grants.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break check;
+                        }
+                    } while ((Boolean) iterator.next());
+                    allGranted = 0;
+                }
+            }
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
+            A5.A_2 effectKey = A5.A_2.a;
+            $composer.S(-1746271574);
+            // The effect object is rebuilt if the lifecycle, the manager or the state holder
+            // changes. The key passed to S.d_2.e is the constant A5.A_2.a.
+            boolean effectChanged = $composer.i(lifecycle) | $composer.i(permissionsManager) | $composer.g(permissionsState);
+            Object effect = $composer.I();
+            if (effectChanged || effect == emptyMarker) {
+                effect = new PermissionsRefreshEffect(lifecycle, permissionsManager, permissionsState, null);
+                $composer.c0(effect);
+            }
+            P5.e_2 effectBlock = (P5.e_2) effect;
+            $composer.q(false);
+            S.d_2.e(effectBlock, $composer, effectKey);
+            if (allGranted != 0) {
+                $composer.S(1417446315);
+                // MainScaffold takes permissionsManager first. dirty >> 3 & 0xe moves the
+                // manager's slot (0x30) into slot one, and dirty << 3 & 0x70 moves settings' slot
+                // into slot two.
+                MainScaffold(dirty >> 3 & 0xe | dirty << 3 & 0x70, $composer, settings, permissionsManager);
+                $composer.q(false);
+            } else {
+                $composer.S(1417552831);
+                c3_2.a(null, null, null, null, null, 0, 0L, 0L, null, a0.f.b(23993611, new PermissionRequestContent(permissionsManager, 7, permissionsState), $composer), $composer,
+                        805306368, 511);
+                $composer.q(false);
+            }
+        }
+        S.o0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new PermissionsRecomposer(settings, permissionsManager, $changed);
+        }
+    }
+
+    /**
+     * Hosts the navigation controller and the scaffold, and records the current screen in the
+     * setting UI_SCREEN on every pass through the body.
+     */
+    public static final void MainScaffold(int $changed, S.q_2 $composer, AppSettings settings, PermissionsManager permissionsManager) {
+        $composer.U(769382188);
+        int changed$iv;
+        if (($changed & 6) == 0) {
+            changed$iv = ($composer.i(permissionsManager) ? 4 : 2) | $changed;
+        } else {
+            changed$iv = $changed;
+        }
+        if (((($changed & 0x30) == 0 ? changed$iv | ($composer.i(settings) ? 32 : 16) : changed$iv) & 0x13) == 18 && $composer.y()) {
+            $composer.N();
+        } else {
+            Z1.F_2[] navigators = new Z1.F_2[0];
+            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            a2.o_2 saveFunction = a2.o_2.y;
+            S.P0_2 restoreFunction = new S.P0_2(2, ctx);
+            b0.m_2 saver = new b0.m_2(saveFunction, restoreFunction);
+            boolean contextChanged = $composer.i(ctx);
+            Object cached = $composer.I();
+            // The controller initializer is rebuilt only when the context changes; the saver pair
+            // restores the controller using ctx.
+            if (contextChanged || cached == S.m_2.a) {
+                cached = new Z1.m_2(2, ctx);
+                $composer.c0(cached);
+            }
+            Z1.z_2 navController = (Z1.z_2) u0.c_2.S(inputs, saver, null, (P5.a_2) cached, $composer, 0, 4);
+            Z1.h_2 backStackEntry = (Z1.h_2) S.d_2.v(navController.D, null, null, $composer, 48, 2).getValue();
+            Z1.u_2 destination;
+            String route;
+            // Any missing link (no entry, no destination, or no route) falls back to "Home".
+            if (backStackEntry == null || (destination = backStackEntry.y) == null || (route = destination.E) == null) {
+                route = "Home";
+            }
+            // valueOf throws IllegalArgumentException if the route is not exactly the name of a
+            // Screen constant.
+            Screen screen = Screen.valueOf(route);
+            SettingKey.UI_SCREEN.set(screen);
+            c3_2.a(null, null, a0.f.b(389434993, new TopBarContent(settings, screen, navController, 8), $composer), null, null, 0, 0L, 0L, null,
+                    a0.f.b(-2123552709, new SettingsContent(settings, navController, permissionsManager, 3), $composer), $composer, 805306752, 507);
+        }
+        S.o0_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new PermissionsRecomposer(permissionsManager, settings, $changed);
+        }
+    }
+
+    /**
+     * Each composable below gives every parameter a two-bit slot in changed: bits 1-2, 4-5, 7-8 and
+     * 10-11. When the caller left a slot at zero, the slot is filled here with 4 or 2, depending on
+     * the composer's check.
+     */
+    public static final w2.b_2 cachedLambdaA = new w2.b_2();
+    public static final w2.b_2 cachedLambdaC = new w2.b_2();
+
+    public static final void showPeriodChart(final AppsUsage appsUsage, final int index, final P5.c_2 onSelect, S.q_2 composer, final int changed) {
+        int dirty;
+        composer.U(1298330150);
+        int dirtyBase = (changed & 6) == 0 ? (composer.i(appsUsage) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty = dirtyBase | (composer.e(index) ? 32 : 16);
+        } else {
+            dirty = dirtyBase;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        // 147 masks bit 0 and the low bit of each of the three slots. The else branch is skipped
+        // only when every slot holds 2, bit 0 is clear and composer.y() agrees.
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            T1_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 16), null, T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer), null, null, a0.f.b(1597076890, new PeriodChartContent(index, appsUsage, onSelect), composer), composer, 196614, 26);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            // The stored ErrorText gets the original changed value, not dirty, so a rerun
+            // re-derives the slots itself.
+            scope.d = new ErrorText(appsUsage, index, onSelect, changed);
+        }
+    }
+
+    public static final void AnnoyanceList(final AppSettings appSettings, final Set disabledAnnoyances, final Set availableAnnoyances, final Set unlockableAnnoyances, S.q_2 composer, final int changed) {
+        int dirty;
+        composer.U(-640492446);
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(appSettings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(disabledAnnoyances) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(availableAnnoyances) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(unlockableAnnoyances) ? 2048 : 1024;
+        }
+        // 1171 is 147 plus bit 10, because this composable has a fourth parameter slot.
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(1849434622);
+            Object filterFactory = composer.I();
+            S.T_2 empty = S.m_2.a;
+            // The factory is built only while the cached slot still holds the empty marker. Later
+            // passes reuse the stored instance.
+            if (filterFactory == empty) {
+                filterFactory = new StateInitializer(11);
+                composer.c0(filterFactory);
+            }
+            P5.a_2 filterInit = (P5.a_2) filterFactory;
+            composer.q(false);
+            // Filter and header state both start from fresh StateInitializer values, 11 and 12,
+            // with no input keys.
+            S.S0_2 filterState = (S.Z_2) u0.c_2.S(new Object[0], null, null, filterInit, composer, 3072, 6);
+            ThemeFilter themeFilter = (ThemeFilter) filterState.getValue();
+            composer.S(-1936212138);
+            H5.a_2 entries = Annoyance.ENTRIES;
+            int enabledCount;
+            // enabledCount counts annoyances that are both available and not disabled. An empty
+            // entry list gives 0.
+            if (entries instanceof Collection && entries.isEmpty()) {
+                enabledCount = 0;
+            } else {
+                Iterator iterator = entries.iterator();
+                enabledCount = 0;
+                while (iterator.hasNext()) {
+                    Annoyance next = (Annoyance) iterator.next();
+                    // The increment runs only for matching entries. A wrap past Integer.MAX_VALUE
+                    // throws instead of showing a negative count.
+                    if (availableAnnoyances.contains(next) && !disabledAnnoyances.contains(next) && ++enabledCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            composer.S(1849434622);
+            Object headerFactory = composer.I();
+            if (headerFactory == empty) {
+                headerFactory = new StateInitializer(12);
+                composer.c0(headerFactory);
+            }
+            P5.a_2 headerInit = (P5.a_2) headerFactory;
+            composer.q(false);
+            final S.Z_2 headerState = (S.Z_2) u0.c_2.S(new Object[0], null, null, headerInit, composer, 3072, 6);
+            composer.S(-1633490746);
+            // The effect is rebuilt when appSettings or the header state object changes, and
+            // otherwise reused.
+            boolean effectChanged = composer.i(appSettings) | composer.g(headerState);
+            Object effect = composer.I();
+            if (effectChanged || effect == empty) {
+                effect = new AnnoyanceListEffect(appSettings, headerState, null);
+                composer.c0(effect);
+            }
+            P5.e_2 effectBlock = (P5.e_2) effect;
+            composer.q(false);
+            S.d_2.e(effectBlock, composer, A5.A_2.a);
+            final a0.a_2 header = a0.f.b(-542647246, new HeaderContent(enabledCount, 1, appSettings, headerState), composer);
+            B5.e_2 annoyances = Annoyance.ENTRIES;
+            ArrayList arrayList = new ArrayList<>(B5.p_2.g0(annoyances, 10));
+            for (Annoyance annoyance : (Iterable<Annoyance>) annoyances) {
+                Q5.j.f(annoyance, "annoyance");
+                Q5.j.f(disabledAnnoyances, "disabledAnnoyances");
+                Q5.j.f(unlockableAnnoyances, "unlockableAnnoyances");
+                boolean isDisabled = disabledAnnoyances.contains(annoyance);
+                boolean isUnlockable = unlockableAnnoyances.contains(annoyance);
+                boolean isLocked = !availableAnnoyances.contains(annoyance);
+                NotificationHelper notificationHelper = annoyance.requirement;
+                // Status priority is unlockable, then locked, then disabled, then enabled. An
+                // entry in unlockableAnnoyances is shown as unlockable even when it is also
+                // unavailable. Disabled is only reported for available entries.
+                AnnoyanceStatus status = isUnlockable ? new UnlockableReason(notificationHelper) : isLocked ? new LockedReason(notificationHelper) : isDisabled ? DisabledStatus.INSTANCE : EnabledStatus.INSTANCE;
+                arrayList.add(new A5.k_2(annoyance, status));
+            }
+            ArrayList arrayList2 = new ArrayList<>();
+            for (Object obj : arrayList) {
+                A5.k_2 pair = (A5.k_2) obj;
+                Annoyance annoyance2 = (Annoyance) pair.x;
+                AnnoyanceStatus annoyanceStatus = (AnnoyanceStatus) pair.y;
+                Q5.j.f(annoyance2, "annoyance");
+                Q5.j.f(annoyanceStatus, "annoyanceStatus");
+                boolean matches;
+                // Each filter keeps only its matching status class. Group filters compare the
+                // annoyance's group with ==.
+                if (themeFilter.equals(AllChoice.INSTANCE)) {
+                    matches = true;
+                } else if (themeFilter.equals(Disabled.INSTANCE)) {
+                    matches = annoyanceStatus instanceof DisabledStatus;
+                } else if (themeFilter.equals(Enabled.INSTANCE)) {
+                    matches = annoyanceStatus instanceof EnabledStatus;
+                } else if (themeFilter.equals(Locked.INSTANCE)) {
+                    matches = annoyanceStatus instanceof LockedReason;
+                } else if (themeFilter.equals(Unlockable.INSTANCE)) {
+                    matches = annoyanceStatus instanceof UnlockableReason;
+                } else {
+                    // Any other ThemeFilter subtype throws A5.f, so a new filter kind needs its
+                    // own branch here.
+                    if (!(themeFilter instanceof Group)) {
+                        throw new A5.f();
+                    }
+                    matches = annoyance2.group == ((Group) themeFilter).group;
+                }
+                if (matches) {
+                    arrayList2.add(obj);
+                }
+            }
+            ArrayList arrayList3 = new ArrayList<>(B5.p_2.g0(arrayList2, 10));
+            for (A5.k_2 pair : (ArrayList<A5.k_2>) arrayList2) {
+                arrayList3.add(a0.f.b(-1673520923, new ScreenContent(header, 4, pair), composer));
+            }
+            composer.q(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            C.C_2 columns = new C.C_2(180);
+            float spacing = 6;
+            // The same spacing of 6 is used on all four sides.
+            y.d0_2 padding = new y.d0_2(spacing, spacing, spacing, spacing);
+            composer.S(-1633490746);
+            // Grid content is rebuilt when the filter state or the card list changes. arrayList3
+            // is a new list on every pass.
+            boolean contentChanged = composer.g(filterState) | composer.i(arrayList3);
+            Object gridContent = composer.I();
+            if (contentChanged || gridContent == empty) {
+                gridContent = new GridItemsContent(arrayList3, 5, filterState);
+                composer.c0(gridContent);
+            }
+            P5.c_2 gridBlock = (P5.c_2) gridContent;
+            composer.q(false);
+            L3.g_2.N(columns, fillMaxSize, null, padding, false, 0.0F, null, null, false, gridBlock, composer, 3120);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ListContent(appSettings, disabledAnnoyances, availableAnnoyances, unlockableAnnoyances, changed, 3);
+        }
+    }
+
+    public static final Set<Annoyance> getVisibleAnnoyances(Context context) {
+        Q5.j.f(context, "context");
+        H5.a_2 entries = Annoyance.ENTRIES;
+        ArrayList arrayList = new ArrayList<>();
+        A5.r_2 iterator = new A5.r_2(4, entries);
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            Annoyance annoyance = (Annoyance) next;
+            // Entries whose requirement equals DefaultRequirement.INSTANCE are always included.
+            // Legacy entries are included only when wasInstalledBefore(context) is true. All other
+            // requirements are left out.
+            boolean alwaysVisible = Q5.j.a(annoyance.requirement, DefaultRequirement.INSTANCE);
+            boolean legacy = annoyance.requirement instanceof LegacyRequirement;
+            // wasInstalledBefore is called again for each legacy entry, not cached.
+            if (alwaysVisible || (legacy && wasInstalledBefore(context))) {
+                arrayList.add(next);
+            }
+        }
+        return B5.n_2.K0(arrayList);
+    }
+
+    public static final void ColoredLabel(final boolean selected, final P5.a_2 onClick, final String label, r0.f icon, S.q_2 composer, int changed, int defaults) {
+        int dirty;
+        composer.U(594704364);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
+        }
+        // Bit 8 of defaults means the icon was not passed. Its slot is then forced to 0xc00 and
+        // the icon is treated as null below.
+        int iconDefault = defaults & 8;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.N();
+        } else {
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            P.L colors;
+            if (selected) {
+                composer.S(97798949);
+                S.T0_2 localColorScheme = P.i0_2.a;
+                long container = ((P.g0_2) composer.l(localColorScheme)).h;
+                long content = ((P.g0_2) composer.l(localColorScheme)).i_2;
+                long transparent = l0.t_2.g;
+                // Only the first two colors come from the scheme. The other six slots all take the
+                // same color value, falling back to the base chip color only when it is 16L.
+                P.L base = P.o_2.a((P.g0_2) composer.l(localColorScheme));
+                // 16L marks an unspecified color, which falls back to the default chip colors
+                long containerColor = container == 16L ? base.a : container;
+                long labelColor = content == 16L ? base.b : content;
+                long color3 = transparent != 16L ? transparent : base.c;
+                long color4 = transparent != 16L ? transparent : base.d;
+                long color5 = transparent != 16L ? transparent : base.e;
+                long color6 = transparent != 16L ? transparent : base.f;
+                long color7 = transparent != 16L ? transparent : base.g;
+                long color8 = transparent == 16L ? base.h : transparent;
+                colors = new P.L(containerColor, labelColor, color3, color4, color5, color6, color7, color8);
+                composer.q(false);
+            } else {
+                composer.S(98007393);
+                colors = P.o_2.a((P.g0_2) composer.l(P.i0_2.a));
+                composer.q(false);
+            }
+            F.d_2 shape = F.e_2.a;
+            // (dirty >> 3) & 14 moves onClick's slot, bits 4-5, down to bits 1-2, where the first
+            // argument of the called function takes it.
+            P.X_2.a(onClick, a0.f.b(1817003753, new ScreenPartContent(6, label), composer), null, false, a0.f.b(1538326726, new ScreenPartContent(7, icon), composer), null, shape, colors, null, null, null, composer, 24624 | ((dirty >> 3) & 14), 0);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ColoredLabelRestart(selected, onClick, label, icon, changed, defaults);
+        }
+    }
+
+    /**
+     * Returns 0 for an empty timeline, for a latest event of ordinal 1, and for a negative elapsed
+     * value. Any other ordinal throws A5.f.
+     */
+    public static final int currentStreakDays(List<StreakTimelineEvent> timeline) {
+        Q5.j.f(timeline, "timeline");
+        Iterator iterator = timeline.iterator();
+        Object latest;
+        if (!iterator.hasNext()) {
+            latest = null;
+        } else {
+            latest = iterator.next();
+            // The latest event is the one with the largest timestamp. On a tie the strict < keeps
+            // the earlier one in list order.
+            if (iterator.hasNext()) {
+                long x1 = ((StreakTimelineEvent) latest).timestamp;
+                do {
+                    Object next = iterator.next();
+                    long x2 = ((StreakTimelineEvent) next).timestamp;
+                    if (x1 < x2) {
+                        latest = next;
+                        x1 = x2;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        StreakTimelineEvent streakTimelineEvent = (StreakTimelineEvent) latest;
+        int days = 0;
+        if (streakTimelineEvent == null) {
+            return 0;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        int ordinal = streakTimelineEvent.type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new A5.f();
+            }
+        } else {
+            // The gap from the latest event to now is converted to days and cast to int.
+            int elapsedDays = (int) Z5.a_2.j(N4.v0_2.l0(currentTimeMillis - streakTimelineEvent.timestamp, Z5.c_2.MILLISECONDS), Z5.c_2.DAYS);
+            // A negative value means the event's timestamp is ahead of the current clock. It is
+            // reported with the timeline and counted as 0 days.
+            if (elapsedDays < 0) {
+                NotificationHelper.reportMessage("Streak", "Negative streak found", B5.D_2.o0(new A5.k_2[]{new A5.k_2("elapsedDays", Integer.valueOf(elapsedDays)), new A5.k_2("timeline", timeline)}));
+            } else {
+                days = elapsedDays;
+            }
+        }
+        return days;
+    }
+
+    public static final void SectionCard(final ThemeFilter themeFilter, final P5.c_2 content, S.q_2 composer, final int changed) {
+        int dirty;
+        composer.U(-41828833);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(themeFilter) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        // 19 masks bit 0 and the low bits of the two slots, so 18 means both slots hold 2.
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            y.F_2.a(androidx.compose.foundation.layout.a_2.l(e0.l_2.c, 16, 8), y.k_2.g(8), y.k_2.g(-8), 0, 0, null, a0.f.b(153188442, new ComposeContent(themeFilter, content, 9), composer), composer, 1573302);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchContent(changed, 6, themeFilter, content);
+        }
+    }
+
+    public static final ArrayList createChartColors(int count) {
+        List palette = B5.o_2.b0(new l0.t_2[]{new l0.t_2(l0.K_2.d(4293844360L)), new l0.t_2(l0.K_2.d(4286032605L)), new l0.t_2(l0.K_2.d(4293822566L)), new l0.t_2(l0.K_2.d(4282694553L)), new l0.t_2(l0.K_2.d(4294945467L)), new l0.t_2(l0.K_2.d(4288273919L)), new l0.t_2(l0.K_2.d(4289374720L)), new l0.t_2(l0.K_2.d(4294967295L)), new l0.t_2(l0.K_2.d(4290497587L)), new l0.t_2(l0.K_2.d(4278190080L))});
+        Log.i("StatsScreen", "DEBUGG (chartColors) " + count);
+        ArrayList arrayList = new ArrayList<>(count);
+        // Colors cycle through the ten-entry palette. For count 12, items 10 and 11 reuse palette
+        // entries 0 and 1. A count of 0 gives an empty list, and a negative count makes the
+        // ArrayList constructor throw IllegalArgumentException.
+        for (int i = 0; i < count; i++) {
+            arrayList.add(new l0.t_2(((l0.t_2) palette.get(i % palette.size())).a));
+        }
+        return arrayList;
+    }
+
+    public static final void AnnoyanceCard(final Annoyance annoyance, final AnnoyanceStatus annoyanceStatus, final P5.a_2 onClick, final boolean enabled, S.q_2 composer, final int changed) {
+        int dirty;
+        composer.U(1561500018);
+        if ((changed & 6) == 0) {
+            // The annoyance slot is derived from its ordinal, not from the object.
+            dirty = changed | (composer.e(annoyance.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(annoyanceStatus) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(enabled) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.N();
+        } else {
+            T1_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 8), null, T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer), null, null, a0.f.b(1993399014, new AnnoyanceCardContent(annoyance, onClick, annoyanceStatus, enabled), composer), composer, 196614, 26);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new AnnoyanceCardRestart(annoyance, annoyanceStatus, onClick, enabled, changed);
+        }
+    }
+
+    /**
+     * Intervals are listed newest first. All of them are measured from one captured now. Each runs
+     * from 00:00:00.000 of its first day to 23:59:59.999 of its last day. Calendar fields used: 2
+     * MONTH, 3 WEEK_OF_YEAR, 5 DAY_OF_MONTH, 6 DAY_OF_YEAR, 7 DAY_OF_WEEK, and 11 to 14 for hour
+     * through millisecond. An ordinal other than 0, 1 or 2 throws A5.f.
+     */
+    public static AppsUsage createPeriodData(UsagePeriod usagePeriod) {
+        Q5.j.f(usagePeriod, "period");
+        long timeInMillis = Calendar.getInstance().getTimeInMillis();
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(timeInMillis);
+        instance.set(11, 23);
+        instance.set(12, 59);
+        instance.set(13, 59);
+        instance.set(14, 999);
+        ArrayList arrayList = new ArrayList<>();
+        int ordinal = usagePeriod.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new A5.f();
+                }
+                // Twelve monthly intervals. The day count is the month's real length, for example
+                // 29 for February in a leap year.
+                for (int monthsBack = 0; monthsBack < 12; monthsBack++) {
+                    instance.setTimeInMillis(timeInMillis);
+                    // The day is set to 1 before stepping back a month, so a date such as the 31st
+                    // cannot spill into the following month.
+                    instance.set(5, 1);
+                    instance.set(11, 23);
+                    instance.set(12, 59);
+                    instance.set(13, 59);
+                    instance.set(14, 999);
+                    instance.add(2, -monthsBack);
+                    // actualMaximum is read after the month shift, so it is the length of the
+                    // target month.
+                    int actualMaximum = instance.getActualMaximum(5);
+                    instance.set(5, actualMaximum);
+                    long timeInMillis2 = instance.getTimeInMillis();
+                    instance.set(5, 1);
+                    instance.set(11, 0);
+                    instance.set(12, 0);
+                    instance.set(13, 0);
+                    instance.set(14, 0);
+                    long timeInMillis3 = instance.getTimeInMillis();
+                    String format = new SimpleDateFormat("MMM yy", Locale.getDefault()).format(Long.valueOf(timeInMillis3));
+                    Q5.j.e(format, "format(...)");
+                    arrayList.add(new UsageInterval(timeInMillis3, timeInMillis2, actualMaximum, format));
+                }
+            } else {
+                // Four weekly intervals of 7 days. The end is moved to DAY_OF_WEEK 7, which can
+                // lie after today, and the start is 6 days before it.
+                for (int weeksBack = 0; weeksBack < 4; weeksBack++) {
+                    instance.setTimeInMillis(timeInMillis);
+                    instance.set(11, 23);
+                    instance.set(12, 59);
+                    instance.set(13, 59);
+                    instance.set(14, 999);
+                    // Which calendar week contains today depends on the locale's first day of the
+                    // week.
+                    instance.set(7, instance.getActualMaximum(7));
+                    instance.add(3, -weeksBack);
+                    long timeInMillis4 = instance.getTimeInMillis();
+                    instance.add(6, -6);
+                    instance.set(11, 0);
+                    instance.set(12, 0);
+                    instance.set(13, 0);
+                    instance.set(14, 0);
+                    long timeInMillis5 = instance.getTimeInMillis();
+                    // The label is built from a start part with a trailing " - " and an end part,
+                    // both passed to S3.i1_2.k.
+                    arrayList.add(new UsageInterval(timeInMillis5, timeInMillis4, 7, S3.i1_2.k(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(timeInMillis5)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(timeInMillis4)))));
+                }
+            }
+        } else {
+            // Seven daily intervals, each counting 1 day and labelled with its weekday name.
+            for (int daysBack = 0; daysBack < 7; daysBack++) {
+                instance.setTimeInMillis(timeInMillis);
+                instance.set(11, 23);
+                instance.set(12, 59);
+                instance.set(13, 59);
+                instance.set(14, 999);
+                instance.add(6, -daysBack);
+                long timeInMillis6 = instance.getTimeInMillis();
+                instance.set(11, 0);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                instance.set(14, 0);
+                long timeInMillis7 = instance.getTimeInMillis();
+                String format2 = new SimpleDateFormat("EEE", Locale.getDefault()).format(Long.valueOf(timeInMillis7));
+                Q5.j.e(format2, "format(...)");
+                arrayList.add(new UsageInterval(timeInMillis7, timeInMillis6, 1, format2));
+            }
+        }
+        return new AppsUsage(usagePeriod, B5.n_2.D0(arrayList), B5.w_2.x, B5.x_2.x);
+    }
+
+    public static final void ListSection(final ArrayList items, final P5.a_2 onClick, S.q_2 composer, final int changed) {
+        int dirty;
+        composer.U(-1341312398);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(items) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        // 19 and 18 work as in SectionCard, for items and onClick.
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            T1_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 16), null, T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).n, composer), null, null, a0.f.b(-1625229338, new ListCardContent(items, onClick, 1), composer), composer, 196614, 26);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ListBlockLambda(items, onClick, changed, 1);
+        }
+    }
+
+    // Composable sections and helpers for the settings and statistics screens: date and
+    // time labels, the streak statistics, the date picker section and the annoyance checks.
+    public static final w2.b_2 shared = new w2.b_2();
+
+    /**
+     * Returns todayStr or tomorrowStr when the date falls on the current or next calendar day, and
+     * a localized date otherwise. Only year and day-of-year are compared, so the time of day never
+     * matters.
+     */
+    public static final String formatDayLabel(String todayStr, String tomorrowStr, Calendar date) {
+        Q5.j.f(todayStr, "todayStr");
+        Q5.j.f(tomorrowStr, "tomorrowStr");
+        Q5.j.f(date, "date");
+        Calendar today = Calendar.getInstance();
+        // Calendar field 1 is YEAR and 6 is DAY_OF_YEAR. The day number alone would match the same
+        // day of another year, so both fields are checked.
+        if (date.get(1) == today.get(1) && date.get(6) == today.get(6)) {
+            return todayStr;
+        }
+        Calendar tomorrow = Calendar.getInstance();
+        // add rolls over the year end: on Dec 31 this gives Jan 1 of the next year, and the year
+        // check above still matches.
+        tomorrow.add(6, 1);
+        if (date.get(1) == tomorrow.get(1) && date.get(6) == tomorrow.get(6)) {
+            return tomorrowStr;
+        }
+        // Style 2 is DateFormat.MEDIUM, in the device default locale.
+        return java.text.DateFormat.getDateInstance(2, Locale.getDefault()).format(date.getTime());
+    }
+
+    /**
+     * Shows the chosen date card and, above it, at most one picker dialog, driven by two
+     * remembered flags. The time picker wins if both flags are set.
+     */
+    public static final void chosenDateSection(final Calendar chosenTime, final P5.c_2 onChosenTimeChange, final a0.a_2 content, S.q_2 $composer, final int $changed) {
+        Q5.j.f(onChosenTimeChange, "onChosenTimeChange");
+        $composer.U(-624644964);
+        int $dirty;
+        // Each parameter takes three bits of $changed. The caller left them empty, so the argument
+        // is checked here: 4 means changed and 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.i(chosenTime) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(onChosenTimeChange) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(content) ? 256 : 128;
+        }
+        // 146 sets the "unchanged" bit of all three parameters, and 147 also covers the low bit.
+        // The body is skipped only when every argument is unchanged and that low bit is clear.
+        if (($dirty & 147) == 146 && $composer.y()) {
+            $composer.N();
+        } else {
+            // Created only while the slot holds the empty marker, so the flag factory is built
+            // once and reused on later compositions.
+            $composer.S(1849434622);
+            Object itK = $composer.I();
+            S.T_2 empty = S.m_2.a;
+            if (itK == empty) {
+                itK = new StateFactory(21);
+                $composer.c0(itK);
+            }
+            P5.a_2 initShowTimePicker = (P5.a_2) itK;
+            $composer.q(false);
+            S.Z_2 showTimePicker$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initShowTimePicker, $composer, 3072, 6);
+            $composer.S(1849434622);
+            Object itK2 = $composer.I();
+            if (itK2 == empty) {
+                itK2 = new StateFactory(24);
+                $composer.c0(itK2);
+            }
+            P5.a_2 initShowReminderPicker = (P5.a_2) itK2;
+            $composer.q(false);
+            S.Z_2 showReminderPicker$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initShowReminderPicker, $composer, 3072, 6);
+            // Only one branch runs per composition. Each branch opens and closes its own group so
+            // the layout stays consistent when the flags switch.
+            if (((Boolean) showTimePicker$delegate.getValue()).booleanValue()) {
+                $composer.S(1295490966);
+                $composer.S(5004770);
+                boolean zG = $composer.g(showTimePicker$delegate);
+                Object itK3 = $composer.I();
+                if (zG || itK3 == empty) {
+                    itK3 = new BooleanStateSetter(showTimePicker$delegate, 1);
+                    $composer.c0(itK3);
+                }
+                P5.a_2 onDismiss = (P5.a_2) itK3;
+                $composer.q(false);
+                $composer.S(-1633490746);
+                // ($dirty & 112) == 32 means onChosenTimeChange was reported changed. The callback
+                // is then rebuilt so it never holds an old listener.
+                boolean zG2 = $composer.g(showTimePicker$delegate) | (($dirty & 112) == 32);
+                Object itK4 = $composer.I();
+                if (zG2 || itK4 == empty) {
+                    itK4 = new ResetCallback(onChosenTimeChange, showTimePicker$delegate, 0);
+                    $composer.c0(itK4);
+                }
+                P5.c_2 onChange = (P5.c_2) itK4;
+                $composer.q(false);
+                showTimeDisplay(chosenTime, onDismiss, onChange, $composer, $dirty & 14);
+                $composer.q(false);
+            } else if (((Boolean) showReminderPicker$delegate.getValue()).booleanValue()) {
+                $composer.S(1295786582);
+                $composer.S(5004770);
+                boolean zG3 = $composer.g(showReminderPicker$delegate);
+                Object itK5 = $composer.I();
+                if (zG3 || itK5 == empty) {
+                    itK5 = new BooleanStateSetter(showReminderPicker$delegate, 2);
+                    $composer.c0(itK5);
+                }
+                P5.a_2 onDismiss2 = (P5.a_2) itK5;
+                $composer.q(false);
+                $composer.S(-1633490746);
+                boolean zG4 = $composer.g(showReminderPicker$delegate) | (($dirty & 112) == 32);
+                Object itK6 = $composer.I();
+                if (zG4 || itK6 == empty) {
+                    itK6 = new ResetCallback(onChosenTimeChange, showReminderPicker$delegate, 1);
+                    $composer.c0(itK6);
+                }
+                P5.c_2 onChange2 = (P5.c_2) itK6;
+                $composer.q(false);
+                reminderTimeSection(chosenTime, onDismiss2, onChange2, $composer, $dirty & 14);
+                $composer.q(false);
+            } else {
+                // An empty group keeps the same structure as the picker branches when no dialog is
+                // shown.
+                $composer.S(1296047974);
+                $composer.q(false);
+            }
+            T1_2.j(null, null, null, null, null, a0.f.b(-1428286192, new OutlinedCardContent(content, chosenTime, showTimePicker$delegate, showReminderPicker$delegate), $composer), $composer, 196608, 31);
+        }
+        // Registers a way to run this section again with the same arguments. It covers every path
+        // that reaches the end.
+        S.o0_2 recomposeScopeS = $composer.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new RenderDispatcher(chosenTime, onChosenTimeChange, content, $changed, 11);
+        }
+    }
+
+    /**
+     * Style 3 is DateFormat.SHORT, in the device default locale.
+     */
+    public static final String formatTime(Calendar date) {
+        Q5.j.f(date, "date");
+        String str = java.text.DateFormat.getTimeInstance(3, Locale.getDefault()).format(date.getTime());
+        Q5.j.e(str, "format(...)");
+        return str;
+    }
+
+    /**
+     * Date picker dialog for the reminder section, seeded from chosenTime.
+     */
+    public static final void reminderTimeSection(final Calendar chosenTime, final P5.a_2 content, final P5.c_2 onChange, S.q_2 $composer, final int $changed) {
+        $composer.U(-1303581565);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.i(chosenTime) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(content) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(onChange) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.y()) {
+            $composer.N();
+        } else {
+            Long initialTime = chosenTime.getTimeInMillis();
+            float f = P.n1_2.a_3;
+            V5.g_2 yearRange = P.D0_2.b;
+            P.B0_2 displayMode = P.D0_2.c;
+            Locale locale = T1_2.o($composer);
+            b0.m_2 saver = a.a_2.K(P.k0_2.Q_3, new A.u_2(displayMode, 19, locale));
+            // The picker state is rebuilt when the time, year range, display mode or locale
+            // changes. Otherwise the remembered state keeps the user's selection.
+            boolean zG = $composer.g(initialTime) | $composer.g(initialTime) | $composer.i(yearRange) | $composer.e(0) | $composer.g(displayMode) | $composer.i(locale);
+            Object itK = $composer.I();
+            if (zG || itK == S.m_2.a) {
+                itK = new P.m1_2(initialTime, initialTime, yearRange, 0, displayMode, locale);
+                $composer.c0(itK);
+            }
+            P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) itK, $composer, 0, 4);
+            state.c.setValue(displayMode);
+            a0.a_2 aVarB = a0.f.b(550213714, new ActionUpdaterHolder(content, 2), $composer);
+            a0.a_2 aVarB2 = a0.f.b(1672492913, new OverlayContent(state, chosenTime, onChange, 4), $composer);
+            a0.a_2 aVarB3 = a0.f.b(-1500195184, new ScreenPartContent(1, state), $composer);
+            // content is the second parameter, so its bits sit at 8..48. Shifting by 3 and masking
+            // 14 moves them to the first slot, since content is the first argument here.
+            renderChartLayers(content, aVarB, aVarB2, aVarB3, true, $composer, 28080 | (($dirty >> 3) & 14));
+        }
+        S.o0_2 recomposeScopeS = $composer.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new CalendarActionHandler(chosenTime, content, onChange, $changed, 1);
+        }
+    }
+
+    /**
+     * Returns the current streak and the longest closed session in days. An empty timeline gives a
+     * longest streak of 0, and the current streak comes from currentStreakDays.
+     */
+    public static StreakStats computeStreaks(List<StreakTimelineEvent> timeline) {
+        Q5.j.f(timeline, "timeline");
+        List durations = SettingsDefaults.DURATIONS;
+        int currentStreak = currentStreakDays(timeline);
+        int longestStreak = 0;
+        // The events are sorted before the scan because pairing relies on each close following its
+        // open.
+        if (!timeline.isEmpty()) {
+            List sorted = B5.n_2.E0((Iterable) timeline, new SortComparator(2));
+            Long previousSessionDay = null;
+            Iterator it = sorted.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    // The ongoing streak counts toward the longest one, so longest is never below
+                    // current.
+                    longestStreak = Math.max(longestStreak, currentStreakDays(timeline));
+                    break;
+                }
+                StreakTimelineEvent event = (StreakTimelineEvent) it.next();
+                // Ordinal 0 opens a session and ordinal 1 closes it.
+                switch (event.event.ordinal()) {
+                    case 0:
+                        // A second open before any close replaces the first, so only the latest
+                        // open is paired.
+                        previousSessionDay = Long.valueOf(event.timestamp);
+                        break;
+                    case 1:
+                        // A close with no open before it is ignored.
+                        if (previousSessionDay != null) {
+                            long jL0 = N4.v0_2.l0(event.timestamp - previousSessionDay.longValue(), Z5.c_2.MILLISECONDS);
+                            long jJ = Z5.a_2.j(jL0, Z5.c_2.DAYS);
+                            int days = (int) jJ;
+                            // A gap that comes to 0 days, such as open and close on the same day,
+                            // never raises the longest streak.
+                            if (days > 0) {
+                                longestStreak = Math.max(longestStreak, days);
+                            }
+                            // a closing event ends the open session
+                            previousSessionDay = null;
+                        }
+                        break;
+                    default:
+                        // Any other event kind aborts the whole computation.
+                        throw new A5.f();
+                }
+            }
+        }
+        return new StreakStats(currentStreak, longestStreak);
+    }
+
+    public static final void infoSheet(final P5.a_2 content, S.q_2 $composer, final int $changed) {
+        $composer.U(-1997743381);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.i(content) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        // A single parameter: 2 means content is unchanged. The low bit must be clear for the
+        // sheet to be skipped.
+        if (($dirty & 3) == 2 && $composer.y()) {
+            $composer.N();
+        } else {
+            T1_2.h(content, null, false, null, null, null, null, null, null, SheetContents.infoContent, $composer, ($dirty & 14) | 805306368, 510);
+        }
+        S.o0_2 recomposeScopeS = $composer.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new ActionUpdater(content, $changed, 4);
+        }
+    }
+
+    /**
+     * Compares the first install time with SettingsDefaults.CURRENT_UPTIME_MILLIS.
+     */
+    public static final boolean wasInstalledBefore(Context $this$wasInstalledBefore) {
+        try {
+            android.content.pm.PackageManager pm = $this$wasInstalledBefore.getPackageManager();
+            return pm.getPackageInfo($this$wasInstalledBefore.getPackageName(), 0).firstInstallTime <= SettingsDefaults.CURRENT_UPTIME_MILLIS;
+        } catch (Exception e) {
+            NotificationHelper.reportNonCritical("ThemeChooser", e, B5.x_2.x);
+            return true;
+        }
+    }
+
+    public static final void messageSection(final String message, final v6.e_2 icon, final P5.a_2 content, S.q_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.U(1098569763);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.g(message) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(icon) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(content) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.y()) {
+            $composer.N();
+        } else {
+            // content is the third parameter (bits at 64..256). Shifting by 6 and masking 14 moves
+            // it to the first slot of this call.
+            T1_2.k(content, null, false, null, null, null, null, null, null, a0.f.b(848836256, new ComposeContent(message, 6, icon), $composer), $composer, (($dirty >> 6) & 14) | 805306368, 510);
+        }
+        S.o0_2 recomposeScopeS = $composer.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new RenderDispatcher(message, icon, content, $changed, 12);
+        }
+    }
+
+    /**
+     * True once the app has been installed for at least SettingsDefaults.oneDay.
+     */
+    public static final boolean isInstallOldEnough(Context context) {
+        Q5.j.f(context, "context");
+        long installAge;
+        try {
+            android.content.pm.PackageManager pm = context.getPackageManager();
+            android.content.pm.PackageInfo pkgInfo = pm.getPackageInfo(context.getPackageName(), 0);
+            long install = pkgInfo.firstInstallTime;
+            installAge = N4.v0_2.l0(System.currentTimeMillis() - install, Z5.c_2.MILLISECONDS);
+        } catch (Exception e) {
+            NotificationHelper.reportNonCritical("ThemeChooser", e, B5.x_2.x);
+            installAge = 0L;
+        }
+        // If the clock was set back past the install time, the age is negative and this returns
+        // false.
+        return Z5.a_2.c(installAge, SettingsDefaults.oneDay) >= 0;
+    }
+
+    public static final void actionSheet(final P5.a_2 content, S.q_2 $composer, final int $changed) {
+        $composer.U(-980436894);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.i(content) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.y()) {
+            $composer.N();
+        } else {
+            T1_2.b(content, null, false, null, null, null, null, null, null, SheetContents.actionContent, $composer, ($dirty & 14) | 805306368, 510);
+        }
+        S.o0_2 recomposeScopeS = $composer.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new ActionUpdater(content, $changed, 5);
+        }
+    }
+
+    /**
+     * Streak stats held in remembered state. Two keyed jobs fill that state, so the first
+     * composition returns the initial value.
+     */
+    public static final StreakStats rememberStreaks(final AppSettings settings, S.q_2 $composer) {
+        Q5.j.f(settings, "settings");
+        $composer.S(-1489766208);
+        $composer.S(1849434622);
+        Object itK = $composer.I();
+        S.T_2 empty = S.m_2.a;
+        if (itK == empty) {
+            itK = new InitialValueFactory(4);
+            $composer.c0(itK);
+        }
+        P5.a_2 initData = (P5.a_2) itK;
+        $composer.q(false);
+        S.Z_2 data$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initData, $composer, 3072, 6);
+        $composer.S(1849434622);
+        Object itK2 = $composer.I();
+        if (itK2 == empty) {
+            itK2 = new InitialValueFactory(5);
+            $composer.c0(itK2);
+        }
+        P5.a_2 initTimeline = (P5.a_2) itK2;
+        $composer.q(false);
+        S.Z_2 timeline$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initTimeline, $composer, 3072, 6);
+        A5.A_2 unit = A5.A_2.a;
+        $composer.S(-1746271574);
+        boolean zG = $composer.i(settings) | $composer.g(timeline$delegate) | $composer.g(data$delegate);
+        Object itK3 = $composer.I();
+        if (zG || itK3 == empty) {
+            itK3 = new UnlockableUpdater(settings, timeline$delegate, data$delegate, null);
+            $composer.c0(itK3);
+        }
+        P5.e_2 updateEffect = (P5.e_2) itK3;
+        $composer.q(false);
+        S.d_2.e(updateEffect, $composer, unit);
+        androidx.lifecycle.v_2 vC = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
+        $composer.S(-1746271574);
+        boolean zG2 = $composer.i(vC) | $composer.g(data$delegate) | $composer.g(timeline$delegate);
+        Object itK4 = $composer.I();
+        if (zG2 || itK4 == empty) {
+            itK4 = new RefreshPagesJob(vC, timeline$delegate, data$delegate, null);
+            $composer.c0(itK4);
+        }
+        P5.e_2 refreshEffect = (P5.e_2) itK4;
+        $composer.q(false);
+        S.d_2.e(refreshEffect, $composer, unit);
+        StreakStats streaks = (StreakStats) data$delegate.getValue();
+        $composer.q(false);
+        return streaks;
+    }
+
+    /**
+     * Decides whether to show the confirm dialog. The checks run in order: install age, then the
+     * install flag, then the old-enough flag. The dialog shows only when none of them stops it.
+     */
+    public static final void annoyanceCheck(final AppSettings settings, S.q_2 $composer, final int $changed) {
+        Q5.j.f(settings, "settings");
+        $composer.U(-869217759);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.i(settings) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.y()) {
+            $composer.N();
+        } else {
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            // An early return skips the registration at the end. Each exit registers its own
+            // rerun, with a different last argument.
+            if (!isInstallOldEnough(context)) {
+                S.o0_2 recomposeScopeS = $composer.s();
+                if (recomposeScopeS != null) {
+                    recomposeScopeS.d = new CollectSettingsJob(settings, $changed, 3);
+                    return;
+                }
+                return;
+            }
+            $composer.S(1849434622);
+            Object itK = $composer.I();
+            S.T_2 empty = S.m_2.a;
+            if (itK == empty) {
+                itK = new StateFactory(25);
+                $composer.c0(itK);
+            }
+            P5.a_2 initIsInstall = (P5.a_2) itK;
+            $composer.q(false);
+            S.Z_2 isInstall$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initIsInstall, $composer, 3072, 6);
+            A5.A_2 unit = A5.A_2.a;
+            $composer.S(-1633490746);
+            boolean zG = $composer.i(settings) | $composer.g(isInstall$delegate);
+            Object itK2 = $composer.I();
+            if (zG || itK2 == empty) {
+                itK2 = new InstallFlagJob(settings, isInstall$delegate, null);
+                $composer.c0(itK2);
+            }
+            P5.e_2 installEffect = (P5.e_2) itK2;
+            $composer.q(false);
+            S.d_2.e(installEffect, $composer, unit);
+            // The flag is read after its job is started. The dialog appears only once the flag
+            // holds false, on this or a later composition.
+            if (((Boolean) isInstall$delegate.getValue()).booleanValue()) {
+                S.o0_2 recomposeScopeS2 = $composer.s();
+                if (recomposeScopeS2 != null) {
+                    recomposeScopeS2.d = new CollectSettingsJob(settings, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            $composer.S(1849434622);
+            Object itK3 = $composer.I();
+            if (itK3 == empty) {
+                itK3 = new StateFactory(22);
+                $composer.c0(itK3);
+            }
+            P5.a_2 initIsOldEnough = (P5.a_2) itK3;
+            $composer.q(false);
+            S.Z_2 isOldEnough$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initIsOldEnough, $composer, 3072, 6);
+            $composer.S(-1633490746);
+            boolean zG2 = $composer.i(settings) | $composer.g(isOldEnough$delegate);
+            Object itK4 = $composer.I();
+            if (zG2 || itK4 == empty) {
+                itK4 = new OldEnoughFlagJob(settings, isOldEnough$delegate, null);
+                $composer.c0(itK4);
+            }
+            P5.e_2 oldEnoughEffect = (P5.e_2) itK4;
+            $composer.q(false);
+            S.d_2.e(oldEnoughEffect, $composer, unit);
+            if (((Boolean) isOldEnough$delegate.getValue()).booleanValue()) {
+                S.o0_2 recomposeScopeS3 = $composer.s();
+                if (recomposeScopeS3 != null) {
+                    recomposeScopeS3.d = new CollectSettingsJob(settings, $changed, 1);
+                    return;
+                }
+                return;
+            }
+            String when = v5.a_2.n((v6.L) Strings.promptText.getValue(), $composer);
+            $composer.S(-1746271574);
+            boolean zG3 = $composer.i(context) | $composer.g(when) | $composer.i(settings);
+            Object itK5 = $composer.I();
+            if (zG3 || itK5 == empty) {
+                // Rebuilt when the context, the prompt text or the settings change, so confirm
+                // always uses the current prompt.
+                itK5 = new ConfirmAction(context, when, settings);
+                $composer.c0(itK5);
+            }
+            P5.a_2 onConfirm = (P5.a_2) itK5;
+            $composer.q(false);
+            $composer.S(5004770);
+            boolean zG4 = $composer.i(settings);
+            Object itK6 = $composer.I();
+            if (zG4 || itK6 == empty) {
+                itK6 = new B5.m_2(7, settings);
+                $composer.c0(itK6);
+            }
+            P5.a_2 onDismiss = (P5.a_2) itK6;
+            $composer.q(false);
+            showConfirmDialog(onConfirm, onDismiss, $composer, 0);
+        }
+        S.o0_2 recomposeScopeS4 = $composer.s();
+        if (recomposeScopeS4 != null) {
+            recomposeScopeS4.d = new CollectSettingsJob(settings, $changed, 2);
+        }
+    }
+
+    /**
+     * Returns the unlocked annoyances held in remembered state. The unlock job is keyed on the
+     * given set and on the install flag.
+     */
+    public static final Set filterUnlockedAnnoyances(final Set unlockedAnnoyances, final AppSettings settings, S.q_2 $composer, final int $changed) {
+        Q5.j.f(unlockedAnnoyances, "unlockedAnnoyances");
+        Q5.j.f(settings, "settings");
+        $composer.S(507263881);
+        Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.v_2 vC = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
+        $composer.S(1849434622);
+        Object itK = $composer.I();
+        S.T_2 empty = S.m_2.a;
+        if (itK == empty) {
+            itK = new InitialValueFactory(7);
+            $composer.c0(itK);
+        }
+        P5.a_2 initIsInstall = (P5.a_2) itK;
+        $composer.q(false);
+        S.Z_2 isInstall$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initIsInstall, $composer, 3072, 6);
+        A5.A_2 unit = A5.A_2.a;
+        $composer.S(-1746271574);
+        boolean zG = $composer.i(vC) | $composer.g(isInstall$delegate) | $composer.i(context);
+        Object itK2 = $composer.I();
+        if (zG || itK2 == empty) {
+            itK2 = new InstallStateJob(vC, context, isInstall$delegate, null);
+            $composer.c0(itK2);
+        }
+        P5.e_2 installEffect = (P5.e_2) itK2;
+        $composer.q(false);
+        S.d_2.e(installEffect, $composer, unit);
+        $composer.S(1849434622);
+        Object itK3 = $composer.I();
+        if (itK3 == empty) {
+            itK3 = new InitialValueFactory(8);
+            $composer.c0(itK3);
+        }
+        P5.a_2 initTimeline = (P5.a_2) itK3;
+        $composer.q(false);
+        S.Z_2 timeline$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initTimeline, $composer, 3072, 6);
+        $composer.S(-1633490746);
+        boolean zG2 = $composer.i(settings) | $composer.g(timeline$delegate);
+        Object itK4 = $composer.I();
+        if (zG2 || itK4 == empty) {
+            itK4 = new TimelineLoadJob(settings, timeline$delegate, null);
+            $composer.c0(itK4);
+        }
+        P5.e_2 timelineEffect = (P5.e_2) itK4;
+        $composer.q(false);
+        S.d_2.e(timelineEffect, $composer, unit);
+
+        // Runs on every composition, outside any cache. A change in the result rebuilds the unlock
+        // job below.
+        boolean wasInstalledBefore = wasInstalledBefore(context);
+        StreakStats streaks = rememberStreaks(settings, $composer);
+        $composer.S(1849434622);
+        Object itK5 = $composer.I();
+        if (itK5 == empty) {
+            itK5 = new InitialValueFactory(9);
+            $composer.c0(itK5);
+        }
+        P5.a_2 initUnlocked = (P5.a_2) itK5;
+        $composer.q(false);
+        S.Z_2 unlocked$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initUnlocked, $composer, 3072, 6);
+        boolean zBooleanValue = ((Boolean) isInstall$delegate.getValue()).booleanValue();
+        $composer.S(-1224400529);
+        boolean zG3 = $composer.i(unlockedAnnoyances) | $composer.g(unlocked$delegate) | $composer.g(isInstall$delegate) | $composer.g(timeline$delegate) | $composer.g(streaks) | $composer.h(wasInstalledBefore);
+        Object itK6 = $composer.I();
+        if (zG3 || itK6 == empty) {
+            UnlockedAnnoyancesJob unlockJob = new UnlockedAnnoyancesJob(unlockedAnnoyances, streaks, wasInstalledBefore, isInstall$delegate, timeline$delegate, unlocked$delegate, null);
+            $composer.c0(unlockJob);
+            itK6 = unlockJob;
+        }
+        P5.e_2 unlockEffect = (P5.e_2) itK6;
+        $composer.q(false);
+        // Keyed on the input set and the current install flag value, so a change to either starts
+        // the job again.
+        S.d_2.f(unlockedAnnoyances, Boolean.valueOf(zBooleanValue), unlockEffect, $composer);
+        Set annoyances = (Set) unlocked$delegate.getValue();
+        $composer.q(false);
+        return annoyances;
+    }
+
+    /**
+     * Composable builders for the home screen.
+     */
+    /**
+     * Log tag used only by showLoadingHeader to record which of its three headers it chose.
+     */
+    private static final String TAG = "HomeScreen";
+
+    /**
+     * Builds the centred title row and then the permissions prompt. The body is skipped only when
+     * changed is 0 and the check on c also passes.
+     */
+    public static final void showHeader(int changed, S.q_2 c) {
+        c.U(565154399);
+        if (changed == 0 && c.y()) {
+            c.N();
+        } else {
+            e0.l_2 base = e0.l_2.c;
+            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16);
+            e0.e_2 alignment = e0.b_2.K;
+            y.u_2 measurePolicy = y.t_2.a(y.k_2.c, alignment, c, 48);
+            int compoundKeyHash = c.P;
+            S.k0_2 localScope = c.n();
+            e0.o_2 materialized = e0.a_2.d(c, modifier);
+            C0.k_2.a.getClass();
+            C0.i factory = C0.j.b;
+            if (!(c.a instanceof S.e_2)) {
+                S.d_2.J();
+                throw null;
+            }
+            c.W();
+            if (c.O) {
+                c.m(factory);
+            } else {
+                c.f0();
+            }
+            S.d_2.V(C0.j.f, c, measurePolicy);
+            S.d_2.V(C0.j.e, c, localScope);
+            C0.h_2 setKeyHash = C0.j.g;
+            if (c.O || !Q5.j.a(c.I(), compoundKeyHash)) {
+                p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
+            }
+            S.d_2.V(C0.j.d, c, materialized);
+            String title = v5.a_2.n((v6.L) Strings.homeTitle.getValue(), c);
+            L0.K_2 titleStyle = ((o4) c.l(p4_2.a)).k;
+            J3_2.b(title, null, ((P.g0_2) c.l(P.i0_2.a)).o, 0L,
+                    new Q0.s_2(1), null, null, 0L, null, new X0.i(3), 0L, 0,
+                    false, 0, 0, null, titleStyle, c, 0, 0, 65002);
+            // The top padding of 8 puts a gap between the title and the permissions prompt below
+            // it.
+            y.c_2.b(c, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13));
+            PermissionsPrompt(0, c);
+            c.q(true);
+        }
+        S.o0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(changed, 2);
+        }
+    }
+
+    /**
+     * Returns true when the latest event at or before {@code start} is a START
+     * and no BREAK falls within [{@code start}, {@code end}].
+     */
+    public static final boolean isStreakActive(List streakTimeline, long start, long end) {
+        Q5.j.f(streakTimeline, "streakTimeline");
+        Iterable iterable = (Iterable) streakTimeline;
+        ArrayList inWindow = new ArrayList<>();
+        for (Object item : iterable) {
+            Object eventRef = item;
+            long ts = ((StreakTimelineEvent) eventRef).timestamp;
+            if (start <= ts && ts <= end) inWindow.add(eventRef);
+        }
+        // An event stamped exactly at start lands in both lists, so it can be both the latest
+        // prior event and an in-window event.
+        ArrayList before = new ArrayList<>();
+        for (Object item : iterable) {
+            Object eventRef = item;
+            if (((StreakTimelineEvent) eventRef).timestamp <= start) before.add(eventRef);
+        }
+        Iterator iterator = before.iterator();
+        Object latest;
+        if (!iterator.hasNext()) {
+            latest = null;
+        } else {
+            latest = iterator.next();
+            if (iterator.hasNext()) {
+                // The comparison is strict, so among events tied on the largest timestamp the
+                // earliest in list order wins. For example, START@100 listed before BREAK@100
+                // gives START.
+                long maxTs = ((StreakTimelineEvent) latest).timestamp;
+                do {
+                    Object eventRef = iterator.next();
+                    long ts = ((StreakTimelineEvent) eventRef).timestamp;
+                    if (maxTs < ts) {
+                        latest = eventRef;
+                        maxTs = ts;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+
+        StreakTimelineEvent latestEvent = (StreakTimelineEvent) latest;
+        SessionEvent latestState = latestEvent != null ? latestEvent.event : null;
+        // An empty timeline, or one with nothing at or before start, leaves latestState null, so
+        // the result is false.
+        boolean wasActive = (latestState == SessionEvent.START);
+        boolean brokeInWindow = false;
+        if (!inWindow.isEmpty()) {
+            Iterator it = inWindow.iterator();
+            while (it.hasNext()) {
+                // The first BREAK found ends the scan and the result is false. For example,
+                // START@100, BREAK@150, start=120, end=200 gives START before the window and a
+                // BREAK inside it, so false.
+                if (((StreakTimelineEvent) it.next()).event == SessionEvent.BREAK) {
+                    brokeInWindow = true;
+                    return wasActive && !brokeInWindow;
+                }
+            }
+        }
+        return wasActive && !brokeInWindow;
+    }
+
+    /**
+     * Empty-state column with a title and message. The same 8 is used for the vertical padding and
+     * the gap between the two texts.
+     */
+    public static final void showEmptyState(int changed, S.q_2 c) {
+        c.U(542816902);
+        if (changed == 0 && c.y()) {
+            c.N();
+        } else {
+            e0.l_2 base = e0.l_2.c;
+            float spacing = 8;
+            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(base, 16, spacing);
+            y.u_2 measurePolicy = y.t_2.a(y.k_2.c, e0.b_2.J, c, 0);
+            int compoundKeyHash = c.P;
+            S.k0_2 localScope = c.n();
+            e0.o_2 materialized = e0.a_2.d(c, modifier);
+            C0.k_2.a.getClass();
+            C0.i factory = C0.j.b;
+            if (!(c.a instanceof S.e_2)) {
+                S.d_2.J();
+                throw null;
+            }
+            c.W();
+            if (c.O) {
+                c.m(factory);
+            } else {
+                c.f0();
+            }
+            S.d_2.V(C0.j.f, c, measurePolicy);
+            S.d_2.V(C0.j.e, c, localScope);
+            C0.h_2 setKeyHash = C0.j.g;
+            if (c.O || !Q5.j.a(c.I(), compoundKeyHash)) {
+                p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
+            }
+            S.d_2.V(C0.j.d, c, materialized);
+            String title = v5.a_2.n((v6.L) Strings.emptyTitle.getValue(), c);
+            S.T0_2 local = p4_2.a;
+            J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((o4) c.l(local)).g, c, 0, 0, 65534);
+            y.c_2.b(c, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13));
+            J3_2.b(v5.a_2.n((v6.L) Strings.emptyMessage.getValue(), c), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((o4) c.l(local)).j_2, c, 0, 0, 65534);
+            c.q(true);
+        }
+        S.o0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(changed, 7);
+        }
+    }
+
+    /**
+     * Picks one of three headers from the enabled status and the remembered app selection.
+     * Argument bits in changed come in 3-bit slots: settings uses 0x0e, installedApps 0x70 and
+     * onAction 0x380.
+     */
+    public static final void showLoadingHeader(AppSettings settings, List installedApps, P5.c_2 onAction,
+                                               S.q_2 c, int changed) {
+        c.U(-1049429024);
+        int dirty;
+        // A slot is filled here only when the caller left it zero. It gets 4 when the check on c
+        // reports a difference for that argument, otherwise 2. Later slots use the same pair
+        // shifted by 3 (32/16, 256/128).
+        if ((changed & 6) == 0) {
+            dirty = (c.i(settings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(installedApps) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.i(onAction) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 plus the low flag of each slot, and 146 = 2|16|128. The body is skipped
+        // only when bit 0 is clear, every argument holds the "2" value, and the check on c passes.
+        if ((dirty & 0x93) == 146 && c.y()) {
+            c.N();
+        } else {
+            Object[] keys = new Object[0];
+            c.S(1849434622);
+            Object rememberedValue = c.I();
+            S.T_2 empty = S.m_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new SavedStateFactory(28);
+                c.c0(rememberedValue);
+            }
+            P5.a_2 initializer = (P5.a_2) rememberedValue;
+            // Each c.S(...) here is closed by c.q(false) in the same branch. Keep them paired when
+            // adding or moving branches.
+            c.q(false);
+            S.Z_2 enabledState = (S.Z_2) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+            A5.A_2 key = A5.A_2.a;
+            c.S(-1633490746);
+            boolean enableChanged = c.i(settings) | c.g(enabledState);
+            Object rememberedValue2 = c.I();
+            // The job is rebuilt whenever settings or enabledState reports a change, not only on
+            // first use.
+            if (enableChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new CollectTimeoutJob(settings, enabledState, null);
+                c.c0(rememberedValue2);
+            }
+            P5.e_2 effect = (P5.e_2) rememberedValue2;
+            c.q(false);
+            S.d_2.e(effect, c, key);
+            // Only the settings slot is kept. It is passed on because settings stays the first
+            // argument of the callees.
+            int settingsBits = dirty & 0xe;
+            // 0x7e keeps the settings and installedApps slots, which match this callee's first two
+            // arguments.
+            Set enabledApps = UsageScreens.rememberSelectedApps(settings, installedApps, c, dirty & 0x7e);
+            e0.o_2 column = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), 16);
+            y.u_2 measurePolicy = y.t_2.a(y.k_2.c, e0.b_2.J, c, 0);
+            int compoundKeyHash = c.P;
+            S.k0_2 localScope = c.n();
+            e0.o_2 materialized = e0.a_2.d(c, column);
+            C0.k_2.a.getClass();
+            C0.i factory = C0.j.b;
+            if (!(c.a instanceof S.e_2)) {
+                S.d_2.J();
+                throw null;
+            }
+            c.W();
+            if (c.O) {
+                c.m(factory);
+            } else {
+                c.f0();
+            }
+            S.d_2.V(C0.j.f, c, measurePolicy);
+            S.d_2.V(C0.j.e, c, localScope);
+            C0.h_2 setKeyHash = C0.j.g;
+            if (c.O || !Q5.j.a(c.I(), compoundKeyHash)) {
+                p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
+            }
+            S.d_2.V(C0.j.d, c, materialized);
+            // Status is tested first, so a status other than ON shows the paused header even when
+            // no apps are enabled.
+            if (!Q5.j.a((EnabledStatus) enabledState.getValue(), OnStatus.ON)) {
+                c.S(2051650989);
+                Log.i(TAG, "Loading paused header");
+                pausedHeader(settings, (EnabledStatus) enabledState.getValue(), enabledApps.size(), c, settingsBits);
+                c.q(false);
+            } else if (!((Collection) enabledApps).isEmpty()) {
+                c.S(2051818978);
+                Log.i(TAG, "Loading running header");
+                StreakStats streakStats = rememberStreaks(settings, c);
+                // (dirty >> 3) & 0x70 moves the onAction slot (0x380) into slot 1, its position
+                // here. For example, 256 >> 3 = 32.
+                SettingsPanel(settings, onAction, enabledApps.size(), streakStats, c,
+                        settingsBits | dirty >> 3 & 0x70);
+                c.q(false);
+            } else {
+                c.S(2052144664);
+                Log.i(TAG, "Loading setup header");
+                InfoSection(0, c);
+                c.q(false);
+            }
+            c.q(true);
+        }
+        S.o0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new RenderDispatcher(settings, installedApps, onAction, changed, 13);
+        }
+    }
+
+    /**
+     * Filters and orders the installed apps, then shows them through showEnabledAppsList. The
+     * argument slots are 0x0e, 0x70, 0x380 and 0x1c00.
+     */
+    public static final void showAppList(AppSettings settings, List installedApps, Set enabledApps,
+                                         P5.c_2 onDisable, S.q_2 c, int changed) {
+        Q5.j.f(settings, "settings");
+        Q5.j.f(installedApps, "installedApps");
+        Q5.j.f(enabledApps, "enabledApps");
+        Q5.j.f(onDisable, "onDisable");
+        c.U(561375512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.i(settings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(installedApps) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.i(enabledApps) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.i(onDisable) ? 2048 : 1024;
+        }
+        // 0x493 = 1|2|16|128|1024 and 1170 = 2|16|128|1024, which is the same all-"2" test as
+        // above, over four slots.
+        if ((dirty & 0x493) == 1170 && c.y()) {
+            c.N();
+        } else {
+            int settingsBits = dirty & 0xe;
+            float iconSize = UsageScreens.iconSize;
+            c.S(-1473608049);
+            Iterable iterable = (Iterable) installedApps;
+            // Keep apps that are enabled or used for at least a minute.
+            ArrayList filtered = new ArrayList<>();
+            for (Object element : iterable) {
+                Object app = element;
+                AppInfo info = (AppInfo) app;
+                long duration = info.dailyAverageUseMs;
+                int durationCompanion = Z5.a_2.A;
+                // The comparison is inclusive, so use equal to the threshold qualifies. Enabled
+                // apps are kept whatever their use.
+                boolean isAboveThreshold = duration >= Z5.a_2.e(N4.v0_2.k0(1, Z5.c_2.MINUTES));
+                if (enabledApps.contains(info.packageName) || isAboveThreshold) {
+                    filtered.add(app);
+                }
+            }
+            AppSortKey sortKey = new AppSortKey(1);
+            List sorted = B5.n_2.E0(filtered, new D0.K_2(2, sortKey));
+            ArrayList displayed;
+            // The fallback runs only when no app is enabled and none passes the threshold. With no
+            // installed apps both lists are empty.
+            if (!((Collection) sorted).isEmpty()) {
+                c.S(-1396067736);
+                displayed = UsageScreens.buildAppRows(settings, sorted, c, settingsBits);
+                c.q(false);
+            } else {
+                // Fall back to the first five installed apps.
+                c.S(-1396018322);
+                Q5.j.f(iterable, "<this>");
+                List topSlice;
+                // A collection of five or fewer items is copied whole instead of being iterated.
+                if (iterable instanceof Collection && 5 >= ((Collection) iterable).size()) {
+                    topSlice = B5.n_2.H0(iterable);
+                } else {
+                    ArrayList collectedList = new ArrayList<>(5);
+                    int collected = 0;
+                    for (Object item : iterable) {
+                        collectedList.add(item);
+                        // Stops after the fifth item. A shorter iterable simply ends the loop with
+                        // fewer rows.
+                        if (++collected == 5) {
+                            break;
+                        }
+                    }
+                    topSlice = B5.o_2.d0(collectedList);
+                }
+                displayed = UsageScreens.buildAppRows(settings, topSlice, c, settingsBits);
+                c.q(false);
+            }
+            c.q(false);
+            // dirty << 3 & 0x380 moves installedApps from slot 1 to slot 2 (32 << 3 = 256). 0x1c00
+            // keeps onDisable in slot 3, and the rows slot is left zero.
+            showEnabledAppsList(settings, displayed, installedApps, onDisable, c,
+                    dirty << 3 & 0x380 | settingsBits | dirty & 0x1c00);
+        }
+        S.o0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ListContent(settings, installedApps, enabledApps, onDisable, changed);
+        }
+    }
+
+    /**
+     * Shows the rows in a list and, while showSheet is true, the usage sheet.
+     */
+    public static final void showEnabledAppsList(AppSettings settings, ArrayList rows, List installedApps,
+                                                 P5.c_2 onDisable, S.q_2 c, int changed) {
+        c.U(1350789894);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.i(settings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(rows) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.i(installedApps) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.i(onDisable) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && c.y()) {
+            c.N();
+        } else {
+            Object[] keys = new Object[0];
+            c.S(1849434622);
+            Object rememberedValue = c.I();
+            S.T_2 empty = S.m_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new SavedStateFactory(27);
+                c.c0(rememberedValue);
+            }
+            P5.a_2 initializer = (P5.a_2) rememberedValue;
+            c.q(false);
+            S.Z_2 showSheet = (S.Z_2) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+            e0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F);
+            c.S(-1224400529);
+            // (dirty & 0x1c00) == 2048 is true when onDisable holds its "4" value shifted to slot
+            // 3. So a changed onDisable also rebuilds the list content.
+            boolean dataChanged = (dirty & 0x1c00) == 2048
+                    | (c.i(settings) | c.i(installedApps)) | c.i(rows)
+                    | c.g(showSheet);
+            Object rememberedValue2 = c.I();
+            if (dataChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new AppListContent(settings, installedApps, onDisable, rows, showSheet);
+                c.c0(rememberedValue2);
+            }
+            P5.c_2 listContent = (P5.c_2) rememberedValue2;
+            c.q(false);
+            v.g0_2.a(modifier, null, null, false, null, null, null, false, listContent, c, 6, 254);
+            // The sheet is composed only while the flag is true. Its onDismiss lambda is rebuilt
+            // only when showSheet reports a change.
+            if ((Boolean) showSheet.getValue()) {
+                c.S(5004770);
+                boolean sheetChanged = c.g(showSheet);
+                Object rememberedValue3 = c.I();
+                if (sheetChanged || rememberedValue3 == empty) {
+                    rememberedValue3 = new BooleanStateSetter(showSheet, 7);
+                    c.c0(rememberedValue3);
+                }
+                P5.a_2 onDismiss = (P5.a_2) rememberedValue3;
+                c.q(false);
+                // dirty >> 3 & 0x70 moves installedApps from slot 2 to slot 1, its position in
+                // UsageSheet.
+                UsageScreens.UsageSheet(settings, installedApps, onDismiss, c, dirty & 0xe | dirty >> 3 & 0x70);
+            }
+        }
+        S.o0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ListContent(settings, rows, installedApps, onDisable, changed, 2);
+        }
+    }
+
+    public static final void showActionSheet(P5.a_2 onDismiss, AppInfoHolder info, S.q_2 c, int changed) {
+        c.U(-326564204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.i(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.g(info) ? 32 : 16;
+        }
+        // 0x13 = 1|2|16 and 18 = 2|16, which is the two-slot form of the skip test.
+        if ((dirty & 0x13) == 18 && c.y()) {
+            c.N();
+        } else {
+            T1_2.h(onDismiss, null, false, F.e_2.a(16), null, null, null, null, null,
+                    a0.f.b(-803346426, new ComposeBlockRunner(2, info), c), c, dirty & 0xe | 0x30000000, 502);
+        }
+        S.o0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new DispatchContent(changed, 7, onDismiss, info);
+        }
+    }
+
+    public static final void showConfirmDialog(P5.a_2 onConfirm, P5.a_2 onDismiss, S.q_2 c, int changed) {
+        Q5.j.f(onConfirm, "onConfirm");
+        Q5.j.f(onDismiss, "onDismiss");
+        c.U(-342769599);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.i(onConfirm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && c.y()) {
+            c.N();
+        } else {
+            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), 8);
+            // dirty >> 3 & 0xe moves onDismiss from slot 1 into slot 0, because it is the first
+            // argument here (32 >> 3 = 4).
+            T1_2.a(onDismiss,
+                    a0.f.b(-1696072055, new ButtonContent(onConfirm, 3), c),
+                    modifier,
+                    a0.f.b(31072907, new ButtonContent(onDismiss, 4), c),
+                    null, ConfirmDialogContent.title, ConfirmDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+                    dirty >> 3 & 0xe | 0x1b0db0, 0, 16272);
+        }
+        S.o0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new DispatchContent(changed, 1, onConfirm, onDismiss);
+        }
+    }
+
+    /**
+     * Returns the current enabled-app set from remembered state. EnabledAppsLoader is rebuilt when
+     * settings, the state or the available package set reports a change.
+     */
+    public static final Set rememberEnabledApps(AppSettings settings, S.q_2 c) {
+        Q5.j.f(settings, "settings");
+        c.S(2114241018);
+        Object[] keys = new Object[0];
+        c.S(1849434622);
+        Object rememberedValue = c.I();
+        S.T_2 empty = S.m_2.a;
+        if (rememberedValue == empty) {
+            rememberedValue = new StateInitializers(10);
+            c.c0(rememberedValue);
+        }
+        P5.a_2 initializer = (P5.a_2) rememberedValue;
+        c.q(false);
+        S.Z_2 enabledState = (S.Z_2) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+        // The package set is loaded on every call from the Context held by the composition local.
+        Set available = loadAppPackages((Context) c.l(AndroidCompositionLocals_androidKt.b));
+        A5.A_2 key = A5.A_2.a;
+        c.S(-1746271574);
+        boolean inputsChanged = c.i(settings) | c.g(enabledState) | c.i(available);
+        Object rememberedValue2 = c.I();
+        if (inputsChanged || rememberedValue2 == empty) {
+            rememberedValue2 = new EnabledAppsLoader(settings, available, enabledState, null);
+            c.c0(rememberedValue2);
+        }
+        P5.e_2 effect = (P5.e_2) rememberedValue2;
+        c.q(false);
+        S.d_2.e(effect, c, key);
+        // The same state object is handed to EnabledAppsLoader, so the set returned is only what
+        // the state holds at this composition.
+        Set value = (Set) enabledState.getValue();
+        c.q(false);
+        return value;
+    }
+
+    /**
+     * Composable pieces of the pause flow: the button that opens the pause dialog, the confirmation
+     * dialog and its body, the header shown while paused, and the permission status card. Each
+     * function reads its parameters from the changed mask, where parameter n uses the three bits
+     * starting at bit 3n+1. When a slot's two low bits are clear, the function checks the argument
+     * itself and records 4 or 2, shifted into that slot.
+     */
+    public static final w2.b_2 cachedInstance = new w2.b_2();
+
+    /**
+     * Shows the pause button, and shows the confirmation dialog only while showDialog holds true.
+     * Picking a time there goes to onDisable together with settings.
+     */
+    public static final void pauseDialog(P5.c_2 onDisable, Settings settings, S.q_2 composer, int changed) {
+        composer.U(837359136);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onDisable) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The settings slot uses bits 4 to 6. A recorded 32 means settings needs checking, and 16
+        // means it is unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(settings) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the low bits of both slots. With changed 0 and both arguments
+        // unchanged, dirty is 2 | 16 = 18, so the body is skipped only in that case and only if
+        // the composer check also passes.
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.S(1849434622);
+            Object initial = composer.I();
+            S.T_2 empty = S.m_2.a;
+            if (initial == empty) {
+                initial = new InitialValues(29);
+                composer.c0(initial);
+            }
+            P5.a_2 initialFactory = (P5.a_2) initial;
+            composer.q(false);
+            S.Z_2 showDialog = (S.Z_2) u0.c_2.S(inputs, null, null, initialFactory, composer, 3072, 6);
+            StreakStats stats = rememberStreaks(settings, composer);
+            composer.S(1543253564);
+            // The dialog and its callbacks exist only while the flag is set. Closing it drops
+            // them, so the next opening builds them fresh.
+            if ((Boolean) showDialog.getValue()) {
+                int streakDays = stats.streakDays;
+                composer.S(5004770);
+                boolean stateChanged = composer.g(showDialog);
+                Object cancelled = composer.I();
+                if (stateChanged || cancelled == empty) {
+                    cancelled = new PauseStateActions(showDialog, 9);
+                    composer.c0(cancelled);
+                }
+                P5.a_2 onCancel = (P5.a_2) cancelled;
+                composer.q(false);
+                composer.S(-1746271574);
+                // (dirty & 0xe) == 4 means onDisable was seen as changed. In that case the confirm
+                // callback is rebuilt so it never holds an older onDisable, settings or dialog
+                // state.
+                boolean invalid = (dirty & 0xe) == 4 | (composer.i(settings) | composer.g(showDialog));
+                Object confirmed = composer.I();
+                if (invalid || confirmed == empty) {
+                    confirmed = new PauseCallbacks(onDisable, settings, showDialog, 11);
+                    composer.c0(confirmed);
+                }
+                P5.c_2 onConfirm = (P5.c_2) confirmed;
+                composer.q(false);
+                pauseConfirmDialog(streakDays, onCancel, onConfirm, composer, 0);
+            }
+            composer.q(false);
+            composer.S(5004770);
+            boolean stateChanged = composer.g(showDialog);
+            Object opened = composer.I();
+            if (stateChanged || opened == empty) {
+                opened = new PauseStateActions(showDialog, 10);
+                composer.c0(opened);
+            }
+            P5.a_2 onOpen = (P5.a_2) opened;
+            composer.q(false);
+            pauseDialogAction(onOpen, composer, 0);
+        }
+        // The restart gets the original changed value, not dirty, so the next run repeats the same
+        // slot checks.
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PauseRestart(onDisable, settings, changed);
+        }
+    }
+
+    public static final void pauseDialogAction(P5.a_2 onClick, S.q_2 composer, int changed) {
+        composer.U(665908489);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This function has one parameter, so only its slot and bit 0 matter. The value 2 means
+        // onClick was seen as unchanged.
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            T1_2.h(onClick, null, false, null, null, null, null, null, null, PauseSingletons.pauseButtonContent, composer, dirty & 0xe | 0x30000000, 510);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRestart(onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Wraps the dialog body in a dialog container that calls onCancel when dismissed.
+     */
+    public static final void pauseConfirmDialog(int days, P5.a_2 onCancel, P5.c_2 onConfirm, S.q_2 composer, int changed) {
+        composer.U(-627900275);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(days) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onCancel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onConfirm) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            u2_2.a(onCancel, null, u2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    a0.f.b(-582657046, new PauseConfirmContent(days, 0, onCancel, onConfirm), composer), composer, dirty >> 3 & 0xe, 384);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PauseDialogRestart(days, onCancel, onConfirm, changed, 0);
+        }
+    }
+
+    /**
+     * Dialog body: title, subtitle, time picker, and Cancel/Confirm buttons. The chosen end time
+     * starts one hour ahead.
+     */
+    public static final void pauseDialogInner(int days, P5.a_2 onCancel, P5.c_2 onConfirm, S.q_2 composer, int changed) {
+        composer.U(-359076765);
+        int partial;
+        if ((changed & 6) == 0) {
+            partial = (composer.e(days) ? 4 : 2) | changed;
+        } else {
+            partial = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partial |= composer.i(onCancel) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? partial | (composer.i(onConfirm) ? 256 : 128) : partial;
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            // Both times are read on every run, so the past-time check below compares against the
+            // current clock. Adding one hour to HOUR_OF_DAY rolls past midnight, so 23:30 becomes
+            // 00:30 on the next day.
+            Calendar now = Calendar.getInstance();
+            Calendar inOneHour = Calendar.getInstance();
+            inOneHour.add(Calendar.HOUR_OF_DAY, 1);
+            Object[] inputs = new Object[0];
+            composer.S(5004770);
+            boolean defaultChanged = composer.i(inOneHour);
+            Object initial = composer.I();
+            S.T_2 empty = S.m_2.a;
+            if (defaultChanged || initial == empty) {
+                initial = new B5.m_2(8, inOneHour);
+                composer.c0(initial);
+            }
+            P5.a_2 initialFactory = (P5.a_2) initial;
+            composer.q(false);
+            S.Z_2 pauseUntil = (S.Z_2) u0.c_2.S(inputs, null, null, initialFactory, composer, 0, 6);
+            // The pause can only be confirmed for an end time that is not in the past.
+            boolean canConfirm = ((Calendar) pauseUntil.getValue()).getTimeInMillis() >= now.getTimeInMillis();
+            e0.l_2 modifier = e0.l_2.c;
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier, 16), 1.0F);
+            float spacing = 8;
+            y.u_2 columnPolicy = y.t_2.a(y.k_2.g(spacing), e0.b_2.K, composer, 54);
+            int columnKey = composer.P;
+            S.k0_2 columnLocals = composer.n();
+            e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
+            C0.k_2.a.getClass();
+            C0.i nodeFactory = C0.j.b;
+            boolean hasApplier = composer.a instanceof S.e_2;
+            // Layout nodes can only be emitted with the expected applier. If S.d_2.J() returns,
+            // throw null still stops the function with a NullPointerException.
+            if (!hasApplier) {
+                S.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j.f;
+            S.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            C0.h_2 setLocals = C0.j.e;
+            S.d_2.V(setLocals, composer, columnLocals);
+            C0.h_2 setKey = C0.j.g;
+            // The key is written only on insertion or when the stored value differs, so unchanged
+            // runs skip that write.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+                p.i.j(columnKey, composer, columnKey, setKey);
+            }
+            C0.h_2 setModifier = C0.j.d;
+            S.d_2.V(setModifier, composer, columnMaterialized);
+            String title;
+            // With zero days the plain title is shown. Otherwise the plural form is picked by
+            // days, and days is also passed as its format argument.
+            if (days == 0) {
+                composer.S(1021658686);
+                title = v5.a_2.n((v6.L) Strings.pause_title.getValue(), composer);
+                composer.q(false);
+            } else {
+                composer.S(1021751376);
+                // dirty << 3 & 0x70 moves the days slot, bits 1 to 3, into the second-argument
+                // slot, where days sits in this call.
+                title = v2.y_2.h((v6.o_2) Plurals.paused_for.getValue(), days, new Object[]{days}, composer, dirty << 3 & 0x70);
+                composer.q(false);
+            }
+            S.T0_2 typographyLocal = p4_2.a;
+            J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4) composer.l(typographyLocal)).g, composer,
+                    0, 0, 65534);
+            J3_2.b(v5.a_2.n((v6.L) Strings.pause_subtitle.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((o4) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
+            y.c_2.b(composer, modifier);
+            Calendar selected = (Calendar) pauseUntil.getValue();
+            composer.S(5004770);
+            boolean stateChanged = composer.g(pauseUntil);
+            Object setter = composer.I();
+            if (stateChanged || setter == empty) {
+                setter = new PauseTimeSetter(pauseUntil, 1);
+                composer.c0(setter);
+            }
+            P5.c_2 onTimeChange = (P5.c_2) setter;
+            composer.q(false);
+            // The trailing content gets canConfirm, so it can reflect whether the chosen time is
+            // acceptable.
+            formatAndPick(selected, onTimeChange, a0.f.b(-1873073962, new EnabledContent(1, canConfirm), composer), composer, 384);
+            y.c_2.b(composer, modifier);
+            y.g_2 rowSpacing = y.k_2.g(spacing);
+            e0.e_2 alignment = e0.b_2.L;
+            HorizontalAlignElement element = new HorizontalAlignElement(alignment);
+            y.i0_2 rowPolicy = y.h0_2.b(rowSpacing, e0.b_2.G, composer, 6);
+            int rowKey = composer.P;
+            S.k0_2 rowLocals = composer.n();
+            e0.o_2 rowMaterialized = e0.a_2.d(composer, element);
+            if (!hasApplier) {
+                S.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.d_2.V(setMeasurePolicy, composer, rowPolicy);
+            S.d_2.V(setLocals, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+                p.i.j(rowKey, composer, rowKey, setKey);
+            }
+            S.d_2.V(setModifier, composer, rowMaterialized);
+            T1_2.k(onCancel, null, false, null, null, null, null, null, null, PauseSingletons.cancelButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            composer.S(-1633490746);
+            boolean confirmChanged;
+            // 256 in the onConfirm slot, bits 7 to 9, means onConfirm was seen as changed. That
+            // forces the click handler to be rebuilt with the new callback.
+            if ((dirty & 0x380) == 256) {
+                confirmChanged = true;
+            } else {
+                confirmChanged = false;
+            }
+            boolean invalid = composer.g(pauseUntil) | confirmChanged;
+            Object confirmed = composer.I();
+            if (invalid || confirmed == empty) {
+                confirmed = new ConfirmAction(onConfirm, 4, pauseUntil);
+                composer.c0(confirmed);
+            }
+            P5.a_2 onConfirmClick = (P5.a_2) confirmed;
+            composer.q(false);
+            // Confirm is enabled only when the chosen time is not before now. Cancel is always
+            // enabled.
+            T1_2.k(onConfirmClick, null, canConfirm, null, null, null, null, null, null, PauseSingletons.confirmButtonContent, composer, 805306368, 506);
+            composer.q(true);
+            composer.q(true);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PauseDialogRestart(days, onCancel, onConfirm, changed, 1);
+        }
+    }
+
+    /**
+     * Header shown while paused. Its label and count text depend on the status variant, and the
+     * settings link sits centred below them.
+     */
+    public static final void pausedHeader(Settings settings, EnabledStatus status, int days, S.q_2 composer, int changed) {
+        composer.U(-569086033);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(settings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(status) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(days) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            // ENABLED is not expected here. It is logged and then shown like DISABLED rather than
+            // failing.
+            OnStatus on = OnStatus.ENABLED;
+            boolean isOn = Intrinsics.areEqual(status, on);
+            B5.x_2 tags = B5.x_2.x;
+            String label;
+            if (isOn) {
+                composer.S(-1405907959);
+                Logger.log("HomeScreen", "PausedHeader shouldn't receive EnabledStatus.On", tags);
+                label = v5.a_2.n((v6.L) Strings.paused_label.getValue(), composer);
+                composer.q(false);
+            } else if (Intrinsics.areEqual(status, OffStatus.DISABLED)) {
+                composer.S(-1430818917);
+                label = v5.a_2.n((v6.L) Strings.paused_label.getValue(), composer);
+                composer.q(false);
+            } else {
+                // Every status other than ENABLED, DISABLED or a TimedStatus ends in
+                // NoWhenBranchMatchedException, both here and for the count text below.
+                if (!(status instanceof TimedStatus)) {
+                    composer.S(-1430826305);
+                    composer.q(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.S(-1405625549);
+                Object[] args = new Object[2];
+                String todayText = v5.a_2.n((v6.L) Strings.today_label.getValue(), composer);
+                String tomorrowText = v5.a_2.n((v6.L) Strings.tomorrow_label.getValue(), composer);
+                TimedStatus timed = (TimedStatus) status;
+                // The day label is built from the localized "today" and "tomorrow" strings and the
+                // end time. The time itself is formatted separately as the second argument.
+                args[0] = formatDayLabel(todayText, tomorrowText, timed.until);
+                args[1] = formatTime(timed.until);
+                label = v5.a_2.o((v6.L) Strings.paused_until.getValue(), args, composer);
+                composer.q(false);
+            }
+            String countText;
+            if (Intrinsics.areEqual(status, on)) {
+                composer.S(-1405198307);
+                Logger.log("HomeScreen", "PausedHeader shouldn't receive EnabledStatus.On", tags);
+                // dirty >> 3 & 0x70 moves the days slot, bits 7 to 9, into the second-argument
+                // slot of the plural call.
+                countText = v2.y_2.h((v6.o_2) Plurals.paused_days.getValue(), days, new Object[]{days}, composer, dirty >> 3 & 0x70);
+                composer.q(false);
+            } else if (Intrinsics.areEqual(status, OffStatus.DISABLED)) {
+                composer.S(-1404895933);
+                countText = v2.y_2.h((v6.o_2) Plurals.paused_days.getValue(), days, new Object[]{days}, composer, dirty >> 3 & 0x70);
+                composer.q(false);
+            } else {
+                if (!(status instanceof TimedStatus)) {
+                    composer.S(-1430803451);
+                    composer.q(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.S(-1404686435);
+                // A timed pause uses its own plural for the count, while both other branches use
+                // paused_days.
+                countText = v2.y_2.h((v6.o_2) Plurals.paused_until_count.getValue(), days, new Object[]{days}, composer, dirty >> 3 & 0x70);
+                composer.q(false);
+            }
+            e0.l_2 modifier = e0.l_2.c;
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, e0.b_2.J, composer, 0);
+            int columnKey = composer.P;
+            S.k0_2 columnLocals = composer.n();
+            e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
+            C0.k_2.a.getClass();
+            C0.i nodeFactory = C0.j.b;
+            boolean hasApplier = composer.a instanceof S.e_2;
+            if (!hasApplier) {
+                S.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j.f;
+            S.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            C0.h_2 setLocals = C0.j.e;
+            S.d_2.V(setLocals, composer, columnLocals);
+            C0.h_2 setKey = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+                p.i.j(columnKey, composer, columnKey, setKey);
+            }
+            C0.h_2 setModifier = C0.j.d;
+            S.d_2.V(setModifier, composer, columnMaterialized);
+            iconHeader(label, (v6.e_2) Drawables.paused_icon.getValue(), (v6.L) Strings.paused_icon_description.getValue(), composer, 0);
+            y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13));
+            J3_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((o4) composer.l(p4_2.a)).j_2, composer, 0, 0, 65534);
+            y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13));
+            e0.e_2 alignment = e0.b_2.L;
+            HorizontalAlignElement element = new HorizontalAlignElement(alignment);
+            A0.L boxPolicy = y.p_2.e(e0.b_2.x, false);
+            int boxKey = composer.P;
+            S.k0_2 boxLocals = composer.n();
+            e0.o_2 boxMaterialized = e0.a_2.d(composer, element);
+            if (!hasApplier) {
+                S.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.d_2.V(setMeasurePolicy, composer, boxPolicy);
+            S.d_2.V(setLocals, composer, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+                p.i.j(boxKey, composer, boxKey, setKey);
+            }
+            S.d_2.V(setModifier, composer, boxMaterialized);
+            // dirty & 0xe passes on only the settings slot, since that is the callee's first
+            // parameter.
+            settingsRoute(settings, composer, dirty & 0xe);
+            composer.q(true);
+            composer.q(true);
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HeaderRestart(days, changed, 2, settings, status);
+        }
+    }
+
+    /**
+     * When granted, the card shows the permission with no click action. When not granted, the card
+     * is clickable and uses onClick. onClick is read only in the second case.
+     */
+    public static final void pauseStatusCard(PermissionKind kind, boolean granted, P5.a_2 onClick, S.q_2 composer, int changed) {
+        composer.U(1472837889);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The enum is tracked by its ordinal, so the slot reflects the constant's position and
+            // not its name.
+            dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(granted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            e0.l_2 modifier = e0.l_2.c;
+            if (granted) {
+                composer.S(-72191254);
+                T1_2.d(L3.g_2.U(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.5F), null, null, null, null,
+                        a0.f.b(-917884908, new PermissionCardContent(kind, 0), composer), composer, 196614, 30);
+                composer.q(false);
+            } else {
+                composer.S(-71710754);
+                P.I_2 shape = T1_2.m(62, 10);
+                P.F_2 colors = T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer);
+                T1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, colors, shape, null, null,
+                        a0.f.b(-114052474, new PermissionCardContent(kind, 1), composer), composer, dirty >> 6 & 0xe | 0x6000030);
+                composer.q(false);
+            }
+        }
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CardRestart(kind, granted, onClick, changed, 3);
         }
     }
 }
