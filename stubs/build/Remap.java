@@ -373,7 +373,9 @@ public class Remap {
             boolean realStatic = (Integer.parseInt(r[2]) & Opcodes.ACC_STATIC) != 0;
             boolean realItf = (Integer.parseInt(r[3]) & Opcodes.ACC_INTERFACE) != 0;
             String realDesc = r[1];
-            String callOwner = realStatic ? r[0] : f.explicitOwner() != null ? f.explicitOwner() : mapClass(owner);
+            // A static is called through the class named (a Kotlin facade), not the part that holds it.
+            String lookupOwner = f.explicitOwner() != null ? f.explicitOwner() : mapClass(isDecl(owner) ? owner : f.decl.name);
+            String callOwner = realStatic ? lookupOwner : f.explicitOwner() != null ? f.explicitOwner() : mapClass(owner);
             if (!callOwner.equals(r[0]) && info(callOwner) != null) realItf = (info(callOwner).access & Opcodes.ACC_INTERFACE) != 0;
             // The stack as the declared call leaves it: receiver (when not static) and arguments.
             List<Type> have = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(mapped)));
@@ -593,7 +595,7 @@ public class Remap {
                         if (!hasMethod(o, n, d)) errors.add(at + ": calls missing " + o + "." + n + d);
                     }
                     @Override public void visitFieldInsn(int op, String o, String n, String d) {
-                        if (need(at, o) && !hasField(o, n)) errors.add(at + ": uses missing field " + o + "." + n);
+                        if (need(at, o) && !hasField(o, n, d)) errors.add(at + ": uses missing field " + o + "." + n + " " + d);
                     }
                 };
             }
@@ -632,13 +634,15 @@ public class Remap {
         return false;
     }
 
-    boolean hasField(String owner, String name) {
+    boolean hasField(String owner, String name) { return hasField(owner, name, null); }
+
+    boolean hasField(String owner, String name, String desc) {
         Deque<String> todo = new ArrayDeque<>(List.of(owner));
         Set<String> seen = new HashSet<>();
         while (!todo.isEmpty()) {
             Info i = info(todo.pop());
             if (i == null || !seen.add(i.name)) continue;
-            if (i.fields.containsKey(name)) return true;
+            if (i.fields.containsKey(name)) return desc == null || desc.equals(i.fieldDescs.get(name));
             if (i.superName != null) todo.add(i.superName);
             todo.addAll(Arrays.asList(i.interfaces));
         }
@@ -679,6 +683,8 @@ public class Remap {
             else result.put(i.name, r.transform(i));
         }
         r.verifyDeclarations();
+        // The app's classes resolve as rewritten (renamed overrides), whatever order they are checked in.
+        for (var e : result.entrySet()) r.app.put(e.getKey(), read(e.getValue(), false));
         for (var e : result.entrySet()) r.verify(e.getValue());
         for (String d : decls) r.app.remove(d);
         for (String n : result.keySet()) r.verifyAbstracts(r.app.get(n));

@@ -7,9 +7,9 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public final class D_2 {
-    @Real(value = "mapOf", owner = "kotlin.collections.MapsKt__MapsJVMKt")
+    @Real(value = "mapOf", owner = "kotlin.collections.MapsKt")
     public static Map n0(A5.k_2 pair) { return null; }
 
-    @Real(value = "mapOf", owner = "kotlin.collections.MapsKt__MapsKt")
+    @Real(value = "mapOf", owner = "kotlin.collections.MapsKt")
     public static Map o0(A5.k_2[] pairs) { return null; }
 }

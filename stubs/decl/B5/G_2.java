@@ -7,12 +7,12 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public final class G_2 {
-    @Real(value = "plus", owner = "kotlin.collections.SetsKt___SetsKt")
+    @Real(value = "plus", owner = "kotlin.collections.SetsKt")
     public static Set i0(Set set, Object element) { return null; }
 
-    @Real(value = "minus", owner = "kotlin.collections.SetsKt___SetsKt")
+    @Real(value = "minus", owner = "kotlin.collections.SetsKt")
     public static Set g0(Set set, Object element) { return null; }
 
-    @Real(value = "setOf", owner = "kotlin.collections.SetsKt__SetsKt")
+    @Real(value = "setOf", owner = "kotlin.collections.SetsKt")
     public static Set j0(Object[] elements) { return null; }
 }

@@ -14,25 +14,25 @@ public final class n_2 {
     @Real(value = "joinToString", owner = "bridges.Kotlin")
     public static String v0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return null; }
 
-    @Real(value = "first", owner = "kotlin.collections.CollectionsKt___CollectionsKt")
+    @Real(value = "first", owner = "kotlin.collections.CollectionsKt")
     public static Object o0(Iterable items) { return null; }
 
-    @Real(value = "toSet", owner = "kotlin.collections.CollectionsKt___CollectionsKt")
+    @Real(value = "toSet", owner = "kotlin.collections.CollectionsKt")
     public static Set K0(Iterable items) { return null; }
 
-    @Real(value = "sortedWith", owner = "kotlin.collections.CollectionsKt___CollectionsKt")
+    @Real(value = "sortedWith", owner = "kotlin.collections.CollectionsKt")
     public static List E0(Iterable items, Comparator comparator) { return null; }
 
     /** sortedWith with the comparator first. */
     @Real(value = "sortedWith", owner = "bridges.Kotlin")
     public static List A0(Comparator comparator, Iterable items) { return null; }
 
-    @Real(value = "toList", owner = "kotlin.collections.CollectionsKt___CollectionsKt")
+    @Real(value = "toList", owner = "kotlin.collections.CollectionsKt")
     public static List H0(Iterable items) { return null; }
 
-    @Real(value = "plus", owner = "kotlin.collections.CollectionsKt___CollectionsKt")
+    @Real(value = "plus", owner = "kotlin.collections.CollectionsKt")
     public static List C0(Collection items, Object element) { return null; }
 
-    @Real(value = "toMutableList", owner = "kotlin.collections.CollectionsKt___CollectionsKt")
+    @Real(value = "toMutableList", owner = "kotlin.collections.CollectionsKt")
     public static List D0(Collection items) { return null; }
 }

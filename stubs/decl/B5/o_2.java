@@ -7,12 +7,12 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public final class o_2 {
-    @Real(value = "listOf", owner = "kotlin.collections.CollectionsKt__CollectionsKt")
+    @Real(value = "listOf", owner = "kotlin.collections.CollectionsKt")
     public static List b0(Object[] elements) { return null; }
 
-    @Real(value = "optimizeReadOnlyList", owner = "kotlin.collections.CollectionsKt__CollectionsKt")
+    @Real(value = "optimizeReadOnlyList", owner = "kotlin.collections.CollectionsKt")
     public static List d0(List list) { return null; }
 
-    @Real(value = "throwIndexOverflow", owner = "kotlin.collections.CollectionsKt__CollectionsKt")
+    @Real(value = "throwIndexOverflow", owner = "kotlin.collections.CollectionsKt")
     public static void f0() {}
 }

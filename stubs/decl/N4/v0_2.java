@@ -16,6 +16,6 @@ public final class v0_2 {
     @Real(value = "preferencesDataStore", owner = "bridges.AndroidX")
     public static J1.b_2 e0(String name, Object corruptionHandler, int mask) { return null; }
 
-    @Real(value = "intercepted", owner = "kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt")
+    @Real(value = "intercepted", owner = "kotlin.coroutines.intrinsics.IntrinsicsKt")
     public static E5.d_2 Z(E5.d_2 continuation) { return null; }
 }

@@ -9,7 +9,7 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public final class A_2 {
-    @Real(value = "launch$default", owner = "kotlinx.coroutines.BuildersKt__Builders_commonKt")
+    @Real(value = "launch$default", owner = "kotlinx.coroutines.BuildersKt")
     public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) { return null; }
 
     @Real(value = "CoroutineScope", owner = "kotlinx.coroutines.CoroutineScopeKt")
@@ -18,7 +18,7 @@ public final class A_2 {
     @Real(value = "SupervisorJob", owner = "bridges.Kotlin")
     public static kotlinx.coroutines.CompletableJob b() { return null; }
 
-    @Real(value = "runBlocking", owner = "kotlinx.coroutines.BuildersKt__BuildersKt")
+    @Real(value = "runBlocking", owner = "kotlinx.coroutines.BuildersKt")
     public static Object A(CoroutineContext context, Object block) { return null; }
 
     @Real(value = "runBlocking", owner = "bridges.Kotlin")
