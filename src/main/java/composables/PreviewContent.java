@@ -13,7 +13,7 @@ import v2.y_2;
 import v6.L;
 import v6.o_2;
 
-import app.resources.l_2;
+import z6.l_2;
 
 /**
  * Kind 0 uses the z0 header and a plain description; any other kind uses the A0 header and passes

@@ -12,7 +12,7 @@ import app.monitor.NotificationHelper;
 import app.monitor.SettingsDefaults;
 import app.monitor.StreakTimelineEvent;
 import app.compose.internal.RenderDispatcher;
-import resources.Strings;
+import app.resources.Strings;
 import state.StateFactory;
 import app.ui.ScreenPartContent;
 import java.util.Calendar;

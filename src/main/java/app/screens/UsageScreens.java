@@ -15,7 +15,7 @@ import app.animation2.OverlayContent;
 import app.monitor.AppSettings;
 import app.compose.internal.RenderDispatcher;
 import resources.ResourceDefaults;
-import resources.Strings;
+import app.resources.Strings;
 import state.LambdaThunk;
 import app.ui.DispatchLambda;
 import app.ui.ScreenContent;

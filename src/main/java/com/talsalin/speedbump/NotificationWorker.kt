@@ -10,7 +10,7 @@ import app.monitor.NotificationHelper
 import l1.i
 import v2.h_2
 import v2.p_2
-import app.resources.l_2
+import z6.l_2
 
 class NotificationWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {

@@ -1,0 +1,15 @@
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources of the shield overlay's counter card and button.
+ */
+public final class AppStrings {
+    public static final Lazy counterCaption = LazyKt.lazy(() -> new StringResourceItems(28).getResourceItem()); // shield_break
+    public static final Lazy timerText = LazyKt.lazy(() -> new StringResourceItems(29).getResourceItem()); // shield_button_dismiss
+
+    private AppStrings() {
+    }
+}

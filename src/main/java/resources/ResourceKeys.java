@@ -1,0 +1,20 @@
+package resources;
+
+import app.resources.ResourceEntryProvider;
+import app.resources.Strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources of an annoyance's unlock action: its feedback link, its "keep one enabled"
+ * toast and its "locked" toast.
+ */
+public final class ResourceKeys {
+    public static final Lazy actionText = Strings.promptText; // survey_link
+    public static final Lazy actionDetailText = LazyKt.lazy(() -> new ResourceEntryProvider(27).b()); // theme_chooser_locked_toast
+    public static final Lazy actionTitleText = LazyKt.lazy(() -> new ResourceEntryProvider(28).b()); // theme_chooser_min_one_enabled
+
+    private ResourceKeys() {
+    }
+}

@@ -1,0 +1,26 @@
+package v1;
+
+import app.screens.SpeedbumpResourceProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Getters of two compose drawables: the app logo beside overlay titles and the autostart
+ * permission icon.
+ */
+public final class c_2 {
+    private static final Lazy logo = LazyKt.lazy(() -> z6.c_2.drawable("speedbump_usa_logo.xml"));
+    private static final Lazy restartIcon = LazyKt.lazy(() -> new SpeedbumpResourceProvider(25).b()); // icon_restart_24px
+
+    private c_2() {
+    }
+
+    public static v6.e_2 e() {
+        return (v6.e_2) logo.getValue();
+    }
+
+    public static v6.e_2 f() {
+        return (v6.e_2) restartIcon.getValue();
+    }
+}

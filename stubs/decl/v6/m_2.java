@@ -1,0 +1,20 @@
+// Declaration: an R8-merged bag of compose-resources ImageResourcesKt and Compose UI's
+// PainterResources_androidKt.
+package v6;
+
+import stubs.Real;
+
+@Real("java.lang.Object")
+public class m_2 {
+    @Real(value = "imageResource", owner = "org.jetbrains.compose.resources.ImageResourcesKt")
+    public static l0.g_2 a(e_2 resource, S.q_2 composer, int changed) { return null; }
+
+    @Real(value = "painterResource", owner = "org.jetbrains.compose.resources.ImageResourcesKt")
+    public static q0.b_2 b(e_2 resource, S.q_2 composer, int changed) { return null; }
+
+    @Real(value = "painterResource", owner = "androidx.compose.ui.res.PainterResources_androidKt")
+    public static q0.b_2 b(int id, S.q_2 composer, int changed) { return null; }
+
+    @Real(value = "vectorResource", owner = "org.jetbrains.compose.resources.ImageResourcesKt")
+    public static r0.f c(e_2 resource, S.q_2 composer, int changed) { return null; }
+}
