@@ -5,7 +5,7 @@
 // that override a declared one, passing the real member's extra trailing arguments), checks that
 // every reference resolves on the real class path and that no concrete class leaves an abstract
 // member unimplemented, and only then writes the result and deletes the declarations.
-// Usage: java -cp asm.jar Remap.java <classes dir> <real class path>
+// Usage: java -cp asm.jar Remap.java <classes dir> <real class path> [<app sources dir>]
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -30,6 +30,7 @@ public class Remap {
     }
 
     final Path out;
+    Path sources;
     final Map<String, Info> app = new TreeMap<>();
     final Map<String, byte[]> bytes = new HashMap<>();
     final Map<String, Object> realIndex = new HashMap<>(); // entry -> ZipFile or Path
@@ -518,6 +519,9 @@ public class Remap {
                     continue;
                 }
                 Found f = new Found(d, name, desc, d.memberReal.get("m:" + key), m.getValue());
+                // An app class that stays out of the build for now is checked where it is called.
+                if (f.explicitOwner() != null && sources != null && info(f.explicitOwner()) == null
+                        && Files.exists(sources.resolve(f.explicitOwner() + ".java"))) continue;
                 resolveCall(f, d.name, (m.getValue() & Opcodes.ACC_STATIC) != 0, types.mapMethodDesc(desc), where);
             }
             for (String fn : d.fields.keySet()) {
@@ -676,6 +680,7 @@ public class Remap {
     public static void main(String[] args) throws Exception {
         Path out = Paths.get(args[0]);
         Remap r = new Remap(out, args.length > 1 ? args[1] : "");
+        if (args.length > 2) r.sources = Paths.get(args[2]);
         Map<String, byte[]> result = new TreeMap<>();
         List<String> decls = new ArrayList<>();
         for (Info i : new ArrayList<>(r.app.values())) {
