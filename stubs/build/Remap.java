@@ -465,6 +465,8 @@ public class Remap {
                 if (w == null) { errors.add(where + ": no real setter " + realOwner + "." + setter + candidates(realOwner, setter)); return; }
                 boolean ws = (Integer.parseInt(w[2]) & Opcodes.ACC_STATIC) != 0, wi = (Integer.parseInt(w[3]) & Opcodes.ACC_INTERFACE) != 0;
                 super.visitMethodInsn(ws ? Opcodes.INVOKESTATIC : wi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, ws ? w[0] : realOwner, setter, w[1], wi);
+                Type result = Type.getReturnType(w[1]);
+                if (result.getSort() != Type.VOID) super.visitInsn(result.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
                 return;
             }
             String[] r = resolveReal(realOwner, f.realName(), f.explicitDesc());

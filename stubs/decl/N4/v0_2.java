@@ -1,11 +1,26 @@
-// Declaration: library top-level functions that R8 merged into one class: toDuration, the
-// preferences DataStore delegate, intercepted, Modifier.clip.
+// Declaration: library top-level functions that R8 merged into one class (toDuration, the
+// preferences DataStore delegate, intercepted), and, as a type, kotlinx.serialization's Encoder.
 package N4;
 
 import stubs.Real;
 
-@Real("java.lang.Object")
-public final class v0_2 {
+@Real("kotlinx.serialization.encoding.Encoder")
+public abstract class v0_2 {
+    @Real("beginStructure")
+    public v0_2 l(n6.g_2 descriptor) { return null; }
+
+    @Real(value = "encodeElement", owner = "bridges.Kotlin")
+    public boolean D(n6.g_2 descriptor, int index) { return false; }
+
+    @Real("encodeLong")
+    public void J(long value) {}
+
+    @Real(value = "encodeSerializableElement", owner = "kotlinx.serialization.encoding.CompositeEncoder")
+    public void L(n6.g_2 descriptor, int index, m6.a_2 serializer, Object value) {}
+
+    @Real(value = "endStructure", owner = "kotlinx.serialization.encoding.CompositeEncoder")
+    public void Q(n6.g_2 descriptor) {}
+
     @Real(value = "toDuration", owner = "kotlin.time.DurationKt")
     public static long k0(int value, Z5.c_2 unit) { return 0; }
 

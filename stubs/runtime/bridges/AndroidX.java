@@ -13,6 +13,11 @@ import kotlinx.coroutines.SupervisorKt;
 public final class AndroidX {
     private AndroidX() {}
 
+    /** NotificationCompat.Builder's limit on texts (protected there). */
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
     /**
      * preferencesDataStore(name) as R8 left it (mask 14): the corruption handler, migrations and
      * scope take their defaults.

@@ -25,6 +25,11 @@ public final class Kotlin {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** AbstractEncoder.encodeElement, which R8 called on the encoder it had as an Encoder. */
+    public static boolean encodeElement(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return ((kotlinx.serialization.encoding.AbstractEncoder) encoder).encodeElement(descriptor, index);
+    }
+
     public static List sortedWith(Comparator comparator, Iterable items) {
         return CollectionsKt.sortedWith(items, comparator);
     }
