@@ -15,6 +15,6 @@ public final class ContinuationThree extends G5.c_2 {
 		this.result = obj;
 		// The sign bit is set on label while its lower bits stay intact for owner.k.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.k(null, this);
+		return this.owner.emit(null, this);
 	}
 }

@@ -11,8 +11,8 @@ import com.talsalin.speedbump.AppMonitorService;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import machine.OverlayState;
-import overlay.OverlayMachine;
+import base.BaseState;
+import app.overlay.OverlayManager;
 import app.overlay.OverlayController;
 import states.ExceededAnnoyanceState;
 import states.ExceededWaitingState;
@@ -59,7 +59,7 @@ public final class MonitorTask implements Runnable {
                             throw null;
                         }
                         // Only events from the last EVENT_WINDOW before now are read.
-                        UsageEvents usageEvents = usageStatsManager.queryEvents(jCurrentTimeMillis - Z5.a_2.e(Timings.EVENT_WINDOW), jCurrentTimeMillis);
+                        UsageEvents usageEvents = usageStatsManager.queryEvents(jCurrentTimeMillis - Z5.a_2.e(SettingsDefaults.fortyMinutes), jCurrentTimeMillis);
                         // Nothing.INSTANCE means no tracked app is in front. It stays that way
                         // when events are null or the tracker finds nothing.
                         NotificationHelper appUsageState = Nothing.INSTANCE;
@@ -77,7 +77,7 @@ public final class MonitorTask implements Runnable {
                             }
                             Log.i("AppMonitorService", "Foreground apps: " + ((LinkedHashMap) tracker.foregroundApps).keySet());
                             if (!((LinkedHashMap) tracker.foregroundApps).keySet().isEmpty()) {
-                                TrackedValue.APP_MONITOR_FOREGROUND.record(((LinkedHashMap) tracker.foregroundApps).keySet());
+                                SettingKey.APP_MONITOR_FOREGROUND.save(((LinkedHashMap) tracker.foregroundApps).keySet());
                                 // A single package name is taken from the key set; only its label
                                 // reaches the overlay.
                                 String str = (String) B5.n_2.o0((Iterable) ((LinkedHashMap) tracker.foregroundApps).keySet());
@@ -95,22 +95,22 @@ public final class MonitorTask implements Runnable {
                             }
                         }
                         if (appUsageState.equals(Nothing.INSTANCE)) {
-                            OverlayMachine overlayMachine = this.service.overlay;
+                            OverlayManager overlayMachine = this.service.overlay;
                             if (overlayMachine == null) {
                                 Q5.j.j("overlay");
                                 throw null;
                             }
                             synchronized (overlayMachine) {
-                                OverlayState shield = (OverlayState) overlayMachine.state;
-                                OverlayState next = IdleState.INSTANCE;
+                                BaseState shield = (BaseState) overlayMachine.state;
+                                BaseState next = IdleState.INSTANCE;
                                 if (!Q5.j.a(shield, next)) {
                                     // A shield is removed at once when no tracked app is in front.
                                     if (shield instanceof ShieldState) {
-                                        ((ShieldState) shield).view.remove();
+                                        ((ShieldState) shield).toast.removeOverlay();
                                         Log.d("Overlay", "Shield destroyed: shield -> idle");
                                         shield = next;
                                     } else if (shield instanceof WaitingState) {
-                                        shield = OverlayMachine.onBudgetIdle((WaitingState) shield, elapsed);
+                                        shield = OverlayManager.onBudgetIdle((WaitingState) shield, elapsed);
                                     } else {
                                         if (shield instanceof ExceededAnnoyanceState) {
                                             ExceededAnnoyanceState annoyanceState = (ExceededAnnoyanceState) shield;
@@ -122,7 +122,7 @@ public final class MonitorTask implements Runnable {
                                             // idle. Otherwise remaining carries into the next
                                             // state.
                                             if (comparison <= 0) {
-                                                overlayController.remove();
+                                                overlayController.removeOverlay();
                                                 Log.d("Overlay", "Paused too long: exceeded_annoyance -> idle");
                                             } else {
                                                 // The overlay is paused under its own lock, and only
@@ -130,7 +130,7 @@ public final class MonitorTask implements Runnable {
                                                 // pause it once.
                                                 synchronized (overlayController) {
                                                     if (!overlayController.paused) {
-                                                        overlayController.pause();
+                                                        overlayController.pauseOverlay();
                                                     }
                                                 }
                                                 next = new ExceededAnnoyanceState(overlayController, remaining);
@@ -157,13 +157,13 @@ public final class MonitorTask implements Runnable {
                                 // State is written and recorded on every pass, even when it is
                                 // unchanged.
                                 overlayMachine.state = shield;
-                                TrackedValue.OVERLAY_STATE.record(shield.describe());
+                                SettingKey.OVERLAY_STATE.save(shield.describe());
                             }
                         } else {
                             if (!(appUsageState instanceof RunningState)) {
                                 throw new A5.f();
                             }
-                            OverlayMachine overlayMachine2 = this.service.overlay;
+                            OverlayManager overlayMachine2 = this.service.overlay;
                             if (overlayMachine2 == null) {
                                 Q5.j.j("overlay");
                                 throw null;
@@ -171,7 +171,7 @@ public final class MonitorTask implements Runnable {
                             String appLabel = ((RunningState) appUsageState).appLabel;
                             synchronized (overlayMachine2) {
                                 Q5.j.f(appLabel, "appLabel");
-                                OverlayState state = (OverlayState) overlayMachine2.state;
+                                BaseState state = (BaseState) overlayMachine2.state;
                                 // Idle with a tracked app in front starts via onAppStarted; a
                                 // ShieldState is left as it is.
                                 if (Q5.j.a(state, IdleState.INSTANCE)) {
@@ -187,7 +187,7 @@ public final class MonitorTask implements Runnable {
                                             // drops the remaining pause, so a later idle spell
                                             // starts from the default constructor's value.
                                             if (overlayController.paused) {
-                                                overlayController.resume();
+                                                overlayController.resumeOverlay();
                                             }
                                         }
                                         state = new ExceededAnnoyanceState(annoyanceState.view);
@@ -209,14 +209,14 @@ public final class MonitorTask implements Runnable {
                                     }
                                 }
                                 overlayMachine2.state = state;
-                                TrackedValue.OVERLAY_STATE.record(state.describe());
+                                SettingKey.OVERLAY_STATE.save(state.describe());
                             }
                         }
                         AppMonitorService monitor = this.service;
                         // Updated only after a full pass; a pass that throws leaves the old value
                         // and posts nothing.
                         monitor.createdAtMillis = jCurrentTimeMillis;
-                        monitor.handler.postDelayed(this, Z5.a_2.e(Timings.POLL_INTERVAL));
+                        monitor.handler.postDelayed(this, Z5.a_2.e(SettingsDefaults.shortDelay));
                     }
                 }
                 return;
@@ -230,8 +230,8 @@ public final class MonitorTask implements Runnable {
                     } else {
                         Log.i("AppMonitorService", "Still waiting");
                         Handler handler = monitorService.handler;
-                        List defaultItems = Timings.DEFAULT_ITEMS;
-                        handler.postDelayed(this, Z5.a_2.e(Timings.WAIT_INTERVAL));
+                        List defaultItems = SettingsDefaults.backoffSchedules;
+                        handler.postDelayed(this, Z5.a_2.e(SettingsDefaults.eightSeconds));
                     }
                 }
                 return;

@@ -17,7 +17,8 @@ class OverlayController {
     private lateinit var view: ComposeView
     private var context: Context
     private var windowManager: WindowManager
-    private var paused = false
+    @JvmField
+    var paused = false
 
     constructor(name: String, service: AppMonitorService) {
         this.name = name
