@@ -3,7 +3,7 @@ package K2;
 import app.monitor.Annoyance;
 
 /**
- * The app's string transforms for joined settings lists, picked by kind: 4 and 5 give an
+ * The app's string transforms for joined settings lists, picked by kind: 3, 4 and 5 give an
  * annoyance's stored name.
  */
 public final class c_2 implements P5.c_2 {

@@ -34,7 +34,7 @@ public final class EnableStreakLambda extends G5.i implements P5.e_2 {
         OnStatus onStatus = OnStatus.ON;
         scope.d(NotificationHelper.DIFFICULTY, "ON");
         // Passes the same scope, so the event goes into the edit that set DIFFICULTY.
-        this.repository.recordStreakEvent(scope, SessionEvent.START);
+        this.repository.recordSessionEvent(scope, SessionEvent.START);
         return A5.A_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 		A5.a_2.e(obj);
 		K1.b_2 prefs = (K1.b_2) this.preferences;
 		long currentTimeMillis = System.currentTimeMillis();
-		K1.f timelineKey = NotificationHelper.STREAK_TIMELINE;
+		androidx.datastore.preferences.core.Preferences.Key timelineKey = NotificationHelper.STREAK_TIMELINE;
 		String timeline = (String) prefs.c(timelineKey);
 		String status = (String) prefs.c(NotificationHelper.DIFFICULTY);
 		AppSettings appSettings = this.settings;

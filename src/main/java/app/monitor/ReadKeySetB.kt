@@ -8,7 +8,7 @@ class ReadKeySetB(
     private val source: DataStore<Preferences>,
     private val parser: AppSettings,
 ) {
-    suspend fun read(): Set<*> {
+    suspend fun read(): List<*> {
         val prefs = source.data.first()
         // Uses the same key as kind 1 in KeyedSettingsFlow, so both parse one stored value.
         val raw = prefs[NotificationHelper.STREAK_TIMELINE]

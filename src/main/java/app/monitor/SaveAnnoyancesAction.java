@@ -1,6 +1,5 @@
 package app.monitor;
 
-import format.Formatter;
 
 /**
  * Preference edit that folds annoyance into the string under ANNOYANCES_KEY. n returns a fresh
@@ -38,12 +37,12 @@ public final class SaveAnnoyancesAction extends G5.i implements P5.e_2 {
     public final Object r(Object obj) {
         A5.a_2.e(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
-        K1.f key = NotificationHelper.ANNOYANCES_KEY;
+        androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.ANNOYANCES_KEY;
         String str = (String) mutablePreferences.c(key);
         // Within one r call, the stored string is read, parsed by parseAnnoyanceSet, combined with
         // annoyance and written back under the same key, joined with "," and each item passed
-        // through Formatter(3).
-        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(AppSettings.parseAnnoyanceSet(this.settings, str), this.annoyance), ",", null, null, new Formatter(3), 30));
+        // through K2.c_2(3).
+        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(str), this.annoyance), ",", null, null, new K2.c_2(3), 30));
         return A5.A_2.a;
     }
 }

@@ -37,10 +37,10 @@ public final class SetAppLimitAction extends G5.i implements P5.e_2 {
     public final Object r(Object obj) {
         A5.a_2.e(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
-        K1.f key = NotificationHelper.ENABLED_APPS_KEY;
+        androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.ENABLED_APPS_KEY;
         String str = (String) mutablePreferences.c(key);
         AppSettings appSettings = this.settings;
-        Set setParseCommaSeparated = AppSettings.parseCommaSeparated(appSettings, str);
+        Set setParseCommaSeparated = appSettings.parseCommaSeparated(str);
         // The set is written back under the same key it was read from, so the read and the write
         // stay within this one edit.
         mutablePreferences.e(key, B5.n_2.v0(B5.G_2.g0(setParseCommaSeparated, this.packageName), ",", null, null, null, 62));
@@ -48,8 +48,8 @@ public final class SetAppLimitAction extends G5.i implements P5.e_2 {
         // recordSessionEvent sees.
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.BREAK);
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.START);
-        // The count comes from setParseCommaSeparated after g0 has run on it.
-        TrackedValue.NUM_ENABLED_APPS.record(Integer.valueOf(setParseCommaSeparated.size()));
+        // The count is that of the set without packageName, as stored.
+        SettingKey.NUM_ENABLED_APPS.save(Integer.valueOf(B5.G_2.g0(setParseCommaSeparated, this.packageName).size()));
         return A5.A_2.a;
     }
 }

@@ -36,17 +36,17 @@ public final class SetEnabledAppsCountLambda extends G5.i implements P5.e_2 {
     public final Object r(Object obj) {
         A5.a_2.e(obj);
         K1.b_2 scope = (K1.b_2) this.scope;
-        K1.f key = NotificationHelper.ENABLED_APPS;
+        androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.ENABLED_APPS;
         String str = (String) scope.c(key);
-        Set set = AppSettings.parseCommaSeparated(this.repository, str);
+        Set set = this.repository.parseCommaSeparated(str);
         String str2 = this.separator;
         // The entries are written back joined with ",", which is the format parseCommaSeparated
         // reads.
         scope.e(key, B5.n_2.v0(B5.G_2.i0(set, str2), ",", null, null, null, 62));
         SettingKey settingKey = SettingKey.NUM_ENABLED_APPS;
-        // The count is the size of the parsed set. It is saved through SettingKey, in a separate
-        // call from the scope edit.
-        int size = set.size();
+        // The count is the size of the set with str2 added, as stored. It is saved through
+        // SettingKey, in a separate call from the scope edit.
+        int size = B5.G_2.i0(set, str2).size();
         settingKey.save(new Integer(size));
         return A5.A_2.a;
     }

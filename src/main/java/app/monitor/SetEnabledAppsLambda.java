@@ -9,9 +9,9 @@ import java.util.Set;
 public final class SetEnabledAppsLambda extends G5.i implements P5.e_2 {
     public final AppSettings repository;
     public Object scope;
-    public final BotMessageType apps;
+    public final Annoyance apps;
 
-    public SetEnabledAppsLambda(E5.d_2 d, BotMessageType botMessageType, AppSettings appSettings) {
+    public SetEnabledAppsLambda(E5.d_2 d, Annoyance botMessageType, AppSettings appSettings) {
         super(2, d);
         this.repository = appSettings;
         this.apps = botMessageType;
@@ -39,9 +39,9 @@ public final class SetEnabledAppsLambda extends G5.i implements P5.e_2 {
     public final Object r(Object obj) {
         A5.a_2.e(obj);
         K1.b_2 scope = (K1.b_2) this.scope;
-        K1.f key = NotificationHelper.DISABLED_ANNOYANCES;
+        androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.DISABLED_ANNOYANCES;
         String str = (String) scope.c(key);
-        Set set = AppSettings.parseAnnoyanceSet(this.repository, str);
+        Set set = this.repository.parseAnnoyanceSet(str);
         // The set is joined with ",", so parseAnnoyanceSet must accept that format when the value
         // is read back.
         scope.e(key, B5.n_2.v0(B5.G_2.g0(set, this.apps), ",", null, null, new K2.c_2(4), 30));

@@ -2,10 +2,10 @@ package app.monitor;
 
 public final class WriteAppList extends G5.i implements P5.e_2 {
 	public final AppSettings settings;
-	public final BotMessageType messageType;
+	public final Annoyance messageType;
 	public Object preferences;
 
-	public WriteAppList(E5.d_2 continuation, BotMessageType botMessageType, AppSettings appSettings) {
+	public WriteAppList(E5.d_2 continuation, Annoyance botMessageType, AppSettings appSettings) {
 		super(2, continuation);
 		this.settings = appSettings;
 		this.messageType = botMessageType;
@@ -33,11 +33,11 @@ public final class WriteAppList extends G5.i implements P5.e_2 {
 	public final Object r(Object obj) {
 		A5.a_2.e(obj);
 		K1.b_2 prefs = (K1.b_2) this.preferences;
-		K1.f key = NotificationHelper.UNLOCKED_ANNOYANCES;
+		androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.UNLOCKED_ANNOYANCES;
 		String stored = (String) prefs.c(key);
 		// Read, then write, on one key: the parsed stored set and messageType go to B5.G_2.i0, and
 		// the result is written back under UNLOCKED_ANNOYANCES with "," as the separator.
-		prefs.e(key, B5.n_2.v0(B5.G_2.i0(AppSettings.parseAnnoyanceSet(this.settings, stored), this.messageType), ",", null, null, new K2.c_2(5), 30));
+		prefs.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.messageType), ",", null, null, new K2.c_2(5), 30));
 		return A5.A_2.a;
 	}
 }

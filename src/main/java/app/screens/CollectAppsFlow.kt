@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 private suspend fun CollectAppsFlow(repository: AppSettings, provider: List<String>, state: MutableState<List<String>>) {
     // distinctUntilChanged drops values equal to the previous one, so EnabledAppsFilter reruns
     // only on real changes. collect suspends for as long as the flow emits.
-    IndexedFlow(repository.dataStore.data, repository, 1)
+    IndexedFlow(repository.dataStore.data, repository, 4)
         .distinctUntilChanged() // Émettre uniquement si les propriétés sélectionnées changent
         .collect(EnabledAppsFilter(provider, state))
 }
