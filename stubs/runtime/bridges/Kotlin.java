@@ -30,6 +30,28 @@ public final class Kotlin {
         return ((kotlinx.serialization.encoding.AbstractEncoder) encoder).encodeElement(descriptor, index);
     }
 
+    /** The string concatenations R8 outlined. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String concat(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A data class's hash step: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static List sortedWith(Comparator comparator, Iterable items) {
         return CollectionsKt.sortedWith(items, comparator);
     }
