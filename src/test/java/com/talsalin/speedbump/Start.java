@@ -1,0 +1,95 @@
+package com.talsalin.speedbump;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start, not a test: runs the app in its host, Robolectric standing in for Android. It
+ * launches MainActivity through its lifecycle, prints what the screen shows and saves it as
+ * target/screenshot.png, and starts the monitor service with its start intent, as Android does.
+ * Parts that do not build yet are named and skipped. Run: see README.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Class<?> activity = load("com.talsalin.speedbump.MainActivity");
+        if (activity != null) {
+            Activity shown = Robolectric.buildActivity(activity.asSubclass(Activity.class)).setup().get();
+            ShadowLooper.idleMainLooper();
+            View root = shown.getWindow().getDecorView();
+            System.out.println("Screen of " + activity.getSimpleName() + ":");
+            print(root);
+            screenshot(root, new File("target/screenshot.png"));
+        }
+        Class<?> service = load("com.talsalin.speedbump.AppMonitorService");
+        if (service != null) {
+            Robolectric.buildService(service.asSubclass(Service.class), new Intent()).create().startCommand(0, 1);
+            ShadowLooper.idleMainLooper();
+            System.out.println("AppMonitorService started");
+        }
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println(name + " does not build yet");
+            return null;
+        }
+    }
+
+    /** The texts on screen: text views, and the texts of Compose's semantics tree. */
+    private static void print(View view) throws Exception {
+        if (view instanceof TextView) System.out.println("  " + ((TextView) view).getText());
+        Class<?> compose = load("androidx.compose.ui.platform.AndroidComposeView");
+        if (compose != null && compose.isInstance(view)) {
+            Object owner = compose.getMethod("getSemanticsOwner").invoke(view);
+            printSemantics(owner.getClass().getMethod("getUnmergedRootSemanticsNode").invoke(owner));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static void printSemantics(Object node) throws Exception {
+        Object config = node.getClass().getMethod("getConfig").invoke(node);
+        for (Object entry : (Iterable<?>) config) {
+            Object key = entry.getClass().getMethod("getKey").invoke(entry);
+            String name = (String) key.getClass().getMethod("getName").invoke(key);
+            if (name.equals("Text") || name.equals("ContentDescription") || name.equals("EditableText")) {
+                System.out.println("  " + entry.getClass().getMethod("getValue").invoke(entry));
+            }
+        }
+        for (Object child : (Iterable<?>) node.getClass().getMethod("getChildren").invoke(node)) printSemantics(child);
+    }
+
+    private static void screenshot(View root, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + file);
+    }
+}
