@@ -43,15 +43,19 @@ import kotlin.concurrent.write
 import kotlin.coroutines.EmptyCoroutineContext
 
 class AppMonitorService() : Service(), LifecycleOwner, d_2 {
+    @JvmField
     var isInitialized: Boolean = false
     lateinit var usageStatsManager: UsageStatsManager
     lateinit var overlay: OverlayManager
+    @JvmField
     var createdAtMillis = System.currentTimeMillis()
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
     val monitorTask = MonitorTask(this, 0)
     val waitTask = MonitorTask(this, 1)
 
     var enabledStatus: EnabledStatus = OnStatus.ON
+    @JvmField
     var appsWithOverlayEnabled: Set<String> = emptySet()
 
     val lifecycleRegistry = LifecycleRegistry(this)
