@@ -7,7 +7,7 @@ import app.monitor.AppGroup
 import app.monitor.Entries
 import app.monitor.LogTag
 import app.monitor.PermissionsModel
-import app.monitor.ScreenState
+import app.monitor.AnnoyanceParams as ScreenState
 import app.screens.AllChoice
 import app.screens.Disabled
 import app.screens.Enabled
@@ -20,10 +20,10 @@ import app.screens.Unlockable
 import app.screens.UsagePeriod
 import backgrounds.Backdrops
 import callbacks.SelectCallback
-import components.Checklist
+import app.ui.CookieConsentComposables
 import components.Common
-import components.ListState
-import components.Lists
+import app.ui.BotMessageType
+import app.ui.ChatComposables
 import components.PeriodLabel
 import contentparts.ScreenStateContent
 import decor.Decorations
@@ -274,9 +274,9 @@ class ComposeContent(
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val entries = (extra as ListState).entries
+                    val entries = (extra as BotMessageType).entries
                     val padded = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 5.0f, 1)
-                    Lists.entryList(entries, captured as (Any?) -> Any?, padded, composer, 384)
+                    ChatComposables.UserResponseRow(entries, captured as P5.c_2, padded, composer, 384)
                 }
             }
             4 -> {
@@ -288,7 +288,7 @@ class ComposeContent(
                     composer.skipToGroupEnd()
                 } else {
                     val boxModifier = boxScope.a(base, Alignments.Center)
-                    val labels = Checklist.LABELS
+                    val labels = CookieConsentComposables.cookieCompanyNames
                     val states = captured as List<*>
                     // Every state value is read during composition, so a change to any one of them
                     // recomposes this body.
@@ -304,7 +304,7 @@ class ComposeContent(
                     }
                     val onToggle = remembered as (Any?, Any?) -> Any?
                     composer.endGroup(false)
-                    Checklist.checkboxes(labels, checked, onToggle, extra as ScreenState, boxModifier, composer, 0)
+                    CookieConsentComposables.CookieCheckboxList(labels, checked as java.util.ArrayList<*>, onToggle as P5.e_2, extra as ScreenState, boxModifier, composer, 0)
                 }
             }
             5 -> {

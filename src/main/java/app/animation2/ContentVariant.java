@@ -1,18 +1,18 @@
 package app.animation2;
 
-import app.annoyance.AnnoyanceComposables;
-import app.card.CardComposables;
-import app.dialog.DialogComposables;
-import app.layout.LayoutComposables;
-import app.manager.OverlayComposables;
+import app.effects.sway.SwayEffect;
+import app.effects.drift.DriftEffect;
+import app.effects.glide.GlideEffect;
+import app.effects.floating.FloatEffect;
+import app.effects.jitter.JitterEffect;
 import app.monitor.AnnoyanceParams;
-import app.panel.PanelComposables;
-import app.sheet.SheetComposables;
-import app.state.OverlayState;
+import app.effects.swirl.SwirlEffect;
+import app.effects.ripple.RippleEffect;
+import app.effects.bounce.BounceEffect;
 import app.ui.ChatComposables;
 import app.ui.CookieConsentComposables;
-import app.view.ViewComposables;
-import app.widget.WidgetComposables;
+import app.effects.orbit.OrbitEffect;
+import app.effects.wander.WanderEffect;
 import composables.ResourcesKt;
 
 // Each variant renders its annoyance content, or skips when nothing changed.
@@ -90,7 +90,7 @@ public final class ContentVariant implements P5.f {
                 return invoke16((AnnoyanceParams) params, (S.q_2) composer, ((Number) flags).intValue());
             case 16:
                 return invoke17((AnnoyanceParams) params, (S.q_2) composer, ((Number) flags).intValue());
-            // Index 17 and any out-of-range index render PanelDetails.
+            // Index 17 and any out-of-range index render SwirlEffect.Overlay.
             default:
                 return invoke18((AnnoyanceParams) params, (S.q_2) composer, ((Number) flags).intValue());
         }
@@ -129,7 +129,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            AnnoyanceComposables.AnnoyanceContent(it, composer, i & 14);
+            SwayEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -142,7 +142,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            OverlayState.StateContent(it, composer, i & 14);
+            BounceEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -155,7 +155,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            DialogComposables.DialogContent(it, composer, i & 14);
+            GlideEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -168,7 +168,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            PanelComposables.PanelContent(it, composer, i & 14);
+            SwirlEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -181,7 +181,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            CardComposables.CardContent(it, composer, i & 14);
+            DriftEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -207,7 +207,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            AnnoyanceComposables.AnnoyanceDetails(it, composer, i & 14);
+            SwayEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -220,7 +220,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            LayoutComposables.LayoutContent(it, composer, i & 14);
+            FloatEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -233,7 +233,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            ViewComposables.ViewContent(it, composer, i & 14);
+            OrbitEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -259,7 +259,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            OverlayState.StateDetails(it, composer, i & 14);
+            BounceEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -272,7 +272,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            SheetComposables.SheetContent(it, composer, i & 14);
+            RippleEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -285,7 +285,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            OverlayComposables.OverlayContent(it, composer, i & 14);
+            JitterEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -298,7 +298,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            DialogComposables.DialogDetails(it, composer, i & 14);
+            GlideEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -311,7 +311,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            SheetComposables.SheetDetails(it, composer, i & 14);
+            RippleEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -324,7 +324,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            WidgetComposables.WidgetContent(it, composer, i & 14);
+            WanderEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -337,7 +337,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            PanelComposables.PanelDetails(it, composer, i & 14);
+            SwirlEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }

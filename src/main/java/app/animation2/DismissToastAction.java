@@ -2,9 +2,9 @@ package app.animation2;
 
 import android.util.Log;
 
-import app.manager.OverlayManager;
+import app.overlay.OverlayManager;
 import app.overlay.OverlayController;
-import app.state.OverlayState;
+import base.BaseState;
 
 /**
  * Both variants remove the overlay and change the state under the manager's lock, so other code
@@ -30,8 +30,8 @@ public final class DismissToastAction implements P5.a_2 {
                 synchronized (manager) {
                     Q5.j.f(overlayController, "view");
                     overlayController.removeOverlay();
-                    // Variant 0 replaces any state with a fresh IdleState.
-                    manager.state = new IdleState(0L, 3);
+                    // Variant 0 replaces any state with a fresh ExceededWaitingState.
+                    manager.state = new states.ExceededWaitingState(0L, 3);
                 }
                 return A5.A_2.a;
             default:
@@ -39,12 +39,12 @@ public final class DismissToastAction implements P5.a_2 {
                     Q5.j.f(overlayController, "view");
                     Log.i("Overlay", "Time remainder toast was dismissed");
                     overlayController.removeOverlay();
-                    OverlayState state = (OverlayState) manager.state;
+                    BaseState state = (BaseState) manager.state;
                     // A waiting state loses only its toast; any other state is kept as is.
                     if (state instanceof WaitingState) {
-                        // Target, deadline, start time and limit carry over, so the wait keeps its
-                        // original deadline.
-                        state = new WaitingState(((WaitingState) state).target, ((WaitingState) state).deadline, null, ((WaitingState) state).startedAt, ((WaitingState) state).limit);
+                        // Time left, reminders, budget and idle time carry over, so the wait keeps
+                        // its original deadline.
+                        state = new WaitingState(((WaitingState) state).timeLeft, ((WaitingState) state).toastsLeft, null, ((WaitingState) state).budget, ((WaitingState) state).timeBeforeIdle);
                     }
                     manager.state = state;
                 }

@@ -37,17 +37,17 @@ public final class DispatchingUpdater implements P5.e_2 {
             }
             case 1: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.ui.ChatComposables.BotMessage((app.ui.ChatMessage) value, composer, $$changed);
+                app.ui.ChatComposables.BotMessage((app.ui.BotMessageType) value, composer, $$changed);
                 return A5.A_2.a;
             }
             case 2: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.ui.ChatComposables.UserResponseRow((app.ui.UserResponse) value, composer, $$changed);
+                app.ui.ChatComposables.ResponseRow((app.ui.UserResponse) value, composer, $$changed);
                 return A5.A_2.a;
             }
             case 3: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.ui.AppComponents.Description((String) value, composer, $$changed);
+                app.ui.AppComponents.Caption((String) value, composer, $$changed);
                 return A5.A_2.a;
             }
             case 4: {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.manager.OverlayManager;
+import app.overlay.OverlayManager;
 
 import com.talsalin.speedbump.AppMonitorService;
 

@@ -13,11 +13,11 @@ import S.k0_2;
 
 import app.overlay.OverlayController;
 import app.monitor.AnnoyanceParams;
-import app.monitor.AnnoyanceType;
+import app.monitor.Annoyance;
 import app.monitor.AppSettings;
 import app.monitor.PermissionManager;
 import app.monitor.ResultHandler;
-import app.overlay.OverlayModel;
+import app.overlay.OverlayManager;
 import app.overlay.OverlayScreens;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -69,9 +69,9 @@ public final  class OverlayContent implements P5.e_2 {
                 S.q_2 composer = (S.q_2) o;
                 // Skip when the composer reports that nothing needs recomposing.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
-                    AnnoyanceType type = (AnnoyanceType) state;
+                    Annoyance type = (Annoyance) state;
                     Q5.j.f(type, "<this>");
                     a0.a_2 content;
                     // The mapping follows declaration order, not index: ordinal 0 gets LAMBDA_9,
@@ -137,14 +137,14 @@ public final  class OverlayContent implements P5.e_2 {
                             throw new A5.f();
                     }
                     composer.S(5004770);
-                    OverlayModel model = (OverlayModel) first;
+                    OverlayManager model = (OverlayManager) first;
                     boolean modelChanged = composer.i(model);
                     Object cachedGoHome = composer.I();
                     T_2 empty = S.m_2.a;
                     // A new GoHomeAction is made only when composer.i(model) returned true or the
                     // slot read back equals S.m_2.a; otherwise the earlier instance is reused.
                     if (modelChanged || cachedGoHome == empty) {
-                        final OverlayModel model2 = model;
+                        final OverlayManager model2 = model;
                         cachedGoHome = new GoHomeAction(model2, 0);
                         composer.c0(cachedGoHome);
                     }
@@ -178,16 +178,16 @@ public final  class OverlayContent implements P5.e_2 {
             case 1: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
-                    OverlayModel model = (OverlayModel) first;
+                    OverlayManager model = (OverlayManager) first;
                     Set appsWithOverlayEnabled = ((AppMonitorService) model.service).appsWithOverlayEnabled;
                     composer.S(5004770);
                     boolean modelChanged = composer.i(model);
                     Object cachedGoHome = composer.I();
                     T_2 empty = S.m_2.a;
                     if (modelChanged || cachedGoHome == empty) {
-                        final OverlayModel model2 = model;
+                        final OverlayManager model2 = model;
                         cachedGoHome = new GoHomeAction(model2, 1);
                         composer.c0(cachedGoHome);
                     }
@@ -218,7 +218,7 @@ public final  class OverlayContent implements P5.e_2 {
             case 2: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
                     AppInfo appError = (AppInfo) state;
                     String packageName = appError.packageName;
@@ -236,7 +236,7 @@ public final  class OverlayContent implements P5.e_2 {
             case 3: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
                     e0.l_2 tb = e0.l_2.c;
                     float pad = (float) 16;
@@ -320,7 +320,7 @@ public final  class OverlayContent implements P5.e_2 {
             case 4: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
                     composer.S(-1746271574);
                     o1_2 finiState = (o1_2) state;
@@ -348,7 +348,7 @@ public final  class OverlayContent implements P5.e_2 {
             case 5: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
                     composer.S(-1746271574);
                     Calendar finiState = (Calendar) state;
@@ -374,7 +374,7 @@ public final  class OverlayContent implements P5.e_2 {
             case 6: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
                     composer.S(5004770);
                     PermissionManager onManage = (PermissionManager) first;
@@ -400,7 +400,7 @@ public final  class OverlayContent implements P5.e_2 {
             case 7: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
                     e0.l_2 tb = e0.l_2.c;
                     L boxPolicy = y.p_2.e(e0.b_2.x, false);
@@ -453,7 +453,7 @@ public final  class OverlayContent implements P5.e_2 {
             default: {
                 S.q_2 composer = (S.q_2) o;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    app.screens.N();
+                    composer.N();
                 } else {
                     composer.S(-332403969);
                     AppSettings settings = (AppSettings) state;

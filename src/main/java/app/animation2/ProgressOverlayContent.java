@@ -1,20 +1,20 @@
 package app.animation2;
 
 import app.overlay.OverlayController;
-import app.overlay.OverlayModel;
-import app.progress.ProgressScreens;
+import app.overlay.OverlayManager;
+import counter.CounterCards;
 
 /**
  * Shows the progress overlay with a dismiss action bound to the model and listener.
  */
 public final class ProgressOverlayContent implements P5.e_2 {
-    public final OverlayModel model;
+    public final OverlayManager model;
     public final OverlayController listener;
     public final long startTime;
     public final long endTime;
     
     public ProgressOverlayContent(
-        OverlayModel model,
+        OverlayManager model,
         OverlayController listener,
         long startTime,
         long endTime
@@ -30,10 +30,10 @@ public final class ProgressOverlayContent implements P5.e_2 {
         S.q_2 composer = (S.q_2) o;
         
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            app.screens.N();
+            composer.N();
         } else {
             composer.S(-1633490746);
-            OverlayModel model = this.model;
+            OverlayManager model = this.model;
             boolean modelChanged = composer.i(model);
             OverlayController listener = this.listener;
             boolean listenerChanged = composer.i(listener);
@@ -50,7 +50,7 @@ public final class ProgressOverlayContent implements P5.e_2 {
             long endTime = this.endTime;
             // Both times are narrowed to int, keeping only the low 32 bits: 3_000_000_000L arrives
             // as -1_294_967_296.
-            ProgressScreens.ProgressOverlay(onDismiss, (int) startTime, (int) endTime, composer, 0);
+            CounterCards.counterCard(onDismiss, (int) startTime, (int) endTime, composer, 0);
         }
         
         return A5.A_2.a;

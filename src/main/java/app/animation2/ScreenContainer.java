@@ -62,7 +62,7 @@ public final class ScreenContainer implements P5.e_2 {
                     composer.N();
                     break;
                 }
-                AppComponents.Frame(null, a0.f.b(-846560863, new ScreenContainer(apps, action, onChange, 0), composer), composer, 48);
+                AppComponents.Background(null, a0.f.b(-846560863, new ScreenContainer(apps, action, onChange, 0), composer), composer, 48);
                 break;
             }
         }

@@ -88,11 +88,11 @@ public final class SettingsContent implements P5.f {
                 } else {
                     VerticalAlignElement element = new VerticalAlignElement();
                     Set apps = (Set) data;
-                    Components.appIcons(apps, element, composer, 0);
-                    Components.appLabels(apps, new VerticalAlignElement(), composer, 0);
+                    app.overlay.OverlayScreens.SetPreview(apps, element, composer, 0);
+                    app.overlay.OverlayScreens.SetList(apps, new VerticalAlignElement(), composer, 0);
                     // In this mode state must be a no-argument callback and action a one-argument
                     // callback, or the casts fail.
-                    Components.selectionActions((P5.a_2) state, (P5.c_2) action, composer, 0);
+                    app.overlay.OverlayScreens.ActionPrompt((P5.a_2) state, (P5.c_2) action, composer, 0);
                 }
 
                 return a;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import keys.ItemKeys;
 import app.ui.ListItemContent;
-import overlay.OverlayMachine;
+import app.overlay.OverlayManager;
 import app.overlay.OverlayController;
 import app.animation2.ComposeBlockRunner;
 import app.animation2.WaitingState;
@@ -71,16 +71,16 @@ public final class ResultHandler implements P5.c_2 {
             case 1: {
                 TimeBudget it = (TimeBudget) obj;
                 Q5.j.f(it, "it");
-                OverlayMachine overlayMachine = (OverlayMachine) this.first;
+                OverlayManager overlayMachine = (OverlayManager) this.first;
                 // Removing the view and replacing the state happen under the machine's lock, the
                 // same lock the polling task takes. A poll cannot run between the two steps.
                 synchronized (overlayMachine) {
                     OverlayController view = (OverlayController) this.second;
                     Q5.j.f(view, "view");
-                    view.remove();
+                    view.removeOverlay();
                     Log.i("Overlay", "User chose budget: " + it);
-                    long duration = it.duration;
-                    Set apps = it.apps;
+                    long duration = it.allowedTime;
+                    Set apps = it.remindersAtElapsed;
                     overlayMachine.state = new WaitingState(duration, apps, null, it, 20);
                 }
                 return A5.A_2.a;

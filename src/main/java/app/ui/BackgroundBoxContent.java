@@ -2,18 +2,18 @@ package app.ui;
 
 import S.S0_2;
 
-import app.navigation.ChatCallbacks;
+import app.monitor.AnnoyanceParams;
 
 import java.util.List;
 
 public final class BackgroundBoxContent implements P5.f {
-    public final ChatCallbacks callbacks;
+    public final AnnoyanceParams callbacks;
     public final S.Z_2 messages;
     public final S.Z_2 botState;
     public final b6.y_2 coroutineScope;
     public final z.s_2 listState;
 
-    public BackgroundBoxContent(S.Z_2 messages, S.Z_2 botState, ChatCallbacks callbacks, g6.c_2 coroutineScope, z.s_2 listState) {
+    public BackgroundBoxContent(S.Z_2 messages, S.Z_2 botState, AnnoyanceParams callbacks, g6.c_2 coroutineScope, z.s_2 listState) {
         this.callbacks = callbacks;
         this.messages = messages;
         this.botState = botState;
@@ -40,8 +40,8 @@ public final class BackgroundBoxContent implements P5.f {
             List messages = (List) messagesState.getValue();
             S0_2 botTypeState = this.botState;
             BotMessageType value1 = (BotMessageType) botTypeState.getValue();
-            ChatCallbacks callbacks = this.callbacks;
-            P5.a_2 onClose = callbacks.onClose;
+            AnnoyanceParams callbacks = this.callbacks;
+            P5.a_2 onClose = callbacks.onCloseApp;
             composer.S(-1224400529);
             boolean statesChanged = composer.g(messagesState) | composer.g(botTypeState);
             b6.y_2 scope = this.coroutineScope;

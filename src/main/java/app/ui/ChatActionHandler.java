@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.components.HeaderItemContent;
-import app.navigation.ChatCallbacks;
+import app.monitor.AnnoyanceParams;
 import app.navigation.ListController;
 import app.screens.SelectedItemsContent;
 import app.screens.TimePeriod;
@@ -27,7 +27,7 @@ public final class ChatActionHandler implements P5.c_2 {
     public final Object arg;
     public final Object extra;
 
-    public ChatActionHandler(S.Z_2 messages, S.Z_2 botState, ChatCallbacks callbacks, g6.c_2 coroutineScope, z.s_2 listState) {
+    public ChatActionHandler(S.Z_2 messages, S.Z_2 botState, AnnoyanceParams callbacks, g6.c_2 coroutineScope, z.s_2 listState) {
         this.kind = 0;
         this.source = callbacks;
         this.state = messages;
@@ -85,7 +85,7 @@ public final class ChatActionHandler implements P5.c_2 {
                     BotReplyCoroutine reply = new BotReplyCoroutine(listState, next, messages, botState, null);
                     b6.A_2.w((b6.y_2) scopeValue, null, null, reply, 3);
                 } else {
-                    ((ChatCallbacks) sourceValue).exitHandler.b();
+                    ((AnnoyanceParams) sourceValue).onDone.b();
                 }
                 return unit;
             }

@@ -101,7 +101,7 @@ public abstract class ChatComposables {
             F.d_2 cornerShape = new F.d_2(corner1, corner2, corner3, corner4);
             long containerColor = ((g0_2) composer.l(P.i0_2.a)).r;
             float borderWidth = 2;
-            D3_2.a(rowScope.a(androidx.compose.foundation.layout.a_2.i(4, borderWidth), 0.8F, true), cornerShape, containerColor, 0L, 0.0F, borderWidth, null, a0.f.b(-213647820, new BotMessageText(0, botMessage), composer), composer, 12779520, 88);
+            D3_2.a(rowScope.a(androidx.compose.foundation.layout.a_2.i(4, borderWidth), 0.8F, true), cornerShape, containerColor, 0L, 0.0F, borderWidth, null, a0.f.b(-213647820, new ScreenPartContent(0, botMessage), composer), composer, 12779520, 88);
             y.c_2.b(composer, rowScope.a(e0.l_2.c, 0.2F, true));
             composer.q(true);
         }
@@ -217,7 +217,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             a0.a_2 content = a0.f.b(-2000389662, new ResponseListLambda(modifier, onClose, listState, messages, currentBotMessage, onUserResponse), composer);
-            AppComponents.AppTheme(false, null, content, composer, 384);
+            AppComponents.ThemeWrapper(false, null, content, composer, 384);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -313,7 +313,7 @@ public abstract class ChatComposables {
             float weight = 1.0F / userResponses.size();
             e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             y.b_2 startArrangement = y.k_2.a;
-            i0_2 rowMeasurePolicy = h0_2.b(y.k_2.g(AppComponents.dimensions(composer).itemSpacing), e0.b_2.G, composer, 0);
+            i0_2 rowMeasurePolicy = h0_2.b(y.k_2.g(AppComponents.currentTheme(composer).itemSpacing), e0.b_2.G, composer, 0);
             int compositeKeyHash = composer.P;
             k0_2 currentCompositionLocalMap = composer.n();
             e0.o_2 materializedModifier = e0.a_2.d(composer, rowModifier);

@@ -7,13 +7,13 @@ import P.r3;
 
 import S.T0_2;
 
-import app.components.SlotsContent;
+import app.animation2.OverlayContent;
 import app.resources.Strings;
-import app.widgets.ResponseItemsBuilder;
+import app.compose.internal.DispatchLambda;
 
 import java.util.List;
 
-import app.state2.g0_2;
+import v.g0_2;
 
 /**
  * kind 0 draws the response list. kind 1 draws a titled card that nests a kind 0 instance. Other
@@ -62,7 +62,7 @@ public final class ChatPanelContent implements P5.e_2 {
                 boolean changed = typeChanged | composer.g(listener);
                 Object remembered = composer.I();
                 if (changed || remembered == S.m_2.a) {
-                    remembered = new ResponseItemsBuilder(items, botType, listener, 10);
+                    remembered = new DispatchLambda(items, botType, listener, 10);
                     composer.c0(remembered);
                 }
                 P5.c_2 content = (P5.c_2) remembered;
@@ -75,14 +75,14 @@ public final class ChatPanelContent implements P5.e_2 {
                     composer.N();
                     return A5.A_2.a;
                 }
-                SharedComposables.HeaderText((v6.L) Strings.chatTitle.getValue(), composer, 0);
-                SharedComposables.BodyText(v5.a_2.n((v6.L) Strings.chatSubtitle.getValue(), composer), null, composer, 0, 2);
+                AppComponents.Header((v6.L) Strings.chatTitle.getValue(), composer, 0);
+                AppComponents.Description(v5.a_2.n((v6.L) Strings.chatSubtitle.getValue(), composer), null, composer, 0, 2);
                 e0.o_2 panelHeight = androidx.compose.foundation.layout.c_2.f(e0.l_2.c, 0.0F, 250, 1);
                 BotMessageType botType = (BotMessageType) this.type;
                 P5.c_2 listener = (P5.c_2) this.onSelect;
                 // Here listStateOrModifier must be a z.s_2, because the nested kind 0 body uses it
                 // as the list state.
-                SharedComposables.ContentCard(panelHeight, a0.f.b(466993328, new ChatPanelContent((z.s_2) this.listStateOrModifier, (List) this.messages, botType, listener, 0), composer), composer, 54);
+                AppComponents.BorderedSurface(panelHeight, a0.f.b(466993328, new ChatPanelContent((z.s_2) this.listStateOrModifier, (List) this.messages, botType, listener, 0), composer), composer, 54);
                 return A5.A_2.a;
             }
             default: {
@@ -99,7 +99,7 @@ public final class ChatPanelContent implements P5.e_2 {
                 // are slot contents cast to a0.a_2.
                 D3_2.a(androidx.compose.foundation.a_2.a((e0.o_2) this.listStateOrModifier, color, backgroundShape), surfaceShape, 0L, 0L, 6, 0.0F, null,
                         a0.f.b(1895794384,
-                        new SlotsContent((a0.a_2) (P5.e_2) this.messages, (a0.a_2) (P5.e_2) this.type, (a0.a_2) (P5.e_2) this.onSelect, 3), composer), composer,
+                        new OverlayContent((a0.a_2) (P5.e_2) this.messages, (a0.a_2) (P5.e_2) this.type, (a0.a_2) (P5.e_2) this.onSelect, 3), composer), composer,
                         12607488, 108);
                 return A5.A_2.a;
             }

@@ -124,7 +124,7 @@ public final class CookieListLambda implements P5.e_2
                 final boolean checked2 = checked;
                 // checkedStates is cast back to ArrayList; any other List type would throw
                 // ClassCastException here.
-                AppComponents.Surface(listModifier, a0.f.b(-243372973, new CookieListLambda(companyNames, params, checked2, (ArrayList)checkedStates, onCheckedChange2, 0), composer2), composer2, 54);
+                AppComponents.BorderedSurface(listModifier, a0.f.b(-243372973, new CookieListLambda(companyNames, params, checked2, (ArrayList)checkedStates, onCheckedChange2, 0), composer2), composer2, 54);
                 break;
             }
         }

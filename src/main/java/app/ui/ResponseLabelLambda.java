@@ -27,9 +27,9 @@ public final class ResponseLabelLambda implements P5.e_2 {
             if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
-                // Both kinds resolve the same response.label through v5.a_2.n, so only the styling
+                // Both kinds resolve the same response.item through v5.a_2.n, so only the styling
                 // differs.
-                String text = v5.a_2.n(this.response.label, composer);
+                String text = v5.a_2.n(this.response.item, composer);
                 L0.K_2 textStyle = ((o4) composer.l(p4_2.a)).k;
                 long textColor = ((g0_2) composer.l(i0_2.a)).r;
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(e0.l_2.c, 15);
@@ -40,7 +40,7 @@ public final class ResponseLabelLambda implements P5.e_2 {
             if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
-                AppComponents.Caption(v5.a_2.n(this.response.label, composer), composer, 0);
+                AppComponents.Caption(v5.a_2.n(this.response.item, composer), composer, 0);
             }
         }
         return A5.A_2.a;

@@ -28,7 +28,7 @@ import app.ui.screens.SwirlMotion;
 
 import composables.WanderMotion;
 
-import app.ui.Conditional;
+import app.ui.BotMessageType;
 import app.ui.ListItemContent;
 
 import app.screens.ScheduleReminderCoroutine;
@@ -167,7 +167,7 @@ final public class DispatchLambda implements P5.c_2 {
                 scope.e.a(size, interval);
                 // The trailing item is added even when the list is empty, so the scope always
                 // holds at least one entry.
-                ComposeContent composeContent = new ComposeContent((Conditional) arg, (P5.c_2) stateHolder, 3);
+                ComposeContent composeContent = new ComposeContent((BotMessageType) arg, (P5.c_2) stateHolder, 3);
                 z.g_2.X(scope, new a0.a_2(-1250875748, composeContent, true));
                 return k;
             }
