@@ -1,4 +1,4 @@
-// Declaration: kotlin.Unit, under a readable name.
+// Declaration: kotlin.Unit (readable name).
 package common;
 
 import stubs.Real;

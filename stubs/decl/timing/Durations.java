@@ -1,4 +1,4 @@
-// Declaration: kotlin.time.Duration's operations on its unboxed value, under a readable name.
+// Declaration: kotlin.time.Duration's static forms (readable name).
 package timing;
 
 import stubs.Real;
