@@ -235,6 +235,7 @@ public class Remap {
             for (var m : i.methods.entrySet()) {
                 String n = m.getKey().substring(0, m.getKey().indexOf('('));
                 if (!n.equals(name)) continue;
+                if (n.equals("<init>") && (m.getValue() & Opcodes.ACC_PUBLIC) == 0 && !app.containsKey(i.name)) continue;
                 String d = m.getKey().substring(n.length());
                 byDesc.putIfAbsent(d, new String[]{i.name, d, String.valueOf(m.getValue()), String.valueOf(i.access)});
             }
@@ -383,7 +384,9 @@ public class Remap {
             if (!declStatic) have.add(0, Type.getObjectType(mapClass(owner)));
             List<Type> need = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(realDesc)));
             if (!realStatic) need.add(0, Type.getObjectType(callOwner));
-            String[] receiver = declStatic && !realStatic && need.size() == have.size() + 1 ? receiverOf(callOwner, f.receiver()) : null;
+            // A static declared member of an instance real one: the first argument is the receiver
+            // (an extension), unless the real one takes more, and then a Kotlin object is it.
+            String[] receiver = declStatic && !realStatic && need.size() > have.size() ? receiverOf(callOwner, f.receiver()) : null;
             Type receiverType = receiver == null ? null : need.remove(0);
             int common = Math.min(have.size(), need.size());
             boolean casts = false;
@@ -462,6 +465,8 @@ public class Remap {
                 String setter = f.real != null && f.real.get("setter") instanceof String named && !named.isEmpty() ? named
                         : f.realName().startsWith("get") ? "set" + f.realName().substring(3) : f.realName();
                 String[] w = resolveReal(realOwner, setter, "(" + type + ")V");
+                if (w == null && f.explicitOwner() != null && op == Opcodes.PUTFIELD)
+                    w = resolveReal(realOwner, setter, "(" + Type.getObjectType(mapClass(owner)).getDescriptor() + type + ")V");
                 if (w == null) { errors.add(where + ": no real setter " + realOwner + "." + setter + candidates(realOwner, setter)); return; }
                 boolean ws = (Integer.parseInt(w[2]) & Opcodes.ACC_STATIC) != 0, wi = (Integer.parseInt(w[3]) & Opcodes.ACC_INTERFACE) != 0;
                 super.visitMethodInsn(ws ? Opcodes.INVOKESTATIC : wi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, ws ? w[0] : realOwner, setter, w[1], wi);
