@@ -1,8 +1,8 @@
-// Declaration: androidx.compose.material3.DisplayMode (boxed).
+// Declaration: androidx.compose.material3.SelectableDates.
 package P;
 
 import stubs.Real;
 
-@Real("androidx.compose.material3.DisplayMode")
-public class B0_2 {
+@Real("androidx.compose.material3.SelectableDates")
+public interface B0_2 {
 }

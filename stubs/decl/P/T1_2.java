@@ -35,8 +35,8 @@ public class T1_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, a0.a_2 content,
             S.q_2 composer, int changed, int defaults) {}
 
-    /** Card(onClick); the call site lacks the trailing default mask (see the report). */
-    @Real(value = "Card", owner = "androidx.compose.material3.CardKt",
+    /** Card(onClick); the default mask R8 dropped: enabled, shape, border, interactionSource. */
+    @Real(value = "Card", owner = "androidx.compose.material3.CardKt", pad = {204},
             desc = "(Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/Modifier;ZLandroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/CardColors;Landroidx/compose/material3/CardElevation;Landroidx/compose/foundation/BorderStroke;Landroidx/compose/foundation/interaction/MutableInteractionSource;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
     public static void i(P5.a_2 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, F_2 colors, I_2 elevation,
             t.t_2 border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
@@ -53,6 +53,14 @@ public class T1_2 {
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, a0.a_2 content,
             S.q_2 composer, int changed, int defaults) {}
+
+    /** CardDefaults.cardColors(containerColor), read without the object's instance: a bridge. */
+    @Real(value = "cardColors", owner = "bridges.Material")
+    public static F_2 l(long containerColor, S.q_2 composer) { return null; }
+
+    /** CardDefaults.cardElevation(defaultElevation) as R8 left it (mask, dp), without a composer: a bridge. */
+    @Real(value = "cardElevation", owner = "bridges.Material")
+    public static I_2 m(int defaults, int defaultElevation) { return null; }
 
     @Real(value = "defaultLocale", owner = "androidx.compose.material3.CalendarLocale_androidKt")
     public static java.util.Locale o(S.q_2 composer) { return null; }

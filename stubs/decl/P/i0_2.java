@@ -30,4 +30,8 @@ public class i0_2 {
             long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults1) {
         return null;
     }
+
+    /** A colour token of the current scheme, passed as the token's ordinal + 1: a bridge. */
+    @Real(value = "colorToken", owner = "bridges.Material")
+    public static long e(int token, S.q_2 composer) { return 0; }
 }

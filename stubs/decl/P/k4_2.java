@@ -5,8 +5,8 @@ import stubs.Real;
 
 @Real("androidx.compose.material3.TimePickerKt")
 public class k4_2 {
-    /** The call site lacks the trailing default mask (see the report). */
-    @Real("TimePicker-mT9BvqQ")
+    /** The default mask R8 dropped: modifier, colors, layoutType. */
+    @Real(value = "TimePicker-mT9BvqQ", pad = {14})
     public static void g(n4_2 state, e0.o_2 modifier, androidx.compose.material3.TimePickerColors colors,
             int layoutType, S.q_2 composer, int changed) {}
 }

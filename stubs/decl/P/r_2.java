@@ -5,8 +5,8 @@ import stubs.Real;
 
 @Real("androidx.compose.material3.BadgeKt")
 public class r_2 {
-    /** The call site lacks the trailing default mask (see the report). */
-    @Real("Badge-eopBjH0")
+    /** The default mask R8 dropped: containerColor, contentColor. */
+    @Real(value = "Badge-eopBjH0", pad = {6})
     public static void a(e0.o_2 modifier, long containerColor, long contentColor, a0.a_2 content, S.q_2 composer,
             int changed) {}
 }
