@@ -20,4 +20,11 @@ public abstract class a_2 {
 
     @Real(value = "setOf", owner = "kotlin.collections.SetsKt", desc = "(Ljava/lang/Object;)Ljava/util/Set;")
     public static java.util.Set Y(Object element) { return null; }
+
+    /** NavHost(navController, modifier, ...) without its start route and default mask: a bridge. */
+    @Real(value = "navHost", owner = "bridges.Navigation")
+    public static void m(Z1.z_2 navController, e0.o_2 modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, P5.c_2 builder, S.q_2 composer, int changed,
+            int changed1) {}
 }

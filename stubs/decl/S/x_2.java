@@ -5,7 +5,7 @@ import stubs.Real;
 
 @Real("androidx.navigation.PopUpToBuilder")
 public final class x_2 {
-    @Real(value = "getInclusive", getter = true) public boolean a;
+    @Real(value = "getSaveState", getter = true) public boolean a;
 
     public x_2() {}
 }

@@ -9,4 +9,9 @@ public class u_2 {
 
     @Real("addInDefaultArgs")
     public android.os.Bundle b(android.os.Bundle args) { return null; }
+
+    /** R8's class-initialisation trigger of NavDestination's companion; its value is not used. */
+    @Real(value = "DURATION_INIT", owner = "bridges.Kotlin") public static int G;
+
+    @Real(value = "getId", getter = true) public int D;
 }

@@ -7,4 +7,8 @@ import stubs.Real;
 public class b_2 {
     @Real(value = "listOf", owner = "kotlin.collections.CollectionsKt", desc = "(Ljava/lang/Object;)Ljava/util/List;")
     public static java.util.List G(Object element) { return null; }
+
+    /** composable(route) { content } with the content right after the route: a bridge. */
+    @Real(value = "composable", owner = "bridges.Navigation")
+    public static void o(Z1.x_2 builder, String route, a0.a_2 content) {}
 }
