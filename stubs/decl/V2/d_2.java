@@ -8,6 +8,12 @@ public class d_2 {
     @Real("<init>")
     public d_2(android.content.Context context) {}
 
+    /** data(resource id), written as a field: a bridge (see the report: writes need the receiver passed). */
+    @Real(value = "data", owner = "bridges.Coil", setter = "data") public int c;
+
+    /** decoderFactory(factory), written as a field: a bridge (see the report). */
+    @Real(value = "decoderFactory", owner = "bridges.Coil", setter = "decoderFactory") public P2.a_2 k;
+
     @Real("build")
     public g_2 a() { return null; }
 }
