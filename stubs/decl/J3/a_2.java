@@ -27,4 +27,20 @@ public abstract class a_2 {
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object sizeTransform, P5.c_2 builder, S.q_2 composer, int changed,
             int changed1) {}
+
+    /** rememberAxisGuidelineComponent() with every argument defaulted: a bridge. */
+    @Real(value = "axisGuideline", owner = "bridges.Charts")
+    public static w5.a_2 U(S.q_2 composer) { return null; }
+
+    /** rememberAxisLabelComponent() with every argument defaulted: a bridge. */
+    @Real(value = "axisLabel", owner = "bridges.Charts")
+    public static w5.d_2 V(S.q_2 composer) { return null; }
+
+    /** rememberAxisLineComponent() with every argument defaulted: a bridge. */
+    @Real(value = "axisLine", owner = "bridges.Charts")
+    public static w5.a_2 W(S.q_2 composer) { return null; }
+
+    /** rememberAxisTickComponent() with every argument defaulted: a bridge. */
+    @Real(value = "axisTick", owner = "bridges.Charts")
+    public static w5.a_2 X(S.q_2 composer) { return null; }
 }

@@ -18,4 +18,8 @@ public class g_2 {
 
     @Real(value = "alpha", owner = "androidx.compose.ui.draw.AlphaKt")
     public static e0.o_2 U(androidx.compose.ui.Modifier modifier, float alpha) { return null; }
+
+    /** The big-endian long at an offset (R8 inlined Uuid.fromByteArray): a bridge. */
+    @Real(value = "longAt", owner = "bridges.Charts")
+    public static long h0(int offset, byte[] bytes) { return 0L; }
 }

@@ -5,4 +5,9 @@ import stubs.Real;
 
 @Real("kotlin.uuid.Uuid")
 public class b_2 {
+    @Real(value = "getNIL", owner = "kotlin.uuid.Uuid$Companion", getter = true) public static b_2 z;
+
+    /** Uuid.fromLongs: a bridge. */
+    @Real(value = "uuid", owner = "bridges.Charts")
+    public b_2(long mostSignificantBits, long leastSignificantBits) {}
 }

@@ -1,0 +1,9 @@
+// Declaration: Vico Zoom.Companion.
+package q5;
+
+import stubs.Real;
+
+@Real("com.patrykandpatrick.vico.core.cartesian.Zoom$Companion")
+public class a_2 {
+    @Real(value = "getContent", getter = true) public static L c;
+}
