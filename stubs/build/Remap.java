@@ -255,7 +255,11 @@ public class Remap {
             if (ok) (need.length == have.length ? same : longer).add(r);
         }
         if (same.size() == 1) return same.get(0);
-        if (same.isEmpty() && longer.size() == 1) return longer.get(0);
+        if (same.isEmpty() && !longer.isEmpty()) {
+            // The fewest extra parameters, such as a constructor's default marker.
+            longer.sort(Comparator.comparingInt(r -> Type.getArgumentTypes(r[1]).length));
+            if (longer.size() == 1 || Type.getArgumentTypes(longer.get(0)[1]).length < Type.getArgumentTypes(longer.get(1)[1]).length) return longer.get(0);
+        }
         return null;
     }
 
@@ -516,6 +520,7 @@ public class Remap {
                 if (name.equals("<init>")) {
                     Map<String, Object> real = d.memberReal.get("m:" + key);
                     if (real == null && desc.equals("()V")) continue; // javac's default constructor
+                    if ((d.access & Opcodes.ACC_ENUM) != 0) continue; // an enum's own constructor
                     String mapped = types.mapMethodDesc(desc);
                     if (real != null && !"<init>".equals(real.get("value"))) {
                         String owner = real.get("owner") == null || "".equals(real.get("owner")) ? mapClass(d.name) : ((String) real.get("owner")).replace('.', '/');

@@ -18,5 +18,6 @@ public final class t_2 {
     public long a;
 
     /** The real constructor is private; the library boxes with Color.box-impl. */
+    @Real("box-impl")
     public t_2(long value) {}
 }
