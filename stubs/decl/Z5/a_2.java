@@ -11,6 +11,9 @@ public final class a_2 {
     @Real("box-impl")
     public a_2(long rawValue) {}
 
+    @Real("unbox-impl")
+    public long unbox() { return 0; }
+
     @Real("getInWholeMilliseconds-impl")
     public static long e(long duration) { return 0; }
 

@@ -12,6 +12,16 @@ import java.util.Map;
 
 public abstract class UsageCalculator
 {
+   /** The packages of the home screens (launchers): ACTION_MAIN with CATEGORY_HOME. */
+   public static java.util.Set<String> getLauncherApps(Context context) {
+      android.content.Intent home = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME);
+      java.util.Set<String> packages = new java.util.LinkedHashSet<>();
+      for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(home, android.content.pm.PackageManager.MATCH_ALL)) {
+         packages.add(info.activityInfo.packageName);
+      }
+      return packages;
+   }
+
   public static final w2.b_2 cachedLambdaA = new w2.b_2();
   public static final w2.b_2 cachedLambdaB = new w2.b_2();
 

@@ -11,13 +11,15 @@ import l1.i
 import v2.h_2
 import v2.p_2
 import z6.l_2
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 class NotificationWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         showReminder()
-        return p_2(h_2.c)
+        return p_2(h_2.c) as Result
     }
 
     suspend fun showReminder() {
@@ -37,10 +39,10 @@ class NotificationWorker(context: Context, params: WorkerParameters) :
         notificationManager.createNotificationChannel(channel)
 
         val builder = i(context, "reminder").apply {
-            e = i.b(v5.a_2.d(l_2.e2.value))
-            f = i.b(v5.a_2.d(l_2.d2.value))
+            e = i.b(getString(l_2.e2.value as StringResource))
+            f = i.b(getString(l_2.d2.value as StringResource))
             g = NotificationHelper.createContentIntent(context)
-            s.icon = R.drawable.ic_stat_name
+            setSmallIcon(R.drawable.ic_stat_name)
             n = context.getColor(com.talsalin.speedbump.R.color.notification_icon)
         }
 
