@@ -6,7 +6,7 @@ import com.talsalin.speedbump.App;
 
 /**
  * The app's lazy initialisers over one captured value, picked by kind: 5 builds the settings
- * container of the App it captured.
+ * container of the App it captured; 7 is the feedback prompt's dismiss over the settings.
  */
 public final class m_2 implements P5.a_2 {
     public final int kind;
@@ -19,6 +19,13 @@ public final class m_2 implements P5.a_2 {
 
     @Override
     public final Object b() {
-        return new AppSettings((App) captured);
+        switch (this.kind) {
+            case 7:
+                // Dismissing the feedback prompt stores it as shown.
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new app.screens.DismissFeedbackJob((AppSettings) captured, null), 3);
+                return A5.A_2.a;
+            default:
+                return new AppSettings((App) captured);
+        }
     }
 }

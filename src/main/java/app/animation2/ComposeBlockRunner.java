@@ -10,21 +10,21 @@ import P.p4_2;
 import S.Z_2;
 import S.k0_2;
 
-import app.monitor.AlternativeInterval;
-import app.monitor.CountInterval;
-import app.monitor.DaysInterval;
-import app.monitor.DefaultInterval;
-import app.monitor.FixedDaysInterval;
-import app.monitor.IntervalOption;
-import app.monitor.Intervals;
+import annoyance.AlwaysUnlocked;
+import annoyance.FreeUnlock;
+import annoyance.LinkUnlock;
+import app.monitor.BackwardsCompatStreak;
+import app.monitor.NotificationHelper;
+import app.monitor.SettingsDefaults;
+import app.monitor.Streak;
 
 import app.resources.Drawables;
 import app.resources.Plurals;
 import app.resources.Strings;
 
-import app.screens.FilterSetter;
-import app.screens.Filters;
-import app.screens.UsageCalculator;
+import app.screens.SetValueCallback;
+import app.screens.ThemeFilter;
+import app.screens.AppScreens;
 import app.screens.UsageScreens;
 
 import java.util.Set;
@@ -86,7 +86,7 @@ public final class ComposeBlockRunner implements P5.f {
                 }
 
                 Z_2 filtersState = (Z_2) value;
-                Filters filters = (Filters) filtersState.getValue();
+                ThemeFilter filters = (ThemeFilter) filtersState.getValue();
 
                 composer.S(5004770);
                 boolean updateChange = composer.g(filtersState);
@@ -96,12 +96,12 @@ public final class ComposeBlockRunner implements P5.f {
                 // slot still equals S.m_2.a. Otherwise the stored setter is reused across calls
                 // with the same state.
                 if (updateChange || rememberedChange == S.m_2.a) {
-                    rememberedChange = new FilterSetter(filtersState, 2);
+                    rememberedChange = new SetValueCallback(filtersState, 2);
                     composer.c0(rememberedChange);
                 }
                 composer.q(false);
 
-                UsageCalculator.FilterBar(
+                AppScreens.SectionCard(
                         filters,
                         (P5.c_2) rememberedChange,
                         composer,
@@ -161,20 +161,20 @@ public final class ComposeBlockRunner implements P5.f {
 
                 // The three singleton options are matched by equality first, then DaysInterval and
                 // CountInterval by type. Any other subtype ends in A5.f being thrown.
-                IntervalOption intervalOption = (IntervalOption) value;
+                NotificationHelper intervalOption = (NotificationHelper) value;
                 String text;
-                if (Q5.j.a(intervalOption, DefaultInterval.INSTANCE)) {
+                if (Q5.j.a(intervalOption, AlwaysUnlocked.instance)) {
                     composer.S(1903000955);
                     text = v5.a_2.n((L) Strings.defaultIntervalLabel.getValue(), composer);
                     composer.q(false);
-                } else if (Q5.j.a(intervalOption, AlternativeInterval.INSTANCE)) {
+                } else if (Q5.j.a(intervalOption, FreeUnlock.instance)) {
                     composer.S(1903006008);
                     text = v5.a_2.n((L) Strings.alternativeIntervalLabel.getValue(), composer);
                     composer.q(false);
-                } else if (Q5.j.a(intervalOption, FixedDaysInterval.INSTANCE)) {
+                } else if (Q5.j.a(intervalOption, LinkUnlock.instance)) {
                     composer.S(1903011307);
                     v6.o_2 daysPlural = (v6.o_2) Plurals.presetDays.getValue();
-                    long durationInDays = Intervals.fixedDuration;
+                    long durationInDays = SettingsDefaults.oneDay;
 
                     // fixedDuration is converted with DAYS twice. The int cast picks the plural
                     // form, while the format argument keeps the unconverted long result.
@@ -184,20 +184,20 @@ public final class ComposeBlockRunner implements P5.f {
 
                     text = v2.y_2.h(daysPlural, duration, args, composer, 0);
                     composer.q(false);
-                } else if (intervalOption instanceof DaysInterval) {
+                } else if (intervalOption instanceof Streak) {
                     composer.S(1903022086);
                     v6.o_2 daysPlural = (v6.o_2) Plurals.intervalCount.getValue();
 
-                    int days = ((DaysInterval) intervalOption).days;
+                    int days = ((Streak) intervalOption).days;
 
                     Object[] args = new Object[]{days};
                     text = v2.y_2.h(daysPlural, days, args, composer, 0);
                     composer.q(false);
-                } else if (intervalOption instanceof CountInterval) {
+                } else if (intervalOption instanceof BackwardsCompatStreak) {
                     composer.S(1903030214);
                     // CountInterval shares the intervalCount plural with DaysInterval, using count
                     // as both the quantity and the format argument.
-                    int months = ((CountInterval) intervalOption).count;
+                    int months = ((BackwardsCompatStreak) intervalOption).days;
                     v6.o_2 monthsPlural = (v6.o_2) Plurals.intervalCount.getValue();
                     Object[] args = new Object[]{months};
                     text = v2.y_2.h(monthsPlural, months, args, composer, 0);

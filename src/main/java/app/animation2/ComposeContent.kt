@@ -3,7 +3,7 @@ package app.animation2
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import animation.Animated
-import app.monitor.AppGroup
+import annoyance.AnnoyanceGroup
 import app.monitor.Entries
 import app.monitor.LogTag
 import app.monitor.PermissionsModel
@@ -11,7 +11,7 @@ import app.monitor.ScreenState
 import app.screens.AllChoice
 import app.screens.Disabled
 import app.screens.Enabled
-import app.screens.FilterCallback
+import app.screens.ChoiceRunner
 import app.screens.Group
 import app.screens.Locked
 import app.screens.Screens
@@ -24,7 +24,7 @@ import components.Checklist
 import components.Common
 import components.ListState
 import components.Lists
-import components.PeriodLabel
+import app.ui.ScreenPartContent
 import contentparts.ScreenStateContent
 import decor.Decorations
 import decoration.TextDecorationStyle
@@ -447,7 +447,7 @@ class ComposeContent(
                         // button.
                         SegmentedButtons.button(
                             scope, selected, onClick, itemShape, null, false, null, null, null, null,
-                            ComposableLambdas.remember(1499584354, PeriodLabel(5, period), composer), composer, dirty and 0xe, 6,
+                            ComposableLambdas.remember(1499584354, ScreenPartContent(5, period), composer), composer, dirty and 0xe, 6,
                         )
                     }
                 }
@@ -460,7 +460,7 @@ class ComposeContent(
                     composer.skipToGroupEnd()
                 } else {
                     val filter = extra as ThemeFilter
-                    val allSelected = filter == AllChoice
+                    val allSelected = filter == AllChoice.INSTANCE
                     // Each of the five fixed chips has its own group with the same key. They are
                     // matched by position, so their order must not change. FilterCallback indexes
                     // 0 to 4 belong to All, Locked, Unlockable, Enabled and Disabled in that
@@ -472,7 +472,7 @@ class ComposeContent(
                     if (invalidAll || rememberedAll === empty) {
                         // The callback depends only on onSelect, so it is rebuilt only when
                         // onSelect changes or the slot is still empty.
-                        rememberedAll = FilterCallback(0, onSelect)
+                        rememberedAll = ChoiceRunner(0, onSelect as P5.c_2)
                         composer.updateRememberedValue(rememberedAll)
                     }
                     val selectAll = rememberedAll as () -> Any?
@@ -528,12 +528,12 @@ class ComposeContent(
                     }
                     Screens.filterChip(allSelected, selectAll, allText, faceIcon, composer, 0, 0)
 
-                    val lockedSelected = filter == Locked
+                    val lockedSelected = filter == Locked.INSTANCE
                     composer.startReplaceGroup(5004770)
                     val invalidLocked = composer.changed(onSelect)
                     var rememberedLocked = composer.rememberedValue()
                     if (invalidLocked || rememberedLocked === empty) {
-                        rememberedLocked = FilterCallback(1, onSelect)
+                        rememberedLocked = ChoiceRunner(1, onSelect as P5.c_2)
                         composer.updateRememberedValue(rememberedLocked)
                     }
                     val selectLocked = rememberedLocked as () -> Any?
@@ -548,12 +548,12 @@ class ComposeContent(
                         0,
                     )
 
-                    val unlockableSelected = filter == Unlockable
+                    val unlockableSelected = filter == Unlockable.INSTANCE
                     composer.startReplaceGroup(5004770)
                     val invalidUnlockable = composer.changed(onSelect)
                     var rememberedUnlockable = composer.rememberedValue()
                     if (invalidUnlockable || rememberedUnlockable === empty) {
-                        rememberedUnlockable = FilterCallback(2, onSelect)
+                        rememberedUnlockable = ChoiceRunner(2, onSelect as P5.c_2)
                         composer.updateRememberedValue(rememberedUnlockable)
                     }
                     val selectUnlockable = rememberedUnlockable as () -> Any?
@@ -568,12 +568,12 @@ class ComposeContent(
                         0,
                     )
 
-                    val enabledSelected = filter == Enabled
+                    val enabledSelected = filter == Enabled.INSTANCE
                     composer.startReplaceGroup(5004770)
                     val invalidEnabled = composer.changed(onSelect)
                     var rememberedEnabled = composer.rememberedValue()
                     if (invalidEnabled || rememberedEnabled === empty) {
-                        rememberedEnabled = FilterCallback(3, onSelect)
+                        rememberedEnabled = ChoiceRunner(3, onSelect as P5.c_2)
                         composer.updateRememberedValue(rememberedEnabled)
                     }
                     val selectEnabled = rememberedEnabled as () -> Any?
@@ -588,12 +588,12 @@ class ComposeContent(
                         0,
                     )
 
-                    val disabledSelected = filter == Disabled
+                    val disabledSelected = filter == Disabled.INSTANCE
                     composer.startReplaceGroup(5004770)
                     val invalidDisabled = composer.changed(onSelect)
                     var rememberedDisabled = composer.rememberedValue()
                     if (invalidDisabled || rememberedDisabled === empty) {
-                        rememberedDisabled = FilterCallback(4, onSelect)
+                        rememberedDisabled = ChoiceRunner(4, onSelect as P5.c_2)
                         composer.updateRememberedValue(rememberedDisabled)
                     }
                     val selectDisabled = rememberedDisabled as () -> Any?
@@ -610,7 +610,7 @@ class ComposeContent(
 
                     // One chip per app group, in enum order. Each chip's callback is keyed on
                     // onSelect and the group's ordinal.
-                    for (group in AppGroup.entries) {
+                    for (group in AnnoyanceGroup.entries) {
                         // A chip is marked selected when the filter equals a Group made from this
                         // app group.
                         val groupSelected = filter == Group(group)

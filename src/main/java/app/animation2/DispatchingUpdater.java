@@ -62,7 +62,7 @@ public final class DispatchingUpdater implements P5.e_2 {
             }
             case 6: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.AppsUsageSection((app.screens.AppsUsage) value, composer, $$changed);
+                app.screens.UsageCalculator.renderChartWithLegend((app.screens.AppsUsage) value, composer, $$changed);
                 return A5.A_2.a;
             }
             case 7:

@@ -457,7 +457,7 @@ public final  class OverlayContent implements P5.e_2 {
                 } else {
                     composer.S(-332403969);
                     AppSettings settings = (AppSettings) state;
-                    boolean included = !((Collection) UsageCalculator.pendingItems(UsageCalculator.rememberSettingsState(settings, composer), settings, composer, 0)).isEmpty();
+                    boolean included = !((Collection) app.screens.AppScreens.filterUnlockedAnnoyances(UsageCalculator.rememberSettingsState(settings, composer), settings, composer, 0)).isEmpty();
                     // Screens that show a badge in the navigation bar.
                     Set badged;
                     // Only ThemeChooser can be badged, and only while pendingItems returns a

@@ -9,9 +9,9 @@ import java.util.Set;
 public final class SetEnabledAppsLambda extends G5.i implements P5.e_2 {
     public final AppSettings repository;
     public Object scope;
-    public final BotMessageType apps;
+    public final Annoyance apps;
 
-    public SetEnabledAppsLambda(E5.d_2 d, BotMessageType botMessageType, AppSettings appSettings) {
+    public SetEnabledAppsLambda(E5.d_2 d, Annoyance botMessageType, AppSettings appSettings) {
         super(2, d);
         this.repository = appSettings;
         this.apps = botMessageType;

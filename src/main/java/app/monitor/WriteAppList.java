@@ -2,10 +2,10 @@ package app.monitor;
 
 public final class WriteAppList extends G5.i implements P5.e_2 {
 	public final AppSettings settings;
-	public final BotMessageType messageType;
+	public final Annoyance messageType;
 	public Object preferences;
 
-	public WriteAppList(E5.d_2 continuation, BotMessageType botMessageType, AppSettings appSettings) {
+	public WriteAppList(E5.d_2 continuation, Annoyance botMessageType, AppSettings appSettings) {
 		super(2, continuation);
 		this.settings = appSettings;
 		this.messageType = botMessageType;

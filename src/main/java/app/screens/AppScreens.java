@@ -46,9 +46,9 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import app.monitor.Annoyance;
-import app.monitor.DefaultRequirement;
-import app.monitor.GridItemsContent;
-import app.monitor.LegacyRequirement;
+import annoyance.AlwaysUnlocked;
+import app.monitor.ResultHandler;
+import app.monitor.BackwardsCompatStreak;
 import app.monitor.NotificationHelper;
 import app.monitor.StreakTimelineEvent;
 import app.animation2.ListContent;
@@ -60,7 +60,6 @@ import app.monitor.SettingsDefaults;
 import state.StateFactory;
 import app.animation2.ComposeBlockRunner;
 import app.lists.AppListContent;
-import app.model.AppInfoHolder;
 import app.monitor.EnabledStatus;
 import app.monitor.OnStatus;
 import app.monitor.SessionEvent;
@@ -1283,7 +1282,7 @@ public abstract class AppScreens {
             // The factory is built only while the cached slot still holds the empty marker. Later
             // passes reuse the stored instance.
             if (filterFactory == empty) {
-                filterFactory = new StateInitializer(11);
+                filterFactory = new SpeedbumpResourceProvider(11);
                 composer.c0(filterFactory);
             }
             P5.a_2 filterInit = (P5.a_2) filterFactory;
@@ -1314,7 +1313,7 @@ public abstract class AppScreens {
             composer.S(1849434622);
             Object headerFactory = composer.I();
             if (headerFactory == empty) {
-                headerFactory = new StateInitializer(12);
+                headerFactory = new SpeedbumpResourceProvider(12);
                 composer.c0(headerFactory);
             }
             P5.a_2 headerInit = (P5.a_2) headerFactory;
@@ -1332,8 +1331,8 @@ public abstract class AppScreens {
             P5.e_2 effectBlock = (P5.e_2) effect;
             composer.q(false);
             S.d_2.e(effectBlock, composer, A5.A_2.a);
-            final a0.a_2 header = a0.f.b(-542647246, new HeaderContent(enabledCount, 1, appSettings, headerState), composer);
-            B5.e_2 annoyances = Annoyance.ENTRIES;
+            final a0.a_2 header = a0.f.b(-542647246, new SheetContentLambda(enabledCount, 1, appSettings, headerState), composer);
+            H5.a_2 annoyances = Annoyance.ENTRIES;
             ArrayList arrayList = new ArrayList<>(B5.p_2.g0(annoyances, 10));
             for (Annoyance annoyance : (Iterable<Annoyance>) annoyances) {
                 Q5.j.f(annoyance, "annoyance");
@@ -1346,14 +1345,14 @@ public abstract class AppScreens {
                 // Status priority is unlockable, then locked, then disabled, then enabled. An
                 // entry in unlockableAnnoyances is shown as unlockable even when it is also
                 // unavailable. Disabled is only reported for available entries.
-                AnnoyanceStatus status = isUnlockable ? new UnlockableReason(notificationHelper) : isLocked ? new LockedReason(notificationHelper) : isDisabled ? DisabledStatus.INSTANCE : EnabledStatus.INSTANCE;
+                UnlockStatus status = isUnlockable ? new UnlockableReason(notificationHelper) : isLocked ? new LockedReason(notificationHelper) : isDisabled ? Unavailable.INSTANCE : Available.INSTANCE;
                 arrayList.add(new A5.k_2(annoyance, status));
             }
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj : arrayList) {
                 A5.k_2 pair = (A5.k_2) obj;
                 Annoyance annoyance2 = (Annoyance) pair.x;
-                AnnoyanceStatus annoyanceStatus = (AnnoyanceStatus) pair.y;
+                UnlockStatus annoyanceStatus = (UnlockStatus) pair.y;
                 Q5.j.f(annoyance2, "annoyance");
                 Q5.j.f(annoyanceStatus, "annoyanceStatus");
                 boolean matches;
@@ -1362,9 +1361,9 @@ public abstract class AppScreens {
                 if (themeFilter.equals(AllChoice.INSTANCE)) {
                     matches = true;
                 } else if (themeFilter.equals(Disabled.INSTANCE)) {
-                    matches = annoyanceStatus instanceof DisabledStatus;
+                    matches = annoyanceStatus instanceof Unavailable;
                 } else if (themeFilter.equals(Enabled.INSTANCE)) {
-                    matches = annoyanceStatus instanceof EnabledStatus;
+                    matches = annoyanceStatus instanceof Available;
                 } else if (themeFilter.equals(Locked.INSTANCE)) {
                     matches = annoyanceStatus instanceof LockedReason;
                 } else if (themeFilter.equals(Unlockable.INSTANCE)) {
@@ -1397,7 +1396,7 @@ public abstract class AppScreens {
             boolean contentChanged = composer.g(filterState) | composer.i(arrayList3);
             Object gridContent = composer.I();
             if (contentChanged || gridContent == empty) {
-                gridContent = new GridItemsContent(arrayList3, 5, filterState);
+                gridContent = new ResultHandler(arrayList3, 5, filterState);
                 composer.c0(gridContent);
             }
             P5.c_2 gridBlock = (P5.c_2) gridContent;
@@ -1421,8 +1420,8 @@ public abstract class AppScreens {
             // Entries whose requirement equals DefaultRequirement.INSTANCE are always included.
             // Legacy entries are included only when wasInstalledBefore(context) is true. All other
             // requirements are left out.
-            boolean alwaysVisible = Q5.j.a(annoyance.requirement, DefaultRequirement.INSTANCE);
-            boolean legacy = annoyance.requirement instanceof LegacyRequirement;
+            boolean alwaysVisible = Q5.j.a(annoyance.requirement, AlwaysUnlocked.instance);
+            boolean legacy = annoyance.requirement instanceof BackwardsCompatStreak;
             // wasInstalledBefore is called again for each legacy entry, not cached.
             if (alwaysVisible || (legacy && wasInstalledBefore(context))) {
                 arrayList.add(next);
@@ -1528,7 +1527,7 @@ public abstract class AppScreens {
             return 0;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        int ordinal = streakTimelineEvent.type.ordinal();
+        int ordinal = streakTimelineEvent.event.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new A5.f();
@@ -1583,7 +1582,7 @@ public abstract class AppScreens {
         return arrayList;
     }
 
-    public static final void AnnoyanceCard(final Annoyance annoyance, final AnnoyanceStatus annoyanceStatus, final P5.a_2 onClick, final boolean enabled, S.q_2 composer, final int changed) {
+    public static final void AnnoyanceCard(final Annoyance annoyance, final UnlockStatus annoyanceStatus, final P5.a_2 onClick, final boolean enabled, S.q_2 composer, final int changed) {
         int dirty;
         composer.U(1561500018);
         if ((changed & 6) == 0) {
@@ -1604,11 +1603,11 @@ public abstract class AppScreens {
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.N();
         } else {
-            T1_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 8), null, T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer), null, null, a0.f.b(1993399014, new AnnoyanceCardContent(annoyance, onClick, annoyanceStatus, enabled), composer), composer, 196614, 26);
+            T1_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 8), null, T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer), null, null, a0.f.b(1993399014, new OutlinedCardItem(annoyance, onClick, annoyanceStatus, enabled), composer), composer, 196614, 26);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AnnoyanceCardRestart(annoyance, annoyanceStatus, onClick, enabled, changed);
+            scope.d = new ParamsInvoker(annoyance, annoyanceStatus, onClick, enabled, changed);
         }
     }
 
@@ -1659,7 +1658,7 @@ public abstract class AppScreens {
                     long timeInMillis3 = instance.getTimeInMillis();
                     String format = new SimpleDateFormat("MMM yy", Locale.getDefault()).format(Long.valueOf(timeInMillis3));
                     Q5.j.e(format, "format(...)");
-                    arrayList.add(new UsageInterval(timeInMillis3, timeInMillis2, actualMaximum, format));
+                    arrayList.add(new TimeInterval(timeInMillis3, timeInMillis2, actualMaximum, format));
                 }
             } else {
                 // Four weekly intervals of 7 days. The end is moved to DAY_OF_WEEK 7, which can
@@ -1683,7 +1682,7 @@ public abstract class AppScreens {
                     long timeInMillis5 = instance.getTimeInMillis();
                     // The label is built from a start part with a trailing " - " and an end part,
                     // both passed to S3.i1_2.k.
-                    arrayList.add(new UsageInterval(timeInMillis5, timeInMillis4, 7, S3.i1_2.k(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(timeInMillis5)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(timeInMillis4)))));
+                    arrayList.add(new TimeInterval(timeInMillis5, timeInMillis4, 7, S3.i1_2.k(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(timeInMillis5)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(timeInMillis4)))));
                 }
             }
         } else {
@@ -1703,7 +1702,7 @@ public abstract class AppScreens {
                 long timeInMillis7 = instance.getTimeInMillis();
                 String format2 = new SimpleDateFormat("EEE", Locale.getDefault()).format(Long.valueOf(timeInMillis7));
                 Q5.j.e(format2, "format(...)");
-                arrayList.add(new UsageInterval(timeInMillis7, timeInMillis6, 1, format2));
+                arrayList.add(new TimeInterval(timeInMillis7, timeInMillis6, 1, format2));
             }
         }
         return new AppsUsage(usagePeriod, B5.n_2.D0(arrayList), B5.w_2.x, B5.x_2.x);
@@ -2097,7 +2096,7 @@ public abstract class AppScreens {
         Object itK = $composer.I();
         S.T_2 empty = S.m_2.a;
         if (itK == empty) {
-            itK = new InitialValueFactory(4);
+            itK = new SpeedbumpResourceProvider(4);
             $composer.c0(itK);
         }
         P5.a_2 initData = (P5.a_2) itK;
@@ -2106,7 +2105,7 @@ public abstract class AppScreens {
         $composer.S(1849434622);
         Object itK2 = $composer.I();
         if (itK2 == empty) {
-            itK2 = new InitialValueFactory(5);
+            itK2 = new SpeedbumpResourceProvider(5);
             $composer.c0(itK2);
         }
         P5.a_2 initTimeline = (P5.a_2) itK2;
@@ -2117,7 +2116,7 @@ public abstract class AppScreens {
         boolean zG = $composer.i(settings) | $composer.g(timeline$delegate) | $composer.g(data$delegate);
         Object itK3 = $composer.I();
         if (zG || itK3 == empty) {
-            itK3 = new UnlockableUpdater(settings, timeline$delegate, data$delegate, null);
+            itK3 = new RefreshPagesJob(settings, timeline$delegate, data$delegate, null);
             $composer.c0(itK3);
         }
         P5.e_2 updateEffect = (P5.e_2) itK3;
@@ -2231,7 +2230,7 @@ public abstract class AppScreens {
             if (zG3 || itK5 == empty) {
                 // Rebuilt when the context, the prompt text or the settings change, so confirm
                 // always uses the current prompt.
-                itK5 = new ConfirmAction(context, when, settings);
+                itK5 = new DialogActionCallback(context, when, settings);
                 $composer.c0(itK5);
             }
             P5.a_2 onConfirm = (P5.a_2) itK5;
@@ -2267,7 +2266,7 @@ public abstract class AppScreens {
         Object itK = $composer.I();
         S.T_2 empty = S.m_2.a;
         if (itK == empty) {
-            itK = new InitialValueFactory(7);
+            itK = new SpeedbumpResourceProvider(7);
             $composer.c0(itK);
         }
         P5.a_2 initIsInstall = (P5.a_2) itK;
@@ -2287,7 +2286,7 @@ public abstract class AppScreens {
         $composer.S(1849434622);
         Object itK3 = $composer.I();
         if (itK3 == empty) {
-            itK3 = new InitialValueFactory(8);
+            itK3 = new SpeedbumpResourceProvider(8);
             $composer.c0(itK3);
         }
         P5.a_2 initTimeline = (P5.a_2) itK3;
@@ -2311,7 +2310,7 @@ public abstract class AppScreens {
         $composer.S(1849434622);
         Object itK5 = $composer.I();
         if (itK5 == empty) {
-            itK5 = new InitialValueFactory(9);
+            itK5 = new SpeedbumpResourceProvider(9);
             $composer.c0(itK5);
         }
         P5.a_2 initUnlocked = (P5.a_2) itK5;
@@ -2322,7 +2321,7 @@ public abstract class AppScreens {
         boolean zG3 = $composer.i(unlockedAnnoyances) | $composer.g(unlocked$delegate) | $composer.g(isInstall$delegate) | $composer.g(timeline$delegate) | $composer.g(streaks) | $composer.h(wasInstalledBefore);
         Object itK6 = $composer.I();
         if (zG3 || itK6 == empty) {
-            UnlockedAnnoyancesJob unlockJob = new UnlockedAnnoyancesJob(unlockedAnnoyances, streaks, wasInstalledBefore, isInstall$delegate, timeline$delegate, unlocked$delegate, null);
+            UnlockableUpdater unlockJob = new UnlockableUpdater(unlockedAnnoyances, streaks, wasInstalledBefore, isInstall$delegate, timeline$delegate, unlocked$delegate, null);
             $composer.c0(unlockJob);
             itK6 = unlockJob;
         }
@@ -2793,7 +2792,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showActionSheet(P5.a_2 onDismiss, AppInfoHolder info, S.q_2 c, int changed) {
+    public static final void showActionSheet(P5.a_2 onDismiss, NotificationHelper info, S.q_2 c, int changed) {
         c.U(-326564204);
         int dirty;
         if ((changed & 6) == 0) {

@@ -21,9 +21,9 @@ import kotlin.time.toDuration
  */
 data class AppsUsage(
     val period: UsagePeriod,
-    val intervals: List<UsageInterval>,
+    val intervals: List<TimeInterval>,
     val speedbumpEnabledInInterval: List<Boolean>,
-    val usage: Map<String, List<UsageValue>>
+    val usage: Map<String, List<PeriodUsageStats>>
 ) : Parcelable {
 
     /** Writes this snapshot into [dest]. */
@@ -57,7 +57,7 @@ data class AppsUsage(
                 buildList {
                     val intervalCount = `in`.readInt()
                     for (i in 0 until intervalCount) {
-                        add(UsageInterval.CREATOR.createFromParcel(`in`))
+                        add(TimeInterval.CREATOR.createFromParcel(`in`))
                     }
                 },
                 buildList {
@@ -75,7 +75,7 @@ data class AppsUsage(
                         val list = buildList {
                             val valueCount = `in`.readInt()
                             for (j in 0 until valueCount) {
-                                add(UsageValue.CREATOR.createFromParcel(`in`))
+                                add(PeriodUsageStats.CREATOR.createFromParcel(`in`))
                             }
                         }
                         put(key, list)
@@ -97,26 +97,26 @@ data class AppsUsage(
         // period instead of propagating.
         return try {
             // LinkedHashMap keeps the iteration order of enabledApps in the result.
-            val slices = LinkedHashMap<String, List<UsageValue>>()
+            val slices = LinkedHashMap<String, List<PeriodUsageStats>>()
             for (pkg in enabledApps) {
                 slices[pkg] = usageForPackage(context, pkg)
             }
             // There is one flag per interval, in interval order, so its indices line up with each
             // app's value list.
             val enabledSpeedbump = originalIntervals.map { interval ->
-                UsageCalculator.isSpeedbumpEnabledIn(streakTimeline, interval.start, interval.end)
+                AppScreens.isStreakActive(streakTimeline, interval.start, interval.end)
             }
             AppsUsage(originalPeriod, originalIntervals, enabledSpeedbump, slices)
         } catch (e: Exception) {
-            NotificationHelper.reportNonCritical("StatsScreen", e, emptyMap())
-            UsageCalculator.emptyUsage(originalPeriod)
+            NotificationHelper.reportNonCritical("StatsScreen", e, emptyMap<String, Any>())
+            AppScreens.createPeriodData(originalPeriod)
         }
     }
 
     /** Returns the foreground hours of [pkg] in each interval, divided by the interval's weight. */
-    fun usageForPackage(context: Context, pkg: String): ArrayList<UsageValue> {
+    fun usageForPackage(context: Context, pkg: String): ArrayList<PeriodUsageStats> {
         val usageStatsManager  = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-        val values = ArrayList<UsageValue>()
+        val values = ArrayList<PeriodUsageStats>()
         for (interval in intervals) {
             val intervalType = when (period) {
                 UsagePeriod.DAILY -> UsageStatsManager.INTERVAL_DAILY
@@ -133,8 +133,8 @@ data class AppsUsage(
             }
             // Example: 5,400,000 ms is 1.5 h, and with weight 3 the stored value is 0.5. A zero
             // weight gives Infinity, or NaN when there was no usage.
-            val hoursUsed = (totalTime.toFloat() / 1.toDuration(DurationUnit.HOURS).inWholeMilliseconds) / interval.weight
-            values.add(UsageValue(hoursUsed))
+            val hoursUsed = (totalTime.toFloat() / 1.toDuration(DurationUnit.HOURS).inWholeMilliseconds) / interval.days
+            values.add(PeriodUsageStats(hoursUsed))
         }
         return values
     }

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun collectLogs(
     dataStore: AppSettings,
     annoyances: MutableState<Int>,
-) = IndexedFlow(dataStore.dataStore.data, dataStore, 3).distinctUntilChanged().collect(SettingsCollector(annoyances, 5))
+) = IndexedFlow(dataStore.dataStore.data as e6.h_2, dataStore, 3).distinctUntilChanged().collect(PreferenceUpdater(annoyances as S.Z_2, 5))

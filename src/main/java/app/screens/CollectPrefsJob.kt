@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun collectPrefs(
     dataStore: AppSettings,
     annoyances: MutableState<Int>,
-) = IndexedFlow(dataStore.dataStore.data, dataStore, 2).distinctUntilChanged().collect(SettingsCollector(annoyances, 1))
+) = IndexedFlow(dataStore.dataStore.data as e6.h_2, dataStore, 2).distinctUntilChanged().collect(PreferenceUpdater(annoyances as S.Z_2, 1))

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun collectTheme(
     dataStore: AppSettings,
     themes: MutableState<Int>,
-) = IndexedFlow(dataStore.dataStore.data, dataStore, 0).distinctUntilChanged().collect(SettingsCollector(themes, 4))
+) = IndexedFlow(dataStore.dataStore.data as e6.h_2, dataStore, 0).distinctUntilChanged().collect(PreferenceUpdater(themes as S.Z_2, 4))

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * consistent with equals.
  */
 public final class Disabled extends ThemeFilter {
-    public static final Disabled instance = new Disabled();
+    public static final Disabled INSTANCE = new Disabled();
     public static final Parcelable.Creator<Disabled> CREATOR = new ParcelCreator(1);
 
     @Override

@@ -13,5 +13,5 @@ suspend fun enableAnnoyance(value: Annoyance, dataStore: AppSettings) {
     Log.i("ThemeChooser", "Enabling annoyance: ${value.name}")
     // The edit suspends until the changed settings are written, so they are stored once this
     // returns.
-    dataStore.dataStore.edit(SetEnabledAppsLambda(null, value,dataStore))
+    dataStore.dataStore.edit(SetEnabledAppsLambda(null, value,dataStore) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * consistent.
  */
 public final class Enabled extends ThemeFilter {
-    public static final Enabled instance = new Enabled();
+    public static final Enabled INSTANCE = new Enabled();
     public static final Parcelable.Creator<Enabled> CREATOR = new ParcelCreator(2);
 
     @Override

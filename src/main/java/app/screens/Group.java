@@ -11,8 +11,8 @@ public final class Group extends ThemeFilter {
     public final annoyance.AnnoyanceGroup group;
 
     public Group(annoyance.AnnoyanceGroup group) {
-        Q5.j.f(group, "group");
         super();
+        Q5.j.f(group, "group");
         this.group = group;
     }
 

@@ -11,9 +11,9 @@ public final class InstalledLongEnoughUpdater extends G5.i implements P5.e_2 {
     public final S.Z_2 installedLongEnough;
 
     public InstalledLongEnoughUpdater(Context context, S.Z_2 installedLongEnough, E5.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.installedLongEnough = installedLongEnough;
-        super(2, continuation);
     }
 
     @Override // P5.e_2
@@ -35,7 +35,7 @@ public final class InstalledLongEnoughUpdater extends G5.i implements P5.e_2 {
     @Override
     public final Object r(Object result) {
         A5.a_2.e(result);
-        Boolean installed = ThemeChooserKt.isInstalledLongEnough(this.context);
+        Boolean installed = AppScreens.isInstallOldEnough(this.context);
         // The value is set before logging, so the log shows the value just stored.
         this.installedLongEnough.setValue(installed);
         Log.i("ThemeChooser", "Updated installedLongEnough: " + ((Boolean) this.installedLongEnough.getValue()).booleanValue());

@@ -34,7 +34,7 @@ public final class LegendBuilder implements P5.e_2 {
                 x5.e_2 extraStore = (x5.e_2) density;
                 Q5.j.f(chartScope, "$this$rememberHorizontalLegend");
                 Q5.j.f(extraStore, "extraStore");
-                Iterable rememberedValue = (Iterable) extraStore.a(UsageCalculator.CHART_COLORS);
+                Iterable rememberedValue = (Iterable) extraStore.a(UsageCalculator.cachedLambdaB);
                 int counter = 0;
                 for (Object obj : rememberedValue) {
                     int seriesIndex = counter + 1;
@@ -48,7 +48,7 @@ public final class LegendBuilder implements P5.e_2 {
                     Log.i("StatsScreen", "DEBUGG (nthChartColor) " + counter);
                     // Entry n takes element n of series n + 1, so the first package uses
                     // seriesAt(1).get(0).
-                    long color = ((l0.t_2) UsageCalculator.seriesAt(seriesIndex).get(counter)).a;
+                    long color = ((l0.t_2) AppScreens.createChartColors(seriesIndex).get(counter)).a;
                     int alpha = v5.g_2.a;
                     v5.f chartValue = new v5.f(color);
                     w5.b_2 entry = new w5.b_2(chartValue, y5.e_2.B, v5.i.e, v5.f.b, 0);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stateless filter singleton: all Locked instances are equal, matching the constant hashCode.
  */
 public final class Locked extends ThemeFilter {
-    public static final Locked instance = new Locked();
+    public static final Locked INSTANCE = new Locked();
     public static final Parcelable.Creator<Locked> CREATOR = new ParcelCreator(4);
 
     @Override

@@ -6,19 +6,19 @@ import P.p4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.BotMessageType;
+import app.monitor.Annoyance;
 
 /**
  * Card body: a column padded by 12 holding a full-width icon box, a spacer of 10, the title label,
  * a spacer of spacing, and the availability button.
  */
 public final class OutlinedCardItem implements P5.f {
-    public final BotMessageType messageType;
+    public final Annoyance messageType;
     public final P5.a_2 date;
-    public final Availability availability;
+    public final UnlockStatus availability;
     public final boolean enabled;
 
-    public OutlinedCardItem(BotMessageType messageType, P5.a_2 date, Availability availability, boolean enabled) {
+    public OutlinedCardItem(Annoyance messageType, P5.a_2 date, UnlockStatus availability, boolean enabled) {
         this.messageType = messageType;
         this.date = date;
         this.availability = availability;
@@ -82,14 +82,14 @@ public final class OutlinedCardItem implements P5.f {
                         p.i.j(boxKey, composer, boxKey, setCompositeKey);
                     }
                     S.d_2.V(C0.j.d, composer, boxMaterialized);
-                    BotMessageType messageType = this.messageType;
+                    Annoyance messageType = this.messageType;
                     q0.b_2 iconPainter = v6.m_2.b(messageType.icon, composer, 0);
                     v6.L titleResource = messageType.title;
                     // The same title resource supplies both the icon description and the label
                     // text below.
                     String description = v5.a_2.n(titleResource, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    Availability availability = this.availability;
+                    UnlockStatus availability = this.availability;
                     // Only an available item is drawn fully opaque; every other state is dimmed.
                     float alpha;
                     if (availability.equals(Available.INSTANCE)) {
@@ -97,7 +97,7 @@ public final class OutlinedCardItem implements P5.f {
                     } else {
                         // Any availability other than Available, Unavailable, Blocked or Limited
                         // throws A5.f. A new availability type must be added here.
-                        if (!availability.equals(Unavailable.INSTANCE) && !(availability instanceof Blocked) && !(availability instanceof Limited)) {
+                        if (!availability.equals(Unavailable.INSTANCE) && !(availability instanceof LockedReason) && !(availability instanceof UnlockableReason)) {
                             throw new A5.f();
                         }
                         alpha = 0.4f;
@@ -113,7 +113,7 @@ public final class OutlinedCardItem implements P5.f {
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     // date is a P5.a_2, not a date value, and goes in as the button's first
                     // argument.
-                    Components.AvailabilityButton(this.date, availability, this.enabled, composer, 0);
+                    UsageCalculator.renderContent(this.date, availability, this.enabled, composer, 0);
                     composer.q(true);
                 } else {
                     S.d_2.J();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import model.GroupType;
+import annoyance.AnnoyanceGroup;
 
 /**
  * kind picks the type. StreakStats uses 8 and AllChoice 0, and the others follow the cases below.
@@ -39,7 +39,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 Q5.j.f(parcel, "parcel");
                 // A null or unknown enum name makes valueOf throw.
-                return new Group(GroupType.valueOf(parcel.readString()));
+                return new Group(AnnoyanceGroup.valueOf(parcel.readString()));
             case 4:
                 Q5.j.f(parcel, "parcel");
                 parcel.readInt();
@@ -58,7 +58,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ArrayList intervals = new ArrayList(intervalCount);
                 int intervalIndex = 0;
                 while (intervalIndex != intervalCount) {
-                    intervals.add(UsageInterval.CREATOR.createFromParcel(parcel));
+                    intervals.add(TimeInterval.CREATOR.createFromParcel(parcel));
                     intervalIndex++;
                 }
                 int flagCount = parcel.readInt();
@@ -79,7 +79,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     ArrayList values = new ArrayList(valueCount);
                     int valueIndex = 0;
                     while (valueIndex != valueCount) {
-                        values.add(UsageValue.CREATOR.createFromParcel(parcel));
+                        values.add(PeriodUsageStats.CREATOR.createFromParcel(parcel));
                         valueIndex++;
                     }
                     valuesByKey.put(key, values);
@@ -88,7 +88,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AppsUsage(period, intervals, flags, valuesByKey);
             case 7:
                 Q5.j.f(parcel, "parcel");
-                return new UsageValue(parcel.readFloat());
+                return new PeriodUsageStats(parcel.readFloat());
             case 8:
                 Q5.j.f(parcel, "parcel");
                 // Java evaluates arguments left to right, so the first int becomes
@@ -97,7 +97,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 9:
                 Q5.j.f(parcel, "parcel");
                 // Order is long, long, int, string and must match the writer.
-                return new UsageInterval(parcel.readLong(), parcel.readLong(), parcel.readInt(), parcel.readString());
+                return new TimeInterval(parcel.readLong(), parcel.readLong(), parcel.readInt(), parcel.readString());
             default:
                 Q5.j.f(parcel, "parcel");
                 return UsagePeriod.valueOf(parcel.readString());
@@ -122,11 +122,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 return new AppsUsage[size];
             case 7:
-                return new UsageValue[size];
+                return new PeriodUsageStats[size];
             case 8:
                 return new StreakStats[size];
             case 9:
-                return new UsageInterval[size];
+                return new TimeInterval[size];
             default:
                 return new UsagePeriod[size];
         }

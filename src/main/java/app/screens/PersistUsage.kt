@@ -1,13 +1,13 @@
 package app.screens
 
-import app.monitor.UsageStore
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer as UsageStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Hands the calculated usage statistics to [store] on [Dispatchers.Default].
  */
-private suspend fun PersistUsage(store: UsageStore, usage: AppsUsage) {
+internal suspend fun PersistUsage(store: UsageStore, usage: AppsUsage) {
     // applyUpdate runs on Default rather than the caller's thread.
     withContext(Dispatchers.Default) {
         store.applyUpdate(AppsUsageUpdate(usage))

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.common.RefreshPagesCollector
 import app.monitor.AppSettings
 import app.monitor.IndexedFlow
-import app.monitor.RefreshPagesEdit
+import app.monitor.InitialStreakWriter
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -18,6 +18,6 @@ suspend fun refreshPages(
 ) {
     // The edit finishes before collection starts, so the first value collected already includes
     // it; collecting then continues until cancelled.
-    dataStore.dataStore.edit(RefreshPagesEdit(dataStore, null))
-    IndexedFlow(dataStore.dataStore.data, dataStore, 4).distinctUntilChanged().collect(RefreshPagesCollector(annoyances, 10, updatedPages))
+    dataStore.dataStore.edit(InitialStreakWriter(dataStore, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    IndexedFlow(dataStore.dataStore.data as e6.h_2, dataStore, 1).distinctUntilChanged().collect(RefreshPagesCollector(annoyances, 10, updatedPages))
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.runBlocking
  * Edits the stored settings, then runs the follow-up work blocking.
  */
 suspend fun resetAnnoyance(dataStore: AppSettings) {
-    dataStore.dataStore.edit(WriteTrueValue(2, null))
+    dataStore.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     // runBlocking holds the calling thread, even inside this suspend function, until the follow-up
     // work ends.
-    runBlocking(block = SyncWithRetry(dataStore, null))
+    runBlocking { SyncWithRetry(dataStore).sync() }
 }

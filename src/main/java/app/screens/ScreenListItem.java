@@ -42,13 +42,13 @@ public final class ScreenListItem implements P5.f {
                     boolean changed = composer.g(state);
                     Object cached = composer.I();
                     if (changed || cached == S.m_2.a) {
-                        cached = new StateCallback(state, 8);
+                        cached = new BooleanStateSetter(state, 8);
                         composer.c0(cached);
                     }
                     P5.a_2 callback = (P5.a_2) cached;
                     composer.q(false);
                     // The constructor only accepts an ArrayList, so this cast always holds.
-                    ThemeChooserKt.ScreenList((ArrayList) items, callback, composer, 0);
+                    AppScreens.ListSection((ArrayList) items, callback, composer, 0);
                 }
                 return A5.A_2.a;
             }
@@ -74,12 +74,12 @@ public final class ScreenListItem implements P5.f {
                         app.monitor.NotificationHelper.reportMessage("ThemeChooser", "There should never be no screens with the All filter", emptyList);
                         emptyText = v5.a_2.n((v6.L) z6.l_2.k.getValue(), composer);
                         composer.q(false);
-                    } else if (filter.equals(Enabled.instance)) {
+                    } else if (filter.equals(Enabled.INSTANCE)) {
                         composer.S(1830836316);
                         app.monitor.NotificationHelper.reportMessage("ThemeChooser", "There should never be no screens with the Enabled filter", emptyList);
                         emptyText = v5.a_2.n((v6.L) z6.l_2.m.getValue(), composer);
                         composer.q(false);
-                    } else if (filter.equals(Disabled.instance)) {
+                    } else if (filter.equals(Disabled.INSTANCE)) {
                         composer.S(-2019142010);
                         emptyText = v5.a_2.n((v6.L) z6.l_2.l.getValue(), composer);
                         composer.q(false);
@@ -88,13 +88,13 @@ public final class ScreenListItem implements P5.f {
                         app.monitor.NotificationHelper.reportMessage("ThemeChooser", "There should never be no screens with the Group filter", emptyList);
                         emptyText = v5.a_2.n((v6.L) z6.l_2.n.getValue(), composer);
                         composer.q(false);
-                    } else if (filter.equals(Locked.instance)) {
+                    } else if (filter.equals(Locked.INSTANCE)) {
                         composer.S(-2019132380);
                         emptyText = v5.a_2.n((v6.L) z6.l_2.o.getValue(), composer);
                         composer.q(false);
                     } else {
                         // An unknown ThemeFilter closes its group, then throws A5.f.
-                        if (!filter.equals(Unlockable.instance)) {
+                        if (!filter.equals(Unlockable.INSTANCE)) {
                             composer.S(-2019157855);
                             composer.q(false);
                             throw new A5.f();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AppKind;
+import app.monitor.Annoyance;
 import app.monitor.AppSettings;
 import resources.ResourceKeys;
 
@@ -75,8 +75,8 @@ public final class SheetContentLambda implements Function3 {
          if ((dialogChanged & 19) == 18 && dialogComposer.y()) {
             dialogComposer.N();
          } else {
-            AppKind kind = (AppKind)pair.getFirst();
-            UsageRecord record = (UsageRecord)pair.getSecond();
+            Annoyance kind = (Annoyance)pair.getFirst();
+            UnlockStatus record = (UnlockStatus)pair.getSecond();
             Context context = (Context)dialogComposer.l(AndroidCompositionLocals_androidKt.b);
             String actionText = v5.a_2.n((v6.L)ResourceKeys.actionText.getValue(), dialogComposer);
             String actionTitleText = v5.a_2.n((v6.L)ResourceKeys.actionTitleText.getValue(), dialogComposer);
@@ -97,7 +97,7 @@ public final class SheetContentLambda implements Function3 {
             // The action is also built when I() returns S.m_2.a, so the first pass always stores
             // one.
             if (invalid || remembered == S.m_2.a) {
-               action = new AppSettingsActionLambda(record, context, kind, this.flags, actionTitleText, (AppSettings)this.onDismiss, actionText, actionDetailText, (S.Z_2)this.content);
+               action = new UnlockAction(record, context, kind, this.flags, actionTitleText, (AppSettings)this.onDismiss, actionText, actionDetailText, (S.Z_2)this.content);
                dialogComposer.c0(action);
             }
 
@@ -105,7 +105,7 @@ public final class SheetContentLambda implements Function3 {
             // Every path from the S call above reaches this q(false); keep them paired if branches
             // are added.
             dialogComposer.q(false);
-            UsageCalculator.appDialog(kind, record, onAction, (Boolean)((S.Z_2)this.content).getValue(), dialogComposer, 0);
+            AppScreens.AnnoyanceCard(kind, record, onAction, (Boolean)((S.Z_2)this.content).getValue(), dialogComposer, 0);
          }
 
          return unit;

@@ -32,7 +32,7 @@ public final class SpeedbumpResourceProvider implements P5.a_2 {
             case 2:
                 return S.d_2.O(emptyList, S.T_2.C);
             case 3:
-                return S.d_2.O(UsageCalculator.intervalsFor(UsagePeriod.WEEK), S.T_2.C);
+                return S.d_2.O(AppScreens.createPeriodData(UsagePeriod.DAILY), S.T_2.C);
             case 4:
                 return S.d_2.O(new StreakStats(0, 0), S.T_2.C);
             case 5:

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  *
  * @param streakTimeline Current state of the streak timeline used for the speedbump flags.
  */
-private suspend fun StartUsageUpdate(context: Context, enabledApps: Set<String>, usage: MutableState<AppsUsage>, streakTimeline: MutableState<List<*>>) {
+internal suspend fun StartUsageUpdate(context: Context, enabledApps: Set<String>, usage: MutableState<AppsUsage>, streakTimeline: MutableState<List<*>>) {
     // The per-interval UsageStatsManager queries block, so the whole rebuild runs on IO, keeping
     // them off the caller's thread.
     withContext(Dispatchers.IO) { UpdateUsageState(context, enabledApps, usage, streakTimeline) }

@@ -87,21 +87,21 @@ public final class ThemeButtonContent implements P5.f {
                     composer.q(false);
                 }
                 composer.q(false);
-            } else if (choice instanceof annoyance.StreakUnlock) {
+            } else if (choice instanceof app.monitor.Streak) {
                 composer.S(-1429399760);
                 // days is passed twice: once on its own and once as the single format argument.
-                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((annoyance.StreakUnlock) choice).days, new Object[]{Integer.valueOf(((annoyance.StreakUnlock) choice).days)}, composer, 0);
+                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((app.monitor.Streak) choice).days, new Object[]{Integer.valueOf(((app.monitor.Streak) choice).days)}, composer, 0);
                 composer.q(false);
             } else {
                 // Any other NotificationHelper closes its group and throws A5.f, so new
                 // requirement kinds must get a branch here.
-                if (!(choice instanceof annoyance.RestrictedStreakUnlock)) {
+                if (!(choice instanceof app.monitor.BackwardsCompatStreak)) {
                     composer.S(-1429421556);
                     composer.q(false);
                     throw new A5.f();
                 }
                 composer.S(-1429391504);
-                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((annoyance.RestrictedStreakUnlock) choice).days, new Object[]{Integer.valueOf(((annoyance.RestrictedStreakUnlock) choice).days)}, composer, 0);
+                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((app.monitor.BackwardsCompatStreak) choice).days, new Object[]{Integer.valueOf(((app.monitor.BackwardsCompatStreak) choice).days)}, composer, 0);
                 composer.q(false);
             }
             J3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).m, composer, 0, 0, 65022);

@@ -15,11 +15,11 @@ public final class UnlockAction implements P5.a_2 {
     public final String url;
     public final UnlockStatus reason;
     public final String message;
-    public final annoyance.BotMessageType screen;
-    public final annoyance.AnnoyanceStore target;
+    public final app.monitor.Annoyance screen;
+    public final app.monitor.AppSettings target;
     public final S.Z_2 unlockedState;
 
-    public UnlockAction(UnlockStatus reason, Context context, annoyance.BotMessageType screen, int mode, String message, annoyance.AnnoyanceStore target, String url, String errorMessage, S.Z_2 unlockedState) {
+    public UnlockAction(UnlockStatus reason, Context context, app.monitor.Annoyance screen, int mode, String message, app.monitor.AppSettings target, String url, String errorMessage, S.Z_2 unlockedState) {
         this.reason = reason;
         this.context = context;
         this.screen = screen;
@@ -34,7 +34,7 @@ public final class UnlockAction implements P5.a_2 {
     // Reacts to a tap according to the current status of the annoyance.
     @Override // P5.a_2
     public final Object b() {
-        EnabledStatus enabled = EnabledStatus.instance;
+        Available enabled = Available.INSTANCE;
         UnlockStatus reason = this.reason;
         if (Q5.j.a(reason, enabled)) {
             // With mode 1 an enabled annoyance is not disabled; only the message toast is shown.
@@ -44,7 +44,7 @@ public final class UnlockAction implements P5.a_2 {
                 i6.e_2 dispatcher = b6.J_2.a;
                 b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new DisableAnnoyanceJob(null, this.screen, this.target), 3);
             }
-        } else if (Q5.j.a(reason, DisabledStatus.instance)) {
+        } else if (Q5.j.a(reason, Unavailable.INSTANCE)) {
             final i6.e_2 dispatcher = b6.J_2.a;
             b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new EnableAnnoyanceJob(null, this.screen, this.target), 3);
         } else if (reason instanceof UnlockableReason) {

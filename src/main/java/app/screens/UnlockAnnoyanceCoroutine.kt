@@ -2,12 +2,12 @@ package app.screens
 
 import android.util.Log
 import androidx.datastore.preferences.core.edit
-import app.monitor.AppAnnoyance
+import app.monitor.Annoyance
 import app.monitor.AppSettings
 import app.monitor.WriteAppList
 
-internal suspend fun unlockAnnoyanceCoroutine(annoyanceType: AppAnnoyance, settings: AppSettings) {
+internal suspend fun unlockAnnoyanceCoroutine(annoyanceType: Annoyance, settings: AppSettings) {
     Log.i("ThemeChooser", "Unlocking annoyance: ${annoyanceType.name}")
     // This makes the same edit as the feedback unlock, but no sync is launched afterwards.
-    settings.dataStore.edit(WriteAppList(null, annoyanceType, settings))
+    settings.dataStore.edit(WriteAppList(null, annoyanceType, settings) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

@@ -2,17 +2,17 @@ package app.screens
 
 import android.util.Log
 import androidx.datastore.preferences.core.edit
-import app.monitor.AppAnnoyance
+import app.monitor.Annoyance
 import app.monitor.AppSettings
 import app.monitor.SyncWithRetry
 import app.monitor.WriteAppList
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal suspend fun unlockFeedbackCoroutine(annoyanceType: AppAnnoyance, settings: AppSettings) {
+internal suspend fun unlockFeedbackCoroutine(annoyanceType: Annoyance, settings: AppSettings) {
     Log.i("ThemeChooser", "Unlocking feedback annoyance: ${annoyanceType.name}")
-    settings.dataStore.edit(WriteAppList(null, annoyanceType, settings))
+    settings.dataStore.edit(WriteAppList(null, annoyanceType, settings) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     // The sync starts only after the edit has finished. It runs in GlobalScope, so it keeps
     // running even if this coroutine is cancelled.
-    GlobalScope.launch(block = SyncWithRetry(settings, null))
+    GlobalScope.launch { SyncWithRetry(settings).sync() }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * hashCode.
  */
 public final class Unlockable extends ThemeFilter {
-    public static final Unlockable instance = new Unlockable();
+    public static final Unlockable INSTANCE = new Unlockable();
     public static final Parcelable.Creator<Unlockable> CREATOR = new ParcelCreator(5);
 
     @Override

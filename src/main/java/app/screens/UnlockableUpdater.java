@@ -18,13 +18,13 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
     public final boolean hasLimit;
 
     public UnlockableUpdater(Set set, StreakStats limits, boolean hasLimit, S.Z_2 installedLongEnough, S.Z_2 hasUnlockedState, S.Z_2 unlockableAnnoyances, E5.d_2 continuation) {
+        super(2, continuation);
         this.annoyances = set;
         this.limits = limits;
         this.hasLimit = hasLimit;
         this.installedLongEnough = installedLongEnough;
         this.hasUnlockedState = hasUnlockedState;
         this.unlockableAnnoyances = unlockableAnnoyances;
-        super(2, continuation);
     }
 
     @Override // P5.e_2
@@ -48,11 +48,11 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
     public final Object r(Object result) {
         A5.a_2.e(result);
         // Sorted with the BotMessageType comparator first, so the stored result keeps that order.
-        Iterable sorted = (Iterable) B5.n_2.A0(annoyance.BotMessageType.comparator, (Iterable) this.annoyances);
+        Iterable sorted = (Iterable) B5.n_2.A0(app.monitor.Annoyance.comparator, (Iterable) this.annoyances);
         ArrayList unlockable = new ArrayList();
         // Keeps only the annoyances whose unlock requirement is currently met.
         for (Object next : sorted) {
-            final annoyance.BotMessageType bmt = (annoyance.BotMessageType) next;
+            final app.monitor.Annoyance bmt = (app.monitor.Annoyance) next;
             final app.monitor.NotificationHelper z = bmt.requirement;
             // Always-unlocked annoyances are never listed, because there is nothing to unlock.
             if (Q5.j.a(z, annoyance.AlwaysUnlocked.instance)) {
@@ -66,20 +66,20 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
                     if (!((Boolean) this.installedLongEnough.getValue()).booleanValue() && !((Boolean) this.hasUnlockedState.getValue()).booleanValue()) {
                         continue;
                     }
-                } else if (z instanceof annoyance.StreakUnlock) {
+                } else if (z instanceof app.monitor.Streak) {
                     // The streak must reach the requirement. For example, 7 days against a
                     // requirement of 5 is listed, while 3 days is skipped.
-                    if (this.limits.days < ((annoyance.StreakUnlock) bmt.requirement).days) {
+                    if (this.limits.currentStreakDays < ((app.monitor.Streak) bmt.requirement).days) {
                         continue;
                     }
                 } else {
                     // A requirement of any other kind throws A5.f and leaves the stored list
                     // unchanged.
-                    if (!(z instanceof annoyance.RestrictedStreakUnlock)) {
+                    if (!(z instanceof app.monitor.BackwardsCompatStreak)) {
                         throw new A5.f();
                     }
                     // Also skipped whenever hasLimit is true, whatever the streak length.
-                    if (this.hasLimit || this.limits.days < ((annoyance.RestrictedStreakUnlock) bmt.requirement).days) {
+                    if (this.hasLimit || this.limits.currentStreakDays < ((app.monitor.BackwardsCompatStreak) bmt.requirement).days) {
                         continue;
                     }
                 }

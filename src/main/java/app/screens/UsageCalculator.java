@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.List;
+import java.util.Set;
+import P.T1_2;
+import app.monitor.AppSettings;
+import app.monitor.NotificationHelper;
 
 public abstract class UsageCalculator
 {
@@ -107,7 +112,7 @@ public abstract class UsageCalculator
       composer.S(1876530623);
       // At least one colour is requested even when usage.usage is empty, so the line list and its
       // provider are never empty.
-      final ArrayList colors = createChartColors(Math.max(1, usage.usage.size()));
+      final ArrayList colors = AppScreens.createChartColors(Math.max(1, usage.usage.size()));
       final int capacity = B5.p_2.g0(colors, 10);
       final ArrayList lines = new ArrayList<>(capacity);
       for (l0.t_2 color : (ArrayList<l0.t_2>)colors) {
@@ -345,7 +350,7 @@ public abstract class UsageCalculator
       final boolean legendItemsChanged = composer.g(legendLabelComponent) | composer.i(localContext);
       Object legendItemsValue = composer.I();
       if (legendItemsChanged || legendItemsValue == Empty) {
-        legendItemsValue = new LegendItemsBuilder(legendLabelComponent, 0, localContext);
+        legendItemsValue = new LegendBuilder(legendLabelComponent, 0, localContext);
         composer.c0(legendItemsValue);
       }
       final P5.e_2 legendItems = (P5.e_2)legendItemsValue;
@@ -540,7 +545,7 @@ public abstract class UsageCalculator
     }
   }
 
-  public static final void renderContent(final P5.a_2 content, final SheetReason action, final boolean wide, S.q_2 composer, final int $changed) {
+  public static final void renderContent(final P5.a_2 content, final UnlockStatus action, final boolean wide, S.q_2 composer, final int $changed) {
     composer.U(1104776835);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -560,19 +565,19 @@ public abstract class UsageCalculator
     if (($dirty & 0x93) == 0x92 && composer.y()) {
       composer.N();
     }
-    else if (Q5.j.a(action, InfoSheetReason.INSTANCE)) {
+    else if (Q5.j.a(action, Available.INSTANCE)) {
       composer.S(72488797);
-      infoSheet(content, composer, $dirty & 0xE);
+      AppScreens.infoSheet(content, composer, $dirty & 0xE);
       composer.q(false);
     }
-    else if (Q5.j.a(action, ActionSheetReason.INSTANCE)) {
+    else if (Q5.j.a(action, Unavailable.INSTANCE)) {
       composer.S(72590942);
-      actionSheet(content, composer, $dirty & 0xE);
+      AppScreens.actionSheet(content, composer, $dirty & 0xE);
       composer.q(false);
     }
     else if (action instanceof LockedReason) {
       composer.S(72694637);
-      showActionSheet(content, ((LockedReason)action).item, composer, $dirty & 0xE);
+      AppScreens.showActionSheet(content, ((LockedReason)action).reason, composer, $dirty & 0xE);
       composer.q(false);
     }
     else {
@@ -587,12 +592,66 @@ public abstract class UsageCalculator
       // 0x38E forwards content's slot (0xE) and wide's slot (0x380), which stay at the same
       // positions. The middle slot is left zero because item is a different value from action, so
       // its flags cannot be reused.
-      showToggleCard(content, ((UnlockableReason)action).item, wide, composer, $dirty & 0x38E);
+      showToggleCard(content, ((UnlockableReason)action).reason, wide, composer, $dirty & 0x38E);
       composer.q(false);
     }
     final S.o0_2 scopeUpdate$iv = composer.s();
     if (scopeUpdate$iv != null) {
       scopeUpdate$iv.d = new DispatchLambda(content, action, wide, $changed, 4);
+    }
+  }
+
+  /** The Stats tab. */
+  public static final void listScreen(final AppSettings settings, final List installedApps, S.q_2 composer, final int $changed) {
+    StatsScreenKt.StatsScreen(settings, installedApps, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+  }
+
+  /** The ThemeChooser tab. */
+  public static final void settingsScreen(final AppSettings settings, S.q_2 composer, final int $changed) {
+    ThemeChooserScreenKt.ThemeChooserScreen(settings, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+  }
+
+  /** The annoyances still locked, as a set that follows the settings. */
+  public static final Set rememberSettingsState(final AppSettings settings, S.q_2 composer) {
+    return ThemeChooserScreenKt.rememberLockedAnnoyances(settings, (androidx.compose.runtime.Composer)(Object)composer, 0);
+  }
+
+  public static final void PeriodSelector(final UsagePeriod period, final P5.c_2 onSelect, S.q_2 composer, final int $changed) {
+    StatsScreenKt.PeriodSelector(period, onSelect, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+  }
+
+  public static final void StreakSection(final StreakStats stats, S.q_2 composer, final int $changed) {
+    StatsScreenKt.StreakSection(stats, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+  }
+
+  /**
+   * The button of an unlockable annoyance: its unlock requirement; feedbackGiven changes the label
+   * of an unlock by feedback.
+   */
+  public static final void showToggleCard(final P5.a_2 content, final NotificationHelper requirement, final boolean feedbackGiven, S.q_2 composer, final int $changed) {
+    composer.U(-1650813306);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = (composer.i(content) ? 4 : 2) | $changed;
+    }
+    else {
+      $dirty = $changed;
+    }
+    if (($changed & 0x30) == 0) {
+      $dirty |= composer.g(requirement) ? 32 : 16;
+    }
+    if (($changed & 0x180) == 0) {
+      $dirty |= composer.h(feedbackGiven) ? 256 : 128;
+    }
+    if (($dirty & 0x93) == 0x92 && composer.y()) {
+      composer.N();
+    }
+    else {
+      T1_2.b(content, null, false, null, null, null, null, null, null, a0.f.b(-1262718467, new ThemeButtonContent(requirement, feedbackGiven), composer), composer, ($dirty & 0xE) | 805306368, 510);
+    }
+    final S.o0_2 scopeUpdate$iv = composer.s();
+    if (scopeUpdate$iv != null) {
+      scopeUpdate$iv.d = new DispatchLambda(content, requirement, feedbackGiven, $changed, 5);
     }
   }
 }

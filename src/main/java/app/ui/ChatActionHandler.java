@@ -6,7 +6,7 @@ import app.components.HeaderItemContent;
 import app.navigation.ChatCallbacks;
 import app.navigation.ListController;
 import app.screens.SelectedItemsContent;
-import app.screens.TimePeriod;
+import app.screens.UsagePeriod;
 import app.screens.TimePeriodCoroutine;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class ChatActionHandler implements P5.c_2 {
                 return unit;
             }
             default: {
-                TimePeriod period = (TimePeriod) value;
+                UsagePeriod period = (UsagePeriod) value;
                 Q5.j.f(period, "timePeriod");
                 S.Z_2 state = this.state;
                 S.Z_2 otherState = (S.Z_2) argValue;

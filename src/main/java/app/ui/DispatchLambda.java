@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.monitor.CallScreenState;
+import app.screens.UsageCalculator;
 import app.monitor.PermissionKind;
 import app.screens.AppInfo;
-import app.screens.AppManagerState;
+import app.screens.UnlockStatus;
 import app.monitor.NotificationHelper;
 import app.screens.UsageScreens;
 
@@ -60,14 +60,14 @@ public final class DispatchLambda implements P5.e_2
                 // The lowest bit is set on the stored flags before they are passed on, e.g. 0x36
                 // becomes 0x37.
                 final int changedNext = S.d_2.Z(this.bits | 0x1);
-                NotificationHelper.CallScreen((P5.a_2)this.target, (CallScreenState)this.callback, this.flag, composer, changedNext);
+                UsageCalculator.showToggleCard((P5.a_2)this.target, (app.monitor.NotificationHelper)this.callback, this.flag, composer, changedNext);
                 return A5.A_2.a;
             }
             case 4: {
                 final S.q_2 composer2 = (S.q_2)o;
                 ((Integer)o2).intValue();
                 final int changedNext2 = S.d_2.Z(this.bits | 0x1);
-                NotificationHelper.AppManager((P5.a_2)this.target, (AppManagerState)this.callback, this.flag, composer2, changedNext2);
+                UsageCalculator.renderContent((P5.a_2)this.target, (UnlockStatus)this.callback, this.flag, composer2, changedNext2);
                 return A5.A_2.a;
             }
             case 3: {

@@ -19,7 +19,7 @@ import app.resources.Strings;
 import app.screens.FieldSingletons;
 import app.screens.OptionItem;
 import app.screens.StateUpdater;
-import app.screens.TimePeriod;
+import app.screens.UsagePeriod;
 
 /**
  * One class serves several unrelated bodies. kind picks the body, and arg is cast to the type that
@@ -134,7 +134,7 @@ public final class ScreenPartContent implements P5.e_2 {
                     return A5.A_2.a;
                 }
                 // Only ordinals 0 to 2 have text. Any further TimePeriod constant throws A5.f.
-                int ordinal = ((TimePeriod) this.arg).ordinal();
+                int ordinal = ((UsagePeriod) this.arg).ordinal();
                 v6.L value;
                 if (ordinal == 0) {
                     value = (v6.L) Strings.firstTimePeriod.getValue();
