@@ -13,7 +13,7 @@ import S.k0_2;
 
 import app.overlay.OverlayController;
 import app.monitor.AnnoyanceParams;
-import app.monitor.AnnoyanceType;
+import app.monitor.Annoyance;
 import app.monitor.AppSettings;
 import app.monitor.PermissionManager;
 import app.monitor.ResultHandler;
@@ -71,7 +71,7 @@ public final  class OverlayContent implements P5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     app.screens.N();
                 } else {
-                    AnnoyanceType type = (AnnoyanceType) state;
+                    Annoyance type = (Annoyance) state;
                     Q5.j.f(type, "<this>");
                     a0.a_2 content;
                     // The mapping follows declaration order, not index: ordinal 0 gets LAMBDA_9,

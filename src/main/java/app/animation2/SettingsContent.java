@@ -232,7 +232,7 @@ public final class SettingsContent implements P5.f {
                 // allApps is derived on every pass from settings and the current selected list.
                 Set allApps = UsageScreens.collectApps(settings, selectedApps, composer, 0);
 
-                UsageCalculator.SettingsObserver(settings, composer, 0);
+                app.screens.AppScreens.annoyanceCheck(settings, composer, 0);
 
                 e0.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
 

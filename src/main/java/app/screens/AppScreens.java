@@ -1937,7 +1937,7 @@ public abstract class AppScreens {
      */
     public static StreakStats computeStreaks(List<StreakTimelineEvent> timeline) {
         Q5.j.f(timeline, "timeline");
-        List durations = SettingsDefaults.DURATIONS;
+        List durations = SettingsDefaults.backoffSchedules;
         int currentStreak = currentStreakDays(timeline);
         int longestStreak = 0;
         // The events are sorted before the scan because pairing relies on each close following its
@@ -2007,12 +2007,12 @@ public abstract class AppScreens {
     }
 
     /**
-     * Compares the first install time with SettingsDefaults.CURRENT_UPTIME_MILLIS.
+     * Compares the first install time with SettingsDefaults.startTimestamp.
      */
     public static final boolean wasInstalledBefore(Context $this$wasInstalledBefore) {
         try {
             android.content.pm.PackageManager pm = $this$wasInstalledBefore.getPackageManager();
-            return pm.getPackageInfo($this$wasInstalledBefore.getPackageName(), 0).firstInstallTime <= SettingsDefaults.CURRENT_UPTIME_MILLIS;
+            return pm.getPackageInfo($this$wasInstalledBefore.getPackageName(), 0).firstInstallTime <= SettingsDefaults.startTimestamp;
         } catch (Exception e) {
             NotificationHelper.reportNonCritical("ThemeChooser", e, B5.x_2.x);
             return true;

@@ -9,5 +9,5 @@ import app.monitor.WriteTrueValue
  */
 suspend fun clearState(dataStore: AppSettings) {
     // Same edit as resetAnnoyance, but with no follow-up work.
-    dataStore.dataStore.edit(WriteTrueValue(2, null))
+    dataStore.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

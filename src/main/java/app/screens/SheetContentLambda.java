@@ -105,7 +105,7 @@ public final class SheetContentLambda implements Function3 {
             // Every path from the S call above reaches this q(false); keep them paired if branches
             // are added.
             dialogComposer.q(false);
-            AppScreens.AnnoyanceCard(kind, record, onAction, (Boolean)((S.Z_2)this.content).getValue(), dialogComposer, 0);
+            AppScreens.AnnoyanceCard(kind, record, (P5.a_2) onAction, (Boolean)((S.Z_2)this.content).getValue(), dialogComposer, 0);
          }
 
          return unit;
