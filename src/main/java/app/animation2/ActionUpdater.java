@@ -47,13 +47,13 @@ public final class ActionUpdater implements P5.e_2 {
             }
             case 4: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.ActionItem(this.onClick, composer, $$changed);
+                app.screens.AppScreens.infoSheet(this.onClick, composer, $$changed);
                 return A5.A_2.a;
             }
             case 5:
             default: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.ActionLink(this.onClick, composer, $$changed);
+                app.screens.AppScreens.actionSheet(this.onClick, composer, $$changed);
                 return A5.A_2.a;
             }
         }

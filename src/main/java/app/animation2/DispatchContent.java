@@ -80,7 +80,7 @@ public final class DispatchContent implements P5.e_2 {
                 int flags = this.flags;
                 int mod = S.d_2.Z(flags | 1);
                 
-                UsageCalculator.ConfirmRow(
+                app.screens.AppScreens.showConfirmDialog(
                     (P5.a_2) owner,
                     (P5.a_2) callback,
                     composer,
@@ -169,7 +169,7 @@ public final class DispatchContent implements P5.e_2 {
                 int flags = this.flags;
                 int mod = S.d_2.Z(flags | 1);
                 
-                UsageCalculator.ThemeFilterPicker(
+                app.screens.AppScreens.SectionCard(
                     (ThemeFilter) owner,
                     (P5.c_2) callback,
                     composer,
@@ -187,7 +187,7 @@ public final class DispatchContent implements P5.e_2 {
                 int flags = this.flags;
                 int mod = S.d_2.Z(flags | 1);
                 
-                UsageCalculator.NotificationSection(
+                app.screens.AppScreens.showActionSheet(
                     (P5.a_2) owner,
                     (NotificationHelper) callback,
                     composer,

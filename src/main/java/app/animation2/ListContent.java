@@ -122,7 +122,7 @@ public final class ListContent implements P5.e_2 {
         Object onToggle = this.onChange;
         Collection selected = this.selected;
         i = S.d_2.Z(flags | 0b0001);
-        UsageCalculator.SettingsToggles((AppSettings) payload, (Set) selected, (Set) onInfo, (Set) onToggle, composer, i);
+        app.screens.AppScreens.AnnoyanceList((AppSettings) payload, (Set) selected, (Set) onInfo, (Set) onToggle, composer, i);
 
         return A5.A_2.a;
     }

@@ -1491,7 +1491,7 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColoredLabelRestart(selected, onClick, label, icon, changed, defaults);
+            scope.d = new StringFlagInvoker(selected, onClick, label, icon, changed, defaults);
         }
     }
 

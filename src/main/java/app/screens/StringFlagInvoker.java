@@ -30,7 +30,7 @@ public final class StringFlagInvoker implements P5.e_2 {
         P5.a_2 clickAction = this.onClick;
         String label = this.label;
         r0.f modifier = this.modifier;
-        Components.LabeledButton(enabled, clickAction, label, modifier, composer, changed, this.flags2);
+        AppScreens.ColoredLabel(enabled, clickAction, label, modifier, composer, changed, this.flags2);
         return A5.A_2.a;
     }
 }
