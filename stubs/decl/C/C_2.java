@@ -5,6 +5,7 @@ import stubs.Real;
 
 @Real("androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells$Adaptive")
 public final class C_2 {
-    /** The real Adaptive(float) is private; Kotlin calls the one with a DefaultConstructorMarker. */
+    /** The real Adaptive(float) is private; a bridge calls the one with a DefaultConstructorMarker. */
+    @Real(value = "adaptiveCells", owner = "bridges.ComposeUiKt")
     public C_2(float minSize) {}
 }

@@ -4,5 +4,5 @@ package C0;
 import stubs.Real;
 
 @Real("kotlin.jvm.functions.Function0")
-public interface i {
+public interface i extends kotlin.jvm.functions.Function0 {
 }

@@ -26,4 +26,10 @@ public final class d_2 {
 
     @Real(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt")
     public static int Z(int flags) { return 0; }
+
+    @Real(value = "set", owner = "bridges.ComposeRuntime")
+    public static void V(C0.h_2 block, q_2 composer, Object value) {}
+
+    @Real(value = "launchedEffect", owner = "bridges.ComposeRuntime")
+    public static void e(P5.e_2 block, q_2 composer, Object key) {}
 }

@@ -5,4 +5,6 @@ import stubs.Real;
 
 @Real("androidx.compose.runtime.RecomposeScopeImpl")
 public class o0_2 {
+    /** Written with the lambda that restarts the group. */
+    @Real(value = "updateScope", setter = "updateScope") public Object d;
 }

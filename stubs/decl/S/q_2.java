@@ -73,4 +73,7 @@ public abstract class q_2 {
 
     @Real("getSkipping")
     public boolean y() { return false; }
+
+    @Real(value = "end", owner = "bridges.ComposeRuntime")
+    public void q(boolean node) {}
 }

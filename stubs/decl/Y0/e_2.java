@@ -8,6 +8,7 @@ public final class e_2 {
     @Real(value = "getValue", getter = true) public float x;
 
     /** The real constructor is private; the library boxes with Dp.box-impl. */
+    @Real("box-impl")
     public e_2(float value) {}
 
     @Real("equals-impl0")

@@ -5,6 +5,7 @@ import stubs.Real;
 
 @Real("androidx.compose.ui.graphics.SolidColor")
 public final class SolidColor {
-    /** The real SolidColor(long) is private; Kotlin calls SolidColor(long, DefaultConstructorMarker). */
+    /** The real SolidColor(long) is private; a bridge calls the one with a DefaultConstructorMarker. */
+    @Real(value = "solidColor", owner = "bridges.ComposeUiKt")
     public SolidColor(long color) {}
 }

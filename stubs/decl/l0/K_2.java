@@ -11,6 +11,10 @@ public final class K_2 {
     @Real(value = "Color", owner = "androidx.compose.ui.graphics.ColorKt", desc = "(J)J")
     public static long d(long color) { return 0L; }
 
+    /** Color(red, green, blue) with alpha 255. */
+    @Real(value = "Color", owner = "androidx.compose.ui.graphics.ColorKt", desc = "(IIII)J", pad = {255})
+    public static long e(int red, int green, int blue) { return 0L; }
+
     @Real(value = "compositeOver--OWjLjI", owner = "androidx.compose.ui.graphics.ColorKt")
     public static long m(long foreground, long background) { return 0L; }
 }

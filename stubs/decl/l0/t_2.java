@@ -18,5 +18,10 @@ public final class t_2 {
     public long a;
 
     /** The real constructor is private; the library boxes with Color.box-impl. */
+    @Real("box-impl")
     public t_2(long value) {}
+
+    /** R8 outline of color.copy(alpha = alpha). */
+    @Real(value = "copyAlpha", owner = "bridges.ComposeUiKt")
+    public static long b(float alpha, long color) { return 0L; }
 }

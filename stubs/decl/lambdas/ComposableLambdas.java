@@ -5,4 +5,6 @@ import stubs.Real;
 
 @Real("androidx.compose.runtime.internal.ComposableLambdaKt")
 public final class ComposableLambdas {
+    @Real(value = "rememberComposableLambda", owner = "bridges.ComposeRuntime")
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) { return null; }
 }

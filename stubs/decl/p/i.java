@@ -5,4 +5,15 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public final class i {
+    @Real(value = "hashStep", owner = "bridges.ComposeRuntime")
+    public static int c(float value, int acc, int factor) { return 0; }
+
+    @Real(value = "hashStep", owner = "bridges.ComposeRuntime")
+    public static int d(int acc, int factor, long value) { return 0; }
+
+    @Real(value = "setKeyHash", owner = "bridges.ComposeRuntime")
+    public static void j(int remembered, S.q_2 composer, int applied, C0.h_2 setter) {}
+
+    @Real(value = "invokeAndEnd", owner = "bridges.ComposeRuntime")
+    public static void k(int changed, S.q_2 composer, P5.e_2 content, boolean node) {}
 }

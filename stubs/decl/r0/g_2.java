@@ -7,6 +7,9 @@ import stubs.Real;
 
 @Real("androidx.compose.ui.graphics.vector.PathBuilder")
 public final class g_2 {
+    @Real(value = "pathBuilder", owner = "bridges.ComposeUi")
+    public g_2(int kind) {}
+
     @Real(value = "getNodes", getter = true)
     public ArrayList x;
 

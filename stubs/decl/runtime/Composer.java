@@ -55,4 +55,10 @@ public abstract class Composer extends S.q_2 {
 
     @Real("useNode")
     public void useNode() {}
+
+    @Real(value = "end", owner = "bridges.ComposeRuntime")
+    public void end(boolean node) {}
+
+    @Real(value = "end", owner = "bridges.ComposeRuntime")
+    public void endGroup(boolean node) {}
 }

@@ -10,4 +10,7 @@ public final class RuntimeHelpers {
 
     @Real(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt")
     public static int updateChangedFlags(int flags) { return 0; }
+
+    @Real(value = "set", owner = "bridges.ComposeRuntime")
+    public static void set(C0.h_2 block, Composer composer, Object value) {}
 }

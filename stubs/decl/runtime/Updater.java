@@ -7,4 +7,7 @@ import stubs.Real;
 public final class Updater {
     @Real(value = "invalidApplier", owner = "androidx.compose.runtime.ComposablesKt")
     public static void invalidApplier() {}
+
+    @Real(value = "set", owner = "bridges.ComposeRuntime")
+    public static void set(C0.h_2 block, Composer composer, Object value) {}
 }

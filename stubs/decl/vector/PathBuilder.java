@@ -7,6 +7,9 @@ import stubs.Real;
 
 @Real("androidx.compose.ui.graphics.vector.PathBuilder")
 public final class PathBuilder {
+    @Real(value = "pathBuilder", owner = "bridges.ComposeUi")
+    public PathBuilder(int kind) {}
+
     @Real(value = "getNodes", getter = true)
     public ArrayList nodes;
 

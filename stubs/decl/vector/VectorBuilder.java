@@ -5,6 +5,12 @@ import stubs.Real;
 
 @Real("androidx.compose.ui.graphics.vector.ImageVector$Builder")
 public final class VectorBuilder {
+    @Real(value = "vectorBuilder", owner = "bridges.ComposeUiKt")
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror, int mask) {}
+
+    @Real(value = "addPath", owner = "bridges.ComposeUiKt")
+    public static VectorBuilder addPath(VectorBuilder builder, java.util.List nodes, graphics.SolidColor fill) { return null; }
+
     @Real("build")
     public r0.f build() { return null; }
 }

@@ -5,6 +5,10 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public final class u_2 {
+    /** Constraints(maxWidth, maxHeight) with mask bits 2 and 8 of the real default mask. */
+    @Real(value = "constraints", owner = "bridges.ComposeUi")
+    public static long b(int maxWidth, int maxHeight, int mask) { return 0L; }
+
     @Real(value = "Dialog", owner = "androidx.compose.ui.window.AndroidDialog_androidKt")
     public static void d(P5.a_2 onDismissRequest, b1.p_2 properties, P5.e_2 content, S.q_2 composer, int changed) {}
 

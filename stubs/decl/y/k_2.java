@@ -15,4 +15,8 @@ public final class k_2 {
 
     @Real("spacedBy-0680j_4")
     public static g_2 g(float space) { return null; }
+
+    /** spacedBy(space, alignment) with the alignment R8 fixed (taken as CenterHorizontally). */
+    @Real(value = "spacedByCentered", owner = "bridges.ComposeUiKt")
+    public static g_2 h(float space) { return null; }
 }

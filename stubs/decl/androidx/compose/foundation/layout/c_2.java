@@ -5,6 +5,10 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public final class c_2 {
+    /** Modifier.fillMaxSize(), the private FillWholeMaxSize. */
+    @Real(value = "fillWholeMaxSize", owner = "bridges.ComposeUi", getter = true)
+    public static FillElement c;
+
     @Real(value = "defaultMinSize-VpY3zN4", owner = "androidx.compose.foundation.layout.SizeKt")
     public static e0.o_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) { return null; }
 

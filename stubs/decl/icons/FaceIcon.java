@@ -1,0 +1,11 @@
+// Declaration: material-icons' Icons.Filled.Face file (FaceKt), whose private cache of the icon R8
+// inlined into the app; a stand-in field in stubs/runtime holds it (readable name).
+package icons;
+
+import stubs.Real;
+
+@Real("java.lang.Object")
+public final class FaceIcon {
+    @Real(value = "faceIcon", owner = "bridges.ComposeUi")
+    public static r0.f cached;
+}

@@ -1,0 +1,11 @@
+// Declaration: androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState, whose
+// arguments R8 cut short).
+package z;
+
+import stubs.Real;
+
+@Real("androidx.compose.foundation.lazy.LazyListStateKt")
+public final class t_2 {
+    @Real(value = "rememberLazyListState", owner = "bridges.ComposeUi")
+    public static s_2 a(int index, S.q_2 composer, int defaults) { return null; }
+}
