@@ -22,7 +22,4 @@ public final class a_2 {
 
     @Real(value = "rotate", owner = "androidx.compose.ui.draw.RotateKt")
     public static e0.o_2 a0(androidx.compose.ui.Modifier modifier, float degrees) { return null; }
-
-    @Real(value = "findStartDestination", owner = "androidx.navigation.NavGraph")
-    public static Z1.u_2 E(Z1.w_2 graph) { return null; }
 }
