@@ -1,0 +1,13 @@
+// Declaration: the restore lambda of Vico VicoZoomState.Saver(...).
+package q5;
+
+import stubs.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public class G_2 implements P5.c_2 {
+    @Real(value = "restoreZoom", owner = "bridges.Charts")
+    public G_2(boolean zoomEnabled, M initialZoom, L minZoom, M maxZoom) {}
+
+    @Real("invoke")
+    public Object l(Object p1) { return null; }
+}
