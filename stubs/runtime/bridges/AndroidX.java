@@ -1,7 +1,13 @@
 // Bridges, real at run time: AndroidX library calls whose parameters R8 changed, so that no one
-// library member takes the arguments as the app passes them.
+// library member takes the arguments as the app passes them, and private members that R8-named
+// pieces of the libraries read.
 package bridges;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import kotlin.collections.CollectionsKt;
@@ -20,5 +26,31 @@ public final class AndroidX {
     public static ReadOnlyProperty preferencesDataStore(String name, Object unused, int mask) {
         return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** ArchTaskExecutor.mDelegate, the DefaultTaskExecutor unless a test set another. */
+    public static DefaultTaskExecutor archTaskExecutorDelegate(ArchTaskExecutor executor) {
+        return (DefaultTaskExecutor) read(ArchTaskExecutor.class, "mDelegate", executor);
+    }
+
+    /** DefaultTaskExecutor.mDiskIO. */
+    public static ExecutorService defaultTaskExecutorDiskIO(DefaultTaskExecutor executor) {
+        return (ExecutorService) read(DefaultTaskExecutor.class, "mDiskIO", executor);
+    }
+
+    /**
+     * Stands for the unidentified calls R8 left before `throw null` in privacysandbox's measurement
+     * web-source, web-trigger and deletion methods; nothing of theirs is used.
+     */
+    public static void measurementStub() {}
+
+    private static Object read(Class owner, String name, Object receiver) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -6,10 +6,12 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -35,5 +37,10 @@ public final class Kotlin {
 
     public static Object runBlocking(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** new CancellableContinuationImpl(delegate, resumeMode), which R8 left with the mode first. */
+    public static CancellableContinuationImpl cancellableContinuation(int resumeMode, Continuation delegate) {
+        return new CancellableContinuationImpl(delegate, resumeMode);
     }
 }

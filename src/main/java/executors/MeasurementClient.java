@@ -71,7 +71,7 @@ public final class MeasurementClient {
         return A_2.a;
     }
 
-    public Object registerWebSource(BotMessageType botMessageType, E5.d_2 completion) {
+    public Object registerWebSource(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest request, E5.d_2 completion) {
         b6.j continuation = new b6.j(1, v0_2.Z(completion));
         continuation.s();
         p_2.w();
