@@ -6,8 +6,11 @@ package bridges;
 import java.lang.reflect.Field;
 import java.util.concurrent.ExecutorService;
 
+import android.util.SparseArray;
+
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import kotlin.collections.CollectionsKt;
@@ -36,6 +39,11 @@ public final class AndroidX {
     /** DefaultTaskExecutor.mDiskIO. */
     public static ExecutorService defaultTaskExecutorDiskIO(DefaultTaskExecutor executor) {
         return (ExecutorService) read(DefaultTaskExecutor.class, "mDiskIO", executor);
+    }
+
+    /** ConstraintLayout.mChildrenByIds. */
+    public static SparseArray constraintLayoutChildren(ConstraintLayout layout) {
+        return (SparseArray) read(ConstraintLayout.class, "mChildrenByIds", layout);
     }
 
     /**
