@@ -5,7 +5,8 @@ import stubs.Real;
 
 @Real("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
 public abstract class J_2 {
-    @Real(value = "getDrawContext", getter = true)
+    /** The LayoutNodeDrawScope's CanvasDrawScope, which R8 read directly. */
+    @Real(value = "canvasDrawScope", owner = "bridges.ComposeUi", getter = true)
     public n0.d_2 x;
 
     @Real("drawContent")

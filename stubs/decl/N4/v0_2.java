@@ -1,5 +1,5 @@
 // Declaration: library top-level functions that R8 merged into one class: toDuration, the
-// preferences DataStore delegate, intercepted, Modifier.clip.
+// preferences DataStore delegate, intercepted, Modifier.clip, Size and IntSize.
 package N4;
 
 import stubs.Real;
@@ -18,4 +18,10 @@ public final class v0_2 {
 
     @Real(value = "intercepted", owner = "kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt")
     public static E5.d_2 Z(E5.d_2 continuation) { return null; }
+
+    @Real(value = "Size", owner = "androidx.compose.ui.geometry.SizeKt")
+    public static long h(float width, float height) { return 0; }
+
+    @Real(value = "IntSize", owner = "androidx.compose.ui.unit.IntSizeKt")
+    public static long d(int width, int height) { return 0; }
 }

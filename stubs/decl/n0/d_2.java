@@ -1,13 +1,19 @@
-// Declaration: androidx.compose.ui.graphics.drawscope.DrawContext.
+// Declaration: androidx.compose.ui.graphics.drawscope.CanvasDrawScope, with its DrawContext.
 package n0;
 
 import stubs.Real;
 
-@Real("androidx.compose.ui.graphics.drawscope.DrawContext")
+@Real("androidx.compose.ui.graphics.drawscope.CanvasDrawScope")
 public abstract class d_2 {
-    @Real(value = "getTransform", getter = true)
-    public Object y;
+    @Real(value = "getDrawContext", getter = true)
+    public Context y;
 
     @Real("getSize-NH-jbRc")
     public abstract long f();
+
+    @Real("androidx.compose.ui.graphics.drawscope.DrawContext")
+    public abstract static class Context {
+        @Real(value = "getTransform", getter = true)
+        public Object y;
+    }
 }

@@ -13,4 +13,8 @@ public final class u_2 {
 
     @Real(value = "constrainWidth-K40F9xA", owner = "androidx.compose.ui.unit.ConstraintsKt")
     public static int w(long constraints, int width) { return 0; }
+
+    /** Constraints(maxWidth, maxHeight) with R8's default mask; the minimums it dropped are 0. */
+    @Real(value = "constraints", owner = "bridges.ComposeUi")
+    public static long b(int maxWidth, int maxHeight, int mask) { return 0; }
 }
