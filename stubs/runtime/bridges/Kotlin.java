@@ -1,7 +1,8 @@
 // Bridges, real at run time: Kotlin library calls whose parameters R8 changed, so that no one
-// library member takes the arguments as the app passes them.
+// library member takes the arguments as the app passes them, and members the libraries keep private.
 package bridges;
 
+import java.lang.reflect.Field;
 import java.util.Comparator;
 import java.util.List;
 
@@ -11,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
@@ -42,5 +44,16 @@ public final class Kotlin {
     /** new CancellableContinuationImpl(delegate, resumeMode), which R8 left with the mode first. */
     public static CancellableContinuationImpl cancellableContinuation(int resumeMode, Continuation delegate) {
         return new CancellableContinuationImpl(delegate, resumeMode);
+    }
+
+    /** MutexImpl.CancellableContinuationWithOwner.owner (the class is not public). */
+    public static Object mutexWaiterOwner(CancellableContinuation waiter) {
+        try {
+            Field field = waiter.getClass().getDeclaredField("owner");
+            field.setAccessible(true);
+            return field.get(waiter);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,0 +1,10 @@
+// Declaration: kotlinx.coroutines.sync.MutexImpl.
+package k6;
+
+import stubs.Real;
+
+@Real("kotlinx.coroutines.sync.MutexImpl")
+public class c_2 {
+    @Real("unlock")
+    public void g(Object owner) {}
+}
