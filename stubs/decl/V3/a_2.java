@@ -7,4 +7,7 @@ import stubs.Real;
 @Real("java.lang.Object")
 public class a_2 {
     @Real(value = "ranges", owner = "bridges.Charts", setter = "setConsumerRanges") public s5.U_2 y;
+
+    @Real(value = "translate", owner = "androidx.compose.ui.graphics.drawscope.DrawTransform")
+    public void F(float left, float top) {}
 }

@@ -1,4 +1,4 @@
-// Declaration: kotlinx.coroutines.sync.MutexImpl (unlock as g).
+// Declaration: kotlinx.coroutines.sync.MutexImpl.
 package k6;
 
 import stubs.Real;

@@ -1,15 +1,19 @@
 // Bridges, real at run time: Kotlin library calls whose parameters R8 changed, so that no one
-// library member takes the arguments as the app passes them.
+// library member takes the arguments as the app passes them, and members the libraries keep private.
 package bridges;
 
+import java.lang.reflect.Field;
 import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -62,5 +66,21 @@ public final class Kotlin {
 
     public static Object runBlocking(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** new CancellableContinuationImpl(delegate, resumeMode), which R8 left with the mode first. */
+    public static CancellableContinuationImpl cancellableContinuation(int resumeMode, Continuation delegate) {
+        return new CancellableContinuationImpl(delegate, resumeMode);
+    }
+
+    /** MutexImpl.CancellableContinuationWithOwner.owner (the class is not public). */
+    public static Object mutexWaiterOwner(CancellableContinuation waiter) {
+        try {
+            Field field = waiter.getClass().getDeclaredField("owner");
+            field.setAccessible(true);
+            return field.get(waiter);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
