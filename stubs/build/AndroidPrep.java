@@ -41,11 +41,45 @@ public class AndroidPrep {
                 for (Path j : ds) unzip(j, classes);
             }
             Path res = lib.resolve("res");
-            if (Files.isDirectory(res.resolve("values"))) try (DirectoryStream<Path> ds = Files.newDirectoryStream(res.resolve("values"), "*.xml")) {
-                for (Path v : ds) Files.writeString(v, forAapt(Files.readString(v)));
+            if (Files.isDirectory(res.resolve("values"))) {
+                // aapt2's macros: each reference is replaced by the macro's value.
+                Map<String, String> macros = new HashMap<>();
+                try (DirectoryStream<Path> ds = Files.newDirectoryStream(res.resolve("values"), "*.xml")) {
+                    for (Path v : ds) {
+                        Matcher m = Pattern.compile("<macro name=\"([^\"]+)\">([^<]*)</macro>").matcher(Files.readString(v));
+                        while (m.find()) macros.put(m.group(1), m.group(2).trim());
+                    }
+                }
+                if (!macros.isEmpty()) try (var files = Files.walk(res)) {
+                    for (Path x : (Iterable<Path>) files.filter(x -> x.toString().endsWith(".xml"))::iterator) {
+                        String text = Files.readString(x), replaced = text;
+                        for (int pass = 0; pass < 3; pass++)
+                            for (var e : macros.entrySet()) replaced = replaced.replace("@macro/" + e.getKey() + "\"", e.getValue() + "\"").replace("@macro/" + e.getKey() + "<", e.getValue() + "<");
+                        if (!replaced.equals(text)) Files.writeString(x, replaced);
+                    }
+                }
+                try (DirectoryStream<Path> ds = Files.newDirectoryStream(res.resolve("values"), "*.xml")) {
+                    for (Path v : ds) Files.writeString(v, forAapt(Files.readString(v)));
+                }
+                // aapt only knows an id that a layout names before it is declared if it is listed.
+                Set<String> ids = new TreeSet<>();
+                try (var files = Files.walk(res)) {
+                    for (Path x : (Iterable<Path>) files.filter(x -> x.toString().endsWith(".xml"))::iterator) {
+                        Matcher m = Pattern.compile("@\\+id/(\\w+)").matcher(Files.readString(x));
+                        while (m.find()) ids.add(m.group(1));
+                    }
+                }
+                StringBuilder list = new StringBuilder("<resources>\n");
+                for (String id : ids) list.append("<item type=\"id\" name=\"").append(id).append("\"/>\n");
+                Files.writeString(res.resolve("values/ids_listed.xml"), list.append("</resources>\n"));
             }
-            // Material Components' res is written for aapt2 alone (macros), and no job needs it.
-            if (lib.getFileName().toString().startsWith("material-1")) res = lib.resolve("-");
+            // Resources for API levels above the framework aapt links against (29) are left out.
+            if (Files.isDirectory(res)) try (DirectoryStream<Path> ds = Files.newDirectoryStream(res)) {
+                for (Path d : ds) {
+                    Matcher v = Pattern.compile("-v(\\d+)").matcher(d.getFileName().toString());
+                    if (v.find() && Integer.parseInt(v.group(1)) > 29) deleteTree(d);
+                }
+            }
             if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) resDirs.add(res.toString());
             Path manifest = lib.resolve("AndroidManifest.xml");
             if (Files.exists(manifest) && Files.exists(lib.resolve("R.txt")) && Files.size(lib.resolve("R.txt")) > 0) {
@@ -86,6 +120,7 @@ public class AndroidPrep {
         xml = xml.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
         xml = xml.replaceAll("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"", "<attr name=\"$1\"");
         xml = xml.replaceAll("(?s)<macro [^>]*>.*?</macro>", "");
+        xml = xml.replaceAll("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>", "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
         Matcher m = Pattern.compile("(?s)<declare-styleable[^>]*>.*?</declare-styleable>").matcher(xml);
         StringBuilder sb = new StringBuilder();
         while (m.find()) {
