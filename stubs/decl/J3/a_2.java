@@ -43,4 +43,8 @@ public abstract class a_2 {
     /** rememberAxisTickComponent() with every argument defaulted: a bridge. */
     @Real(value = "axisTick", owner = "bridges.Charts")
     public static w5.a_2 X(S.q_2 composer) { return null; }
+
+    /** The app's own: an Android drawable drawn to fill modifier (J3.ScreenTypeThreeDrawing). */
+    @Real(value = "drawableImage", owner = "J3.ScreenTypeThreeDrawing")
+    public static void b(int id, int changed, S.q_2 composer, e0.o_2 modifier) {}
 }

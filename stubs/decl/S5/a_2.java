@@ -1,5 +1,5 @@
-// Declaration: R8-merged static helpers (ui-unit sp, ui rotate, foundation isSystemInDarkTheme).
-// Its members h and j are the app's own scene drawings and are not declared here.
+// Declaration: R8-merged static helpers (ui-unit sp, ui rotate, foundation isSystemInDarkTheme),
+// and members of the app's own scenes, pointed at the classes that hold them.
 package S5;
 
 import stubs.Real;
@@ -17,4 +17,20 @@ public final class a_2 {
 
     @Real(value = "findStartDestination", owner = "androidx.navigation.NavGraph")
     public static Z1.u_2 E(Z1.w_2 graph) { return null; }
+
+    /** The app's own: the shift of a quarter-turned scene picture (app.effects.Scenes). */
+    @Real(value = "rotationOffset", owner = "app.effects.Scenes")
+    public static float D(Object phase) { return 0f; }
+
+    /** The app's own: a scene's shown state and appear progress (app.effects.Scenes). */
+    @Real(value = "animateScene", owner = "app.effects.Scenes")
+    public static A5.Pair Z(Object initial, Object target, androidx.compose.animation.core.Easing easing, S.q_2 composer) { return null; }
+
+    /** The app's own: the sixth scene's drawing. */
+    @Real(value = "draw", owner = "app.ui.screens.ScreenTypeSixDrawing")
+    public static void h(Object state, Object bounds, e0.o_2 modifier, S.q_2 composer, int changed) {}
+
+    /** The app's own: the subscribe prompt's dialog. */
+    @Real(value = "content", owner = "app.ui.screens.ScreenTypeSixDrawing")
+    public static void j(Object model, e0.o_2 modifier, S.q_2 composer, int changed) {}
 }

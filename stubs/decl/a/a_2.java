@@ -1,5 +1,5 @@
-// Declaration: R8-merged static helpers (foundation Image, core-ktx toBitmap, listSaver, navOptions).
-// Its members g and i are the app's own scene drawings and are not declared here.
+// Declaration: R8-merged static helpers (foundation Image, core-ktx toBitmap, listSaver, navOptions),
+// and the app's own scene drawing and dialog, pointed at the class that holds them.
 package a;
 
 import stubs.Real;
@@ -18,4 +18,12 @@ public final class a_2 {
 
     @Real(value = "toBitmap", owner = "androidx.core.graphics.drawable.DrawableKt")
     public static android.graphics.Bitmap S(android.graphics.drawable.Drawable drawable, int width, int height) { return null; }
+
+    /** The app's own: the eighth scene's drawing. */
+    @Real(value = "draw", owner = "app.ui.screens.ScreenTypeEightDrawing")
+    public static void i(Object state, Object bounds, e0.o_2 modifier, S.q_2 composer, int changed) {}
+
+    /** The app's own: the funny cats' dialog. */
+    @Real(value = "content", owner = "app.ui.screens.ScreenTypeEightDrawing")
+    public static void g(Object model, e0.o_2 modifier, S.q_2 composer, int changed) {}
 }

@@ -1,5 +1,5 @@
 // Declaration: runtime-saveable and foundation functions that R8 merged into one class with some of
-// the app's own code (its member e, the scene drawing, is the app's and is not declared here).
+// the app's own code (its member e, the scene drawing, points at the class that holds it).
 package u0;
 
 import stubs.Real;
@@ -9,4 +9,8 @@ public final class c_2 {
     @Real(value = "rememberSaveable", owner = "androidx.compose.runtime.saveable.RememberSaveableKt",
             desc = "([Ljava/lang/Object;Landroidx/compose/runtime/saveable/Saver;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)Ljava/lang/Object;")
     public static Object S(Object[] inputs, b0.l_2 saver, String key, kotlin.jvm.functions.Function0 init, S.q_2 composer, int changed, int defaults) { return null; }
+
+    /** The app's own: the seventh scene's drawing. */
+    @Real(value = "draw", owner = "app.ui.screens.ScreenTypeSevenDrawing")
+    public static void e(Object state, Object bounds, e0.o_2 modifier, S.q_2 composer, int changed) {}
 }

@@ -1,5 +1,5 @@
 // Declaration: an R8-merged bag of static library helpers (kotlin.ranges.RangesKt,
-// kotlin.coroutines.CoroutineContext's plus).
+// kotlin.coroutines.CoroutineContext's plus) and one of the app's scene drawings.
 package v6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,4 +13,8 @@ public class B_2 {
 
     @Real(value = "coerceAtMost", owner = "kotlin.ranges.RangesKt", desc = "(FF)F")
     public static float t(float value, float maximumValue) { return 0; }
+
+    /** The app's own: the hydration scene's drawing. */
+    @Real(value = "draw", owner = "app.compose.internal.BackgroundScreenDrawing")
+    public static void f(Object state, Object bounds, e0.o_2 modifier, S.q_2 composer, int changed) {}
 }

@@ -42,7 +42,7 @@ public final class PreviewContent implements P5.e_2 {
             // The minute count is both the plural quantity and the format argument; for example 90
             // minutes selects the plural for 90. The int cast narrows values above
             // Integer.MAX_VALUE.
-            long minutes = Z5.a_2.j(SettingsDefaults.defaultInterval, Z5.c_2.MINUTES);
+            long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
             o_2 plurals = v2.c_2.g();
             Object[] formatArgs = new Object[]{minutes};
             String description = y_2.h(plurals, (int)minutes, formatArgs, $composer, 0);
@@ -57,7 +57,7 @@ public final class PreviewContent implements P5.e_2 {
             $composer.N();
         } else {
             AppComponents.Header(((L)l_2.A0.getValue()), $composer, 0);
-            long minutes = Z5.a_2.j(SettingsDefaults.defaultInterval, Z5.c_2.MINUTES);
+            long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
             o_2 plurals = v2.c_2.g();
             Object[] formatArgs = new Object[]{minutes};
             String description = y_2.h(plurals, (int)minutes, formatArgs, $composer, 0);

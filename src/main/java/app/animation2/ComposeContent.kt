@@ -24,8 +24,9 @@ import app.ui.CookieConsentComposables
 import components.Common
 import app.ui.BotMessageType
 import app.ui.ChatComposables
+import app.ui.AppComponents
 import components.PeriodLabel
-import contentparts.ScreenStateContent
+import app.compose.internal.f as ScreenStateContent
 import decor.Decorations
 import decoration.TextDecorationStyle
 import generated.DrawableKeys
@@ -194,10 +195,10 @@ class ComposeContent(
                         KeyHash.update(hash, composer, hash, setHash)
                     }
                     Updater.set(NodeFields.SET_MODIFIER, composer, materialized)
-                    Common.surface(
+                    AppComponents.ThemeWrapper(
                         false,
                         null,
-                        ComposableLambdas.remember(-135405182, ScreenStateContent(extra as ScreenState, 1), composer),
+                        ComposableLambdas.remember(-135405182, ScreenStateContent(extra as ScreenState, 1), composer) as a0.a_2,
                         composer,
                         384,
                     )
@@ -254,10 +255,10 @@ class ComposeContent(
                         KeyHash.update(hash, composer, hash, setHash)
                     }
                     Updater.set(NodeFields.SET_MODIFIER, composer, materialized)
-                    Common.surface(
+                    AppComponents.ThemeWrapper(
                         false,
                         null,
-                        ComposableLambdas.remember(-315258797, ScreenStateContent(extra as ScreenState, 4), composer),
+                        ComposableLambdas.remember(-315258797, ScreenStateContent(extra as ScreenState, 4), composer) as a0.a_2,
                         composer,
                         384,
                     )

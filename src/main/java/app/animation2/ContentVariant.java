@@ -90,7 +90,7 @@ public final class ContentVariant implements P5.f {
                 return invoke16((AnnoyanceParams) params, (S.q_2) composer, ((Number) flags).intValue());
             case 16:
                 return invoke17((AnnoyanceParams) params, (S.q_2) composer, ((Number) flags).intValue());
-            // Index 17 and any out-of-range index render SwirlEffect.Overlay.
+            // Index 17 and any out-of-range index render RippleEffect.Effect.
             default:
                 return invoke18((AnnoyanceParams) params, (S.q_2) composer, ((Number) flags).intValue());
         }
@@ -129,7 +129,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            SwayEffect.Effect(it, composer, i & 14);
+            SwirlEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -142,7 +142,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            BounceEffect.Effect(it, composer, i & 14);
+            SwayEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -155,7 +155,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            GlideEffect.Effect(it, composer, i & 14);
+            BounceEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -168,7 +168,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            SwirlEffect.Effect(it, composer, i & 14);
+            RippleEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -181,7 +181,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            DriftEffect.Effect(it, composer, i & 14);
+            OrbitEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -207,7 +207,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            SwayEffect.Overlay(it, composer, i & 14);
+            SwirlEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -220,7 +220,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            FloatEffect.Effect(it, composer, i & 14);
+            JitterEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -233,7 +233,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            OrbitEffect.Effect(it, composer, i & 14);
+            DriftEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -259,7 +259,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            BounceEffect.Overlay(it, composer, i & 14);
+            SwayEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -272,7 +272,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            RippleEffect.Effect(it, composer, i & 14);
+            GlideEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -285,7 +285,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            JitterEffect.Effect(it, composer, i & 14);
+            FloatEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -298,7 +298,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            GlideEffect.Overlay(it, composer, i & 14);
+            BounceEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -311,7 +311,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            RippleEffect.Overlay(it, composer, i & 14);
+            GlideEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -337,7 +337,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            SwirlEffect.Overlay(it, composer, i & 14);
+            RippleEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }

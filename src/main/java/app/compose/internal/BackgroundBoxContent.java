@@ -26,7 +26,7 @@ import app.monitor.ScreenModel;
 
 import b0.n_2;
 
-import app.animation2.ScreenBounds;
+import app.animation2.PhaseState;
 
 import app.ui.screens.ScreenTypeEight;
 import app.ui.screens.ScreenTypeFive;
@@ -114,10 +114,10 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  // ScreenBounds takes the available size first, then height before width, then
+                  // PhaseState takes the available size first, then height before width, then
                   // progress. Passing width and height in the other order would distort every
                   // drawing.
-                  B_2.f(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  B_2.f(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   Modifier boxModifier = boxScope.a(e0.a_2.e(companion, 2.0F), e0.b_2.y);
                   MeasurePolicy measurePolicy = p_2.e(e0.b_2.x, false);
                   // The key hash and local map are read before the node is set up, because the
@@ -153,7 +153,7 @@ public final class BackgroundBoxContent implements P5.f {
                   // The integer is a fixed key for the remembered lambda, and each call site uses
                   // a different one. Case 0 draws its overlay inside its own box node, while cases
                   // 1 to 8 place it straight into the scope.
-                  AppComponents.overlay(false, null, a0.f.b(952049124, new f(model, 0), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(952049124, new f(model, 0), composer), composer, 384);
                   // Closes the node opened by W(); the two calls must stay paired.
                   composer.q(true);
                }
@@ -184,10 +184,10 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  ScreenTypeOneDrawing.draw(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  ScreenTypeOneDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   // The last argument to d3.a_2 picks its variant. Cases 1 to 8 pass 0 to 7 in
                   // order, so moving a case means renumbering these.
-                  AppComponents.overlay(false, null, a0.f.b(1962743085, new d3.a_2(scope, model, 0), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1962743085, new d3.a_2(scope, model, 0), composer), composer, 384);
                }
                return unit;
             }
@@ -212,8 +212,8 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  ScreenTypeTwoDrawing.draw(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.overlay(false, null, a0.f.b(1616080653, new d3.a_2(scope, model, 1), composer), composer, 384);
+                  ScreenTypeTwoDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1616080653, new d3.a_2(scope, model, 1), composer), composer, 384);
                }
                return unit;
             }
@@ -238,8 +238,8 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  ScreenTypeThreeDrawing.draw(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.overlay(false, null, a0.f.b(-1528948723, new d3.a_2(scope, model, 2), composer), composer, 384);
+                  ScreenTypeThreeDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1528948723, new d3.a_2(scope, model, 2), composer), composer, 384);
                }
                return unit;
             }
@@ -265,8 +265,8 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  ScreenTypeFourDrawing.draw(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.overlay(false, null, a0.f.b(1665002043, new d3.a_2(scope, model, 3), composer), composer, 384);
+                  ScreenTypeFourDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1665002043, new d3.a_2(scope, model, 3), composer), composer, 384);
                }
                return unit;
             }
@@ -291,8 +291,8 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  AnnoyanceContent.draw(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.overlay(false, null, a0.f.b(-1898514547, new d3.a_2(scope, model, 4), composer), composer, 384);
+                  AnnoyanceContent.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1898514547, new d3.a_2(scope, model, 4), composer), composer, 384);
                }
                return unit;
             }
@@ -317,8 +317,8 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  S5.a_2.h(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.overlay(false, null, a0.f.b(-1408570837, new d3.a_2(scope, model, 5), composer), composer, 384);
+                  S5.a_2.h(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1408570837, new d3.a_2(scope, model, 5), composer), composer, 384);
                }
                return unit;
             }
@@ -345,8 +345,8 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  a.a_2.i(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.overlay(false, null, a0.f.b(1564059537, new d3.a_2(scope, model, 6), composer), composer, 384);
+                  a.a_2.i(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1564059537, new d3.a_2(scope, model, 6), composer), composer, 384);
                }
                return unit;
             }
@@ -373,8 +373,8 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  u0.c_2.e(state, new ScreenBounds(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.overlay(false, null, a0.f.b(1420157539, new d3.a_2(scope, model, 7), composer), composer, 384);
+                  u0.c_2.e(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1420157539, new d3.a_2(scope, model, 7), composer), composer, 384);
                }
                return unit;
             }
@@ -458,7 +458,7 @@ public final class BackgroundBoxContent implements P5.f {
                   a.a_2.c(m_2.b((v6.e_2) DrawableResources.headerImage.getValue(), composer, 0), null,
                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, A0.k_2.c, 0.0F, null, composer,
                         25008, 104);
-                  AppComponents.footer(model.label, null, composer, 0, 2);
+                  AppComponents.Description(model.label, null, composer, 0, 2);
                   // Closes the column node opened above.
                   composer.q(true);
                }
@@ -542,7 +542,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
-                  ScreenBounds bounds = new ScreenBounds(maxWidth, maxHeight, height, width, progressValue);
+                  PhaseState bounds = new PhaseState(maxWidth, maxHeight, height, width, progressValue);
                   ScreenTypeFourDrawing.drawScene((SceneState) sceneState.getValue(), bounds, e0.a_2.e(companion, 1.0F), composer, 384);
                   Modifier boxModifier = boxScope.a(e0.a_2.e(companion, 2.0F), e0.b_2.E);
                   MeasurePolicy measurePolicy = p_2.e(e0.b_2.x, false);
@@ -568,7 +568,7 @@ public final class BackgroundBoxContent implements P5.f {
                      p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   S.d_2.V(C0.j.d, composer, materialized);
-                  AppComponents.overlay(false, null, a0.f.b(-957179542, new f(model, 3), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-957179542, new f(model, 3), composer), composer, 384);
                   composer.q(true);
                }
                return unit;

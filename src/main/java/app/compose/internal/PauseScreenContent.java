@@ -27,7 +27,7 @@ public final class PauseScreenContent implements P5.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             AppComponents.Header((L) StringResources.pauseHeader.getValue(), composer, 0);
             Object[] formatArgs = new Object[1];
-            long minutes = Z5.a_2.j(SettingsDefaults.pauseDuration, Z5.c_2.MINUTES);
+            long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
             o_2 plural = (o_2) PluralResources.pauseMinutes.getValue();
             formatArgs[0] = minutes;
             // The int cast is used only to pick the plural form. The format argument keeps the

@@ -1,0 +1,28 @@
+package app.content;
+
+import A5.A_2;
+
+import composables.ResourcesKt;
+
+/**
+ * Restarts a composable that takes only a modifier; kind 1, the one in use, is
+ * ResourcesKt.LogoContent.
+ */
+public final class ModifierRestartContent implements P5.e_2 {
+    public final int kind;
+    public final int flags;
+    public final e0.o_2 modifier;
+
+    public ModifierRestartContent(int flags, int kind, e0.o_2 modifier) {
+        this.kind = kind;
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        ResourcesKt.LogoContent(this.modifier, (S.q_2) composer, S.d_2.Z(this.flags | 1));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package composables
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/**
+ * The police lights: off for ResourcesKt.longDuration, then on for ResourcesKt.shortDuration, and
+ * again, for as long as the police scene shows.
+ */
+class ParamsEffect(
+    private val lights: Any,
+    @Suppress("UNUSED_PARAMETER") params: Any?,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val on = lights as MutableState<Boolean>
+        while (true) {
+            delay(Z5.a_2.e(ResourcesKt.longDuration))
+            on.value = true
+            delay(Z5.a_2.e(ResourcesKt.shortDuration))
+            on.value = false
+        }
+    }
+}
