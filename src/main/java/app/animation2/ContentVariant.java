@@ -298,7 +298,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            BounceEffect.Overlay(it, composer, i & 14);
+            WanderEffect.Effect(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
@@ -324,7 +324,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            WanderEffect.Effect(it, composer, i & 14);
+            BounceEffect.Overlay(it, composer, i & 14);
         }
         return A5.A_2.a;
     }
