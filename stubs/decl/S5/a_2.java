@@ -23,9 +23,6 @@ public final class a_2 {
     @Real(value = "rotate", owner = "androidx.compose.ui.draw.RotateKt")
     public static e0.o_2 a0(androidx.compose.ui.Modifier modifier, float degrees) { return null; }
 
-    @Real(value = "findStartDestination", owner = "androidx.navigation.NavGraph")
-    public static Z1.u_2 E(Z1.w_2 graph) { return null; }
-
     /** The app's own: the shift of a quarter-turned scene picture (app.effects.Scenes). */
     @Real(value = "rotationOffset", owner = "app.effects.Scenes")
     public static float D(Object phase) { return 0f; }
