@@ -1,5 +1,6 @@
 // Declaration: library top-level functions that R8 merged into one class (toDuration, the
-// preferences DataStore delegate, intercepted), and, as a type, kotlinx.serialization's Encoder.
+// preferences DataStore delegate, intercepted, Size and IntSize), and, as a type,
+// kotlinx.serialization's Encoder.
 package N4;
 
 import stubs.Real;
@@ -33,4 +34,10 @@ public abstract class v0_2 {
 
     @Real(value = "intercepted", owner = "kotlin.coroutines.intrinsics.IntrinsicsKt")
     public static E5.d_2 Z(E5.d_2 continuation) { return null; }
+
+    @Real(value = "Size", owner = "androidx.compose.ui.geometry.SizeKt")
+    public static long h(float width, float height) { return 0; }
+
+    @Real(value = "IntSize", owner = "androidx.compose.ui.unit.IntSizeKt")
+    public static long d(int width, int height) { return 0; }
 }

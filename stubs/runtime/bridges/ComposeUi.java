@@ -34,6 +34,13 @@ import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public final class ComposeUi {
     /** Stand-in for the private cache of Icons.Filled.Home that R8 inlined into the app. */
@@ -136,5 +143,32 @@ public final class ComposeUi {
             controller.restoreState((Bundle) state);
             return controller;
         };
+    }
+
+    /** WrappedComposition.getOwner(), an AndroidComposeView (whose class file javac cannot read). */
+    public static Object wrappedCompositionOwner(Composition composition) {
+        try {
+            Method method = composition.getClass().getDeclaredMethod("getOwner");
+            method.setAccessible(true);
+            return method.invoke(composition);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The CanvasDrawScope under the ContentDrawScope a draw node gets (always a LayoutNodeDrawScope). */
+    public static CanvasDrawScope canvasDrawScope(ContentDrawScope scope) {
+        return ((LayoutNodeDrawScope) scope).getCanvasDrawScope();
+    }
+
+    /** Kind 5: PainterNode.measure's placement block for the placeable (the only kind the app uses). */
+    public static Function1 layoutLambda(Placeable placeable, int kind) {
+        try {
+            Constructor constructor = Class.forName("androidx.compose.ui.draw.PainterNode$measure$1").getDeclaredConstructor(Placeable.class);
+            constructor.setAccessible(true);
+            return (Function1) constructor.newInstance(placeable);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
