@@ -40,4 +40,8 @@ public abstract class v0_2 {
 
     @Real(value = "IntSize", owner = "androidx.compose.ui.unit.IntSizeKt")
     public static long d(int width, int height) { return 0; }
+
+    /** BoxWithConstraints(modifier, content) with the default alignment, as S5.a_2.b. */
+    @Real(value = "boxWithConstraints", owner = "bridges.ComposeUi")
+    public static void a(androidx.compose.ui.Modifier modifier, Object content, S.q_2 composer, int changed) {}
 }
