@@ -9,4 +9,8 @@ public class k4_2 {
     @Real("TimePicker-mT9BvqQ")
     public static void g(n4_2 state, e0.o_2 modifier, androidx.compose.material3.TimePickerColors colors,
             int layoutType, S.q_2 composer, int changed) {}
+
+    @Real("rememberTimePickerState")
+    public static m4_2 rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, S.q_2 composer,
+            int changed, int defaults) { return null; }
 }

@@ -6,7 +6,8 @@ import com.talsalin.speedbump.App;
 
 /**
  * The app's lazy initialisers over one captured value, picked by kind: 5 builds the settings
- * container of the App it captured.
+ * container of the App it captured, 8 the state of the pause end time, starting at the captured
+ * Calendar.
  */
 public final class m_2 implements P5.a_2 {
     public final int kind;
@@ -19,6 +20,11 @@ public final class m_2 implements P5.a_2 {
 
     @Override
     public final Object b() {
-        return new AppSettings((App) captured);
+        switch (kind) {
+            case 8:
+                return S.d_2.O(captured, S.T_2.C);
+            default:
+                return new AppSettings((App) captured);
+        }
     }
 }

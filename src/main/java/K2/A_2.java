@@ -2,10 +2,11 @@ package K2;
 
 import app.monitor.EnabledStatus;
 import app.monitor.SessionEvent;
+import app.ui.ThemeState;
 
 /**
  * The app's lazy initialisers, picked by kind: 5 the serializer of EnabledStatus, 6 that of
- * SessionEvent.
+ * SessionEvent, 15 the theme's default dimensions.
  */
 public final class A_2 implements P5.a_2 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class A_2 implements P5.a_2 {
         switch (kind) {
             case 5:
                 return new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EnabledStatus.class));
+            case 15:
+                return new ThemeState();
             default:
                 return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.monitor.SessionEvent", SessionEvent.values());
         }

@@ -32,17 +32,17 @@ public final class ActionUpdater implements P5.e_2 {
             }
             case 1: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.ActionCard(this.onClick, composer, $$changed);
+                app.screens.AppScreens.ClosableDialog(this.onClick, composer, $$changed);
                 return A5.A_2.a;
             }
             case 2: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.ActionButton(this.onClick, composer, $$changed);
+                app.screens.AppScreens.pauseDialogAction(this.onClick, composer, $$changed);
                 return A5.A_2.a;
             }
             case 3: {
                 int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.ActionRow(this.onClick, composer, $$changed);
+                app.screens.AppScreens.ContentBar(this.onClick, composer, $$changed);
                 return A5.A_2.a;
             }
             case 4: {

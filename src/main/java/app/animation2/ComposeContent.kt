@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import animation.Animated
 import app.monitor.AppGroup
 import app.monitor.Entries
-import app.monitor.LogTag
-import app.monitor.PermissionsModel
+import app.monitor.SettingKey
+import app.monitor.PermissionsManager
 import app.monitor.ScreenState
 import app.screens.AllChoice
 import app.screens.Disabled
@@ -396,12 +396,12 @@ class ComposeContent(
                 } else {
                     // This log line runs on every composition of this body that is not skipped,
                     // not just once per screen visit.
-                    LogTag.UI_SCREEN.log("PermissionsScreen")
+                    SettingKey.UI_SCREEN.save("PermissionsScreen")
                     // The statuses map is read from the State here, so a new map recomposes the
                     // permissions list.
                     val statuses = (extra as State<*>).value as Map<*, *>
                     val padded = androidx.compose.foundation.layout.a_2.j(base, padding)
-                    Screens.permissionsList(captured as PermissionsModel, statuses, padded, composer, 0)
+                    app.screens.AppScreens.PermissionsScreen(captured as PermissionsManager, statuses, padded, composer as S.q_2, 0)
                 }
             }
             8 -> {

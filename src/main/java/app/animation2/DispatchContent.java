@@ -115,7 +115,7 @@ public final class DispatchContent implements P5.e_2 {
                 Object owner = this.owner;
                 int mod = S.d_2.Z(this.flags | 1);
                 
-                UsageCalculator.PermissionCard(
+                app.screens.AppScreens.PermissionRow(
                     (PermissionKind) owner,
                     (a0.a_2) callback,
                     composer,

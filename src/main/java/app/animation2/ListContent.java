@@ -78,7 +78,7 @@ public final class ListContent implements P5.e_2 {
                 Collection selected = this.selected;
                 i = S.d_2.Z(flags | 0b0001);
                 
-                UsageCalculator.SelectionList(
+                app.screens.AppScreens.showAppList(
                     (AppSettings) owner,
                     (List) items,
                     (Set) selected,
@@ -100,7 +100,7 @@ public final class ListContent implements P5.e_2 {
                 
                 i = S.d_2.Z(flags | 1);
                 
-                UsageCalculator.OrderedList(
+                app.screens.AppScreens.showEnabledAppsList(
                     (AppSettings) owner,
                     (ArrayList) (List) selected,
                     (List) items,

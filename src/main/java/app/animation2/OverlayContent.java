@@ -15,7 +15,7 @@ import app.overlay.OverlayController;
 import app.monitor.AnnoyanceParams;
 import app.monitor.AnnoyanceType;
 import app.monitor.AppSettings;
-import app.monitor.PermissionManager;
+import app.monitor.PermissionsManager;
 import app.monitor.ResultHandler;
 import app.overlay.OverlayModel;
 import app.overlay.OverlayScreens;
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.talsalin.speedbump.AppMonitorService;
 
 import app.screens.AppInfo;
-import app.screens.AppScreen;
+import app.screens.Screen;
 import app.screens.BadgeLambdas;
 import app.screens.DialogActionCallback;
 import app.screens.NavigateAction;
@@ -377,7 +377,7 @@ public final  class OverlayContent implements P5.e_2 {
                     app.screens.N();
                 } else {
                     composer.S(5004770);
-                    PermissionManager onManage = (PermissionManager) first;
+                    PermissionsManager onManage = (PermissionsManager) first;
                     boolean managerChanged = composer.i(onManage);
                     Object cachedHandler = composer.I();
                     // Only the manager is checked, so a new Map or modifier still reuses the same
@@ -390,7 +390,7 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.q(false);
                     Map usageState = (Map) state;
                     e0.o_2 modifier = (e0.o_2) second;
-                    UsageCalculator.PermissionsList(usageState, onRequest, modifier, composer, 0);
+                    app.screens.AppScreens.PermissionsGroups(usageState, onRequest, modifier, composer, 0);
                 }
                 return A5.A_2.a;
             }
@@ -426,8 +426,8 @@ public final  class OverlayContent implements P5.e_2 {
                     }
                     S.d_2.V(C0.j.d, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    AppScreen screen = (AppScreen) state;
-                    AppScreen current = (AppScreen) first;
+                    Screen screen = (Screen) state;
+                    Screen current = (Screen) first;
                     String label = screen.name();
                     // Screens are matched by enum name, so the selected icon appears only when
                     // screen and current are the same constant.
@@ -457,13 +457,13 @@ public final  class OverlayContent implements P5.e_2 {
                 } else {
                     composer.S(-332403969);
                     AppSettings settings = (AppSettings) state;
-                    boolean included = !((Collection) UsageCalculator.pendingItems(UsageCalculator.rememberSettingsState(settings, composer), settings, composer, 0)).isEmpty();
+                    boolean included = !((Collection) app.screens.AppScreens.filterUnlockedAnnoyances(app.screens.AppScreens.rememberEnabledApps(settings, composer), settings, composer, 0)).isEmpty();
                     // Screens that show a badge in the navigation bar.
                     Set badged;
                     // Only ThemeChooser can be badged, and only while pendingItems returns a
                     // non-empty collection.
                     if (included)
-                        badged = J3.a_2.Y(AppScreen.ThemeChooser);
+                        badged = J3.a_2.Y(Screen.ThemeChooser);
                     else
                         badged = B5.y_2.x;
 
@@ -482,8 +482,8 @@ public final  class OverlayContent implements P5.e_2 {
                     }
                     P5.c_2 onNavigate = (P5.c_2) cachedNavigate;
                     composer.q(false);
-                    AppScreen usage = (AppScreen) first;
-                    UsageCalculator.NavigationBar(usage, onNavigate, badged, composer, 0);
+                    Screen usage = (Screen) first;
+                    app.screens.AppScreens.NavigationBar(usage, onNavigate, badged, composer, 0);
                 }
 
                 return A5.A_2.a;

@@ -7,17 +7,17 @@ import S.Z_2;
 import app.factories.ValueFactory;
 import app.handlers.ClickHandler;
 import app.monitor.AppSettings;
-import app.monitor.SelectionHandler;
+import app.monitor.PermissionsManager;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.screens.NavGraphContent;
-import app.screens.NavTab;
+import app.screens.AppNavGraph;
+import app.screens.AppScreens;
+import app.screens.Screen;
 import app.screens.RefreshOnResume;
-import app.screens.UsageCalculator;
 import app.screens.UsageScreens;
 import app.ui.ScreenPartContent;
 import app.widgets.Components;
@@ -51,10 +51,10 @@ public final class SettingsContent implements P5.f {
     }
 
     /**
-     * Fixes mode 2: state is the current NavTab, action the select callback, data the set of all
+     * Fixes mode 2: state is the current Screen, action the select callback, data the set of all
      * apps.
      */
-    public SettingsContent(NavTab tab, P5.c_2 onSelect, Set allApps) {
+    public SettingsContent(Screen tab, P5.c_2 onSelect, Set allApps) {
         this.mode = 2;
         this.state = tab;
         this.action = onSelect;
@@ -106,7 +106,7 @@ public final class SettingsContent implements P5.f {
                 if ((changedExpr & 0b10001) == 0b10000 && composer.y()) {
                     composer.N();
                 } else {
-                    UsageCalculator.SettingsList((AppSettings) data, (List) state, (P5.c_2) action, composer, 0);
+                    AppScreens.showLoadingHeader((AppSettings) data, (List) state, (P5.c_2) action, composer, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(e0.l_2.c, 0.0F, 16, 0.0F, 0.0F, 13));
                 }
                 return a;
@@ -126,10 +126,10 @@ public final class SettingsContent implements P5.f {
                     break;
                 }
 
-                // Tabs come from NavTab.ENTRIES in declaration order. Selection compares names, so
+                // Tabs come from Screen.ENTRIES in declaration order. Selection compares names, so
                 // only the tab whose name equals the current tab's is marked selected.
-                for (NavTab tab : (Iterable<NavTab>) NavTab.ENTRIES) {
-                    boolean selected = Q5.j.a(tab.name(), ((NavTab) state).name());
+                for (Screen tab : (Iterable<Screen>) Screen.ENTRIES) {
+                    boolean selected = Q5.j.a(tab.name(), ((Screen) state).name());
                     composer.S(-1633490746);
 
                     // The ClickHandler is rebuilt when the callback or the tab ordinal reports a
@@ -153,7 +153,7 @@ public final class SettingsContent implements P5.f {
                             rowScope,
                             selected,
                             (P5.a_2) rememberedValue,
-                            a0.f.b(270687042, new ComposableContent(tab, (NavTab) state, (Set) data, 7), composer),
+                            a0.f.b(270687042, new OverlayContent(tab, (Screen) state, (Set) data, 7), composer),
                             null,
                             false,
                             a0.f.b(-850855547, new ScreenPartContent(4, tab), composer),
@@ -183,7 +183,7 @@ public final class SettingsContent implements P5.f {
                     break;
                 }
 
-                float pane_animation_width = UsageScreens.paneWidth;
+                float pane_animation_width = UsageScreens.iconSize;
 
                 AppSettings settings = (AppSettings) data;
                 // This group is matched by the composer.q(false) after apps.getValue(), so it
@@ -230,16 +230,16 @@ public final class SettingsContent implements P5.f {
                 composer.q(false);
 
                 // allApps is derived on every pass from settings and the current selected list.
-                Set allApps = UsageScreens.collectApps(settings, selectedApps, composer, 0);
+                Set allApps = UsageScreens.rememberSelectedApps(settings, selectedApps, composer, 0);
 
-                UsageCalculator.SettingsObserver(settings, composer, 0);
+                AppScreens.annoyanceCheck(settings, composer, 0);
 
                 e0.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
 
                 e0.o_2 modifier = paddingModifier;
                 composer.S(-1224400529);
-                // NavGraphContent is recreated when settings, the selected list, the app set or
-                // the callback changes. action must be a SelectionHandler here or the cast fails.
+                // AppNavGraph is recreated when settings, the selected list, the app set or
+                // the callback changes. action must be a PermissionsManager here or the cast fails.
                 boolean settingsInvalid = composer.i(settings);
                 settingsInvalid |= composer.i(selectedApps);
                 settingsInvalid |= composer.i(allApps);
@@ -247,7 +247,7 @@ public final class SettingsContent implements P5.f {
                 settingsInvalid |= composer.i(onSelectedChanged);
                 Object settingsRememberedValue = composer.I();
                 if (settingsInvalid || settingsRememberedValue == keyword) {
-                    settingsRememberedValue = new NavGraphContent(settings, selectedApps, allApps, (SelectionHandler) onSelectedChanged);
+                    settingsRememberedValue = new AppNavGraph(settings, selectedApps, allApps, (PermissionsManager) onSelectedChanged);
                     composer.c0((Object) settingsRememberedValue);
                 }
 

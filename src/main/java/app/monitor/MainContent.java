@@ -2,8 +2,8 @@ package app.monitor;
 
 import com.talsalin.speedbump.MainActivity;
 
-import theme.Theme;
-import ui.UsageCalculator;
+import app.screens.AppScreens;
+import app.ui.AppComponents;
 
 /**
  * Content lambdas for the main activity. Kind 0 shows the permission request, and any other kind
@@ -41,7 +41,7 @@ public final class MainContent implements P5.e_2 {
                         Q5.j.j("permissionsManager");
                         throw null;
                     }
-                    UsageCalculator.RequestPermissions(0, composer, settings, permissionsManager);
+                    AppScreens.PermissionsGate(0, composer, settings, permissionsManager);
                 }
                 return A5.A_2.a;
             }
@@ -51,7 +51,7 @@ public final class MainContent implements P5.e_2 {
                     composer.N();
                 } else {
                     // Wraps the permission content in the app theme.
-                    Theme.apply(48, composer, a0.f.b(2021603891, new MainContent(this.activity, 0), composer), false);
+                    AppComponents.ThemeWrapper(false, null, a0.f.b(2021603891, new MainContent(this.activity, 0), composer), composer, 384);
                 }
                 return A5.A_2.a;
             }

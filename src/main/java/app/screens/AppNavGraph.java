@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.monitor.AppSettings;
-import data.SettingsSource;
+import app.monitor.PermissionsManager;
 
 /**
  * Registers the three NavHost destinations, all sharing the same navActions. These route strings
@@ -14,9 +14,9 @@ public final class AppNavGraph implements P5.c_2 {
     public final AppSettings navActions;
     public final List items;
     public final Set expandedState;
-    public final SettingsSource settings;
+    public final PermissionsManager settings;
 
-    public AppNavGraph(AppSettings appSettings, List list, Set set, SettingsSource settingsSource) {
+    public AppNavGraph(AppSettings appSettings, List list, Set set, PermissionsManager settingsSource) {
         this.navActions = appSettings;
         this.items = list;
         this.expandedState = set;

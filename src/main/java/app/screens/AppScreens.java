@@ -5,7 +5,7 @@ import P.J3_2;
 import P.o4;
 import P.p4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import common.ComposableRestart;
+import app.ui.AppComponents;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import app.monitor.PermissionKind;
 import app.monitor.PermissionsManager;
-import shared.ScreenRestart;
-import theme.AppThemeKt;
 import P.I2_2;
 import P.Q1_2;
 import P.T1_2;
@@ -25,15 +23,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ContextAction;
 import app.animation2.ActionUpdater;
-import app.animation2.PermissionRequestContent;
 import app.animation2.SettingsContent;
-import app.animation2.TopBarContent;
 import app.compose.internal.RenderDispatcher;
 import app.monitor.AppSettings;
 import app.monitor.SettingKey;
 import app.permissions.PermissionsSnapshot;
 import app.state.StateInitializer;
-import app.ui.AppTheme;
 import app.ui.DialogFrame;
 import app.ui.ScreenContent;
 import app.ui.ScreenPartContent;
@@ -67,18 +62,14 @@ import app.monitor.SessionEvent;
 import app.resources.Strings;
 import app.state.SavedStateFactory;
 import P.u2_2;
-import app.actions.PauseCallbacks;
+import app.compose.internal.DispatchLambda;
 import app.callbacks.ConfirmAction;
-import app.home.CardRestart;
 import app.home.EnabledContent;
 import app.home.HeaderRestart;
-import app.monitor.Logger;
 import app.monitor.OffStatus;
-import app.monitor.Settings;
 import app.monitor.TimedStatus;
 import app.resources.Drawables;
 import app.resources.Plurals;
-import app.restart.ActionRestart;
 import app.restart.PauseRestart;
 import app.state.InitialValues;
 import kotlin.NoWhenBranchMatchedException;
@@ -330,7 +321,7 @@ public abstract class AppScreens {
         // original changed, not dirtyAll, along with the same arguments.
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 3, kind, trailingContent);
+            scope.d = new DispatchContent(changed, 3, kind, trailingContent);
         }
     }
 
@@ -380,7 +371,7 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 4);
+            scope.d = new ComposableDispatcher(changed, 4);
         }
     }
 
@@ -474,7 +465,7 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(changed, 5);
+            scope.d = new ComposableDispatcher(changed, 5);
         }
     }
 
@@ -502,14 +493,14 @@ public abstract class AppScreens {
                 && composer.y()) {
             composer.N();
         } else {
-            AppThemeKt.AppTheme(48, composer,
-                    a0.f.b(-446572279, new ScreenContent(isPermissionGranted, permissionsManager, modifier, 6),
+            AppComponents.ThemeWrapper(false, null,
+                    a0.f.b(-446572279, new OverlayContent(isPermissionGranted, permissionsManager, modifier, 6),
                             composer),
-                    false);
+                    composer, 384);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(permissionsManager, isPermissionGranted, modifier, changed, 14);
+            scope.d = new RenderDispatcher(permissionsManager, isPermissionGranted, modifier, changed, 14);
         }
     }
 
@@ -562,7 +553,7 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.d, composer, materialized);
             PermissionsIntroText(0, composer);
-            PermissionsHint(0, composer);
+            HeaderCard(0, composer);
             LockedPermissionsNotice(0, composer);
             e0.l_2 companion = e0.l_2.c;
             // An 8 high spacer separates the notices from the denied list. The spacer before the
@@ -612,7 +603,7 @@ public abstract class AppScreens {
                 }
                 P5.a_2 onClick = (P5.a_2) remembered;
                 composer.q(false);
-                PermissionCard(kind, granted, onClick, composer, 0);
+                pauseStatusCard(kind, granted, onClick, composer, 0);
             }
             composer.q(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 0));
@@ -644,7 +635,7 @@ public abstract class AppScreens {
                     }
                     P5.a_2 onClick = (P5.a_2) remembered;
                     composer.q(false);
-                    PermissionCard(kind, granted, onClick, composer, 0);
+                    pauseStatusCard(kind, granted, onClick, composer, 0);
                 }
             }
             // This ends the group around the granted block first and then the column, matching the
@@ -656,7 +647,7 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(permissions, onToggle, modifier, changed, 15);
+            scope.d = new RenderDispatcher(permissions, onToggle, modifier, changed, 15);
         }
     }
 
@@ -720,9 +711,9 @@ public abstract class AppScreens {
             e0.o_2 logoModifier = boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, logoSize),
                     l0.K_2.e(250, 250, 250), l0.K_2.a), e0.b_2.B);
             long borderColor = Q1_2.a($composer).o;
-            F.d_2 borderShape = F.e_2.a(AppTheme.dimens($composer).cornerRadius);
+            F.d_2 borderShape = F.e_2.a(AppComponents.currentTheme($composer).cornerSize);
             l0.S_2 borderBrush = new l0.S_2(borderColor);
-            v6.B_2.a(image, contentDescription, N4.v0_2.r(logoModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape)), F.e_2.a(AppTheme.dimens($composer).cornerRadius)), contentScale,
+            v6.B_2.a(image, contentDescription, N4.v0_2.r(logoModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape)), F.e_2.a(AppComponents.currentTheme($composer).cornerSize)), contentScale,
                     $composer, 1572864, 1976);
             $composer.q(true);
         }
@@ -861,7 +852,7 @@ public abstract class AppScreens {
         }
         S.o0_2 s = $composer.s();
         if (s != null) {
-            s.d = new SettingsBlockLambda(settings, $changed, 4);
+            s.d = new CollectSettingsJob(settings, $changed, 4);
         }
     }
 
@@ -891,7 +882,7 @@ public abstract class AppScreens {
      * Column showing a plural title for count, a count bar and a centred row holding the count
      * label and the pause dialog.
      */
-    public static final void SettingsPanel(AppSettings settings, P5.c_2 onDisable, int count, LogState logRows, S.q_2 $composer, int $changed2) {
+    public static final void SettingsPanel(AppSettings settings, P5.c_2 onDisable, int count, StreakStats logRows, S.q_2 $composer, int $changed2) {
         $composer.U(1605234911);
         int changed$iv;
         if (($changed2 & 6) == 0) {
@@ -950,8 +941,8 @@ public abstract class AppScreens {
             showLabeledIcon(v2.y_2.h(pluralTitle, count, formatArgs, $composer, shiftedChanged & 0x70), (v6.e_2) z6.c_2.o.getValue(), (v6.L) z6.l_2.j0.getValue(), $composer, 0);
             float spacing = 8;
             y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
-            // logRows.rowCount is read directly here and again for showCountLabel below.
-            showCountBar(logRows.rowCount, $composer, 0);
+            // logRows.currentStreakDays is read directly here and again for showCountLabel below.
+            showCountBar(logRows.currentStreakDays, $composer, 0);
             y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13));
             e0.e_2 alignment = e0.b_2.L;
             HorizontalAlignElement DCenter$$Modifier = new HorizontalAlignElement(alignment);
@@ -996,7 +987,7 @@ public abstract class AppScreens {
                 p.i.j(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setHash);
             }
             S.d_2.V(setModifier, $composer, nodeModifier$iv3);
-            showCountLabel(logRows.rowCount, $composer, 0);
+            showCountLabel(logRows.currentStreakDays, $composer, 0);
             // Re-packs the mask for pauseDialog's argument order. shiftedChanged & 0xe moves
             // onDisable's slot (0x30) to the first slot, and changed$iv << 3 & 0x70 moves
             // settings' slot to the second.
@@ -1056,6 +1047,29 @@ public abstract class AppScreens {
         if (s != null) {
             s.d = new ComposableDispatcher($changed, 3);
         }
+    }
+
+    /**
+     * A header line of the home screen: the icon with its description and the text beside it. The
+     * body is HomeComposablesKt.LabeledIcon.
+     */
+    public static final void showLabeledIcon(String text, v6.e_2 icon, v6.L description, S.q_2 $composer, int $changed) {
+        HomeComposablesKt.LabeledIcon(text, icon, description, (androidx.compose.runtime.Composer) $composer, $changed);
+    }
+
+    /**
+     * The current streak in days, with a bar that fills over a week. The body is
+     * HomeComposablesKt.StreakBar.
+     */
+    public static final void showCountBar(int days, S.q_2 $composer, int $changed) {
+        HomeComposablesKt.StreakBar(days, (androidx.compose.runtime.Composer) $composer, $changed);
+    }
+
+    /**
+     * The text that goes with the current streak. The body is HomeComposablesKt.StreakLabel.
+     */
+    public static final void showCountLabel(int days, S.q_2 $composer, int $changed) {
+        HomeComposablesKt.StreakLabel(days, (androidx.compose.runtime.Composer) $composer, $changed);
     }
 
     /**
@@ -1160,14 +1174,14 @@ public abstract class AppScreens {
                 $composer.q(false);
             } else {
                 $composer.S(1417552831);
-                c3_2.a(null, null, null, null, null, 0, 0L, 0L, null, a0.f.b(23993611, new PermissionRequestContent(permissionsManager, 7, permissionsState), $composer), $composer,
+                c3_2.a(null, null, null, null, null, 0, 0L, 0L, null, a0.f.b(23993611, new ComposeContent(permissionsManager, 7, permissionsState), $composer), $composer,
                         805306368, 511);
                 $composer.q(false);
             }
         }
         S.o0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new PermissionsRecomposer(settings, permissionsManager, $changed);
+            scope.d = new SettingsBlockLambda(settings, permissionsManager, $changed);
         }
     }
 
@@ -1211,13 +1225,13 @@ public abstract class AppScreens {
             // valueOf throws IllegalArgumentException if the route is not exactly the name of a
             // Screen constant.
             Screen screen = Screen.valueOf(route);
-            SettingKey.UI_SCREEN.set(screen);
-            c3_2.a(null, null, a0.f.b(389434993, new TopBarContent(settings, screen, navController, 8), $composer), null, null, 0, 0L, 0L, null,
+            SettingKey.UI_SCREEN.save(screen);
+            c3_2.a(null, null, a0.f.b(389434993, new OverlayContent(settings, screen, navController, 8), $composer), null, null, 0, 0L, 0L, null,
                     a0.f.b(-2123552709, new SettingsContent(settings, navController, permissionsManager, 3), $composer), $composer, 805306752, 507);
         }
         S.o0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new PermissionsRecomposer(permissionsManager, settings, $changed);
+            scope.d = new SettingsBlockLambda(permissionsManager, settings, $changed);
         }
     }
 
@@ -1919,16 +1933,51 @@ public abstract class AppScreens {
             }
             P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) itK, $composer, 0, 4);
             state.c.setValue(displayMode);
-            a0.a_2 aVarB = a0.f.b(550213714, new ActionUpdaterHolder(content, 2), $composer);
+            a0.a_2 aVarB = a0.f.b(550213714, new ButtonContent(content, 2), $composer);
             a0.a_2 aVarB2 = a0.f.b(1672492913, new OverlayContent(state, chosenTime, onChange, 4), $composer);
             a0.a_2 aVarB3 = a0.f.b(-1500195184, new ScreenPartContent(1, state), $composer);
             // content is the second parameter, so its bits sit at 8..48. Shifting by 3 and masking
             // 14 moves them to the first slot, since content is the first argument here.
-            renderChartLayers(content, aVarB, aVarB2, aVarB3, true, $composer, 28080 | (($dirty >> 3) & 14));
+            UsageCalculator.renderChartLayers(content, aVarB, aVarB2, aVarB3, true, $composer, 28080 | (($dirty >> 3) & 14));
         }
         S.o0_2 recomposeScopeS = $composer.s();
         if (recomposeScopeS != null) {
             recomposeScopeS.d = new CalendarActionHandler(chosenTime, content, onChange, $changed, 1);
+        }
+    }
+
+    /**
+     * Time picker dialog for the pause section, seeded from chosenTime. Confirm keeps chosenTime's
+     * day and takes the picked hour and minute.
+     */
+    public static final void showTimeDisplay(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 $composer, final int $changed) {
+        $composer.U(-1419302517);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.i(chosenTime) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(onChange) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.y()) {
+            $composer.N();
+        } else {
+            // The 24-hour setting is left to the picker's default (mask 4), which follows the
+            // device.
+            P.m4_2 state = P.k4_2.rememberTimePickerState(chosenTime.get(Calendar.HOUR_OF_DAY), chosenTime.get(Calendar.MINUTE), false, $composer, 0, 4);
+            a0.a_2 dismissButton = a0.f.b(1103795371, new ButtonContent(onDismiss, 6), $composer);
+            a0.a_2 confirmButton = a0.f.b(-2069351188, new OverlayContent(chosenTime, state, onChange, 5), $composer);
+            a0.a_2 picker = a0.f.b(-947137139, new ScreenPartContent(3, state), $composer);
+            UsageCalculator.renderChartLayers(onDismiss, dismissButton, confirmButton, picker, false, $composer, 28080 | (($dirty >> 3) & 14));
+        }
+        S.o0_2 recomposeScopeS = $composer.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new CalendarActionHandler(chosenTime, onDismiss, onChange, $changed, 0);
         }
     }
 
@@ -2675,8 +2724,8 @@ public abstract class AppScreens {
                     filtered.add(app);
                 }
             }
-            AppSortKey sortKey = new AppSortKey(1);
-            List sorted = B5.n_2.E0(filtered, new D0.K_2(2, sortKey));
+            SortComparator sortKey = new SortComparator(1);
+            List sorted = B5.n_2.E0(filtered, sortKey);
             ArrayList displayed;
             // The fallback runs only when no app is enabled and none passes the threshold. With no
             // installed apps both lists are empty.
@@ -2862,7 +2911,7 @@ public abstract class AppScreens {
         Object rememberedValue = c.I();
         S.T_2 empty = S.m_2.a;
         if (rememberedValue == empty) {
-            rememberedValue = new StateInitializers(10);
+            rememberedValue = new SpeedbumpResourceProvider(10);
             c.c0(rememberedValue);
         }
         P5.a_2 initializer = (P5.a_2) rememberedValue;
@@ -2901,7 +2950,7 @@ public abstract class AppScreens {
      * Shows the pause button, and shows the confirmation dialog only while showDialog holds true.
      * Picking a time there goes to onDisable together with settings.
      */
-    public static final void pauseDialog(P5.c_2 onDisable, Settings settings, S.q_2 composer, int changed) {
+    public static final void pauseDialog(P5.c_2 onDisable, AppSettings settings, S.q_2 composer, int changed) {
         composer.U(837359136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2936,12 +2985,12 @@ public abstract class AppScreens {
             // The dialog and its callbacks exist only while the flag is set. Closing it drops
             // them, so the next opening builds them fresh.
             if ((Boolean) showDialog.getValue()) {
-                int streakDays = stats.streakDays;
+                int streakDays = stats.currentStreakDays;
                 composer.S(5004770);
                 boolean stateChanged = composer.g(showDialog);
                 Object cancelled = composer.I();
                 if (stateChanged || cancelled == empty) {
-                    cancelled = new PauseStateActions(showDialog, 9);
+                    cancelled = new BooleanStateSetter(showDialog, 9);
                     composer.c0(cancelled);
                 }
                 P5.a_2 onCancel = (P5.a_2) cancelled;
@@ -2953,7 +3002,7 @@ public abstract class AppScreens {
                 boolean invalid = (dirty & 0xe) == 4 | (composer.i(settings) | composer.g(showDialog));
                 Object confirmed = composer.I();
                 if (invalid || confirmed == empty) {
-                    confirmed = new PauseCallbacks(onDisable, settings, showDialog, 11);
+                    confirmed = new DispatchLambda(onDisable, settings, showDialog, 11);
                     composer.c0(confirmed);
                 }
                 P5.c_2 onConfirm = (P5.c_2) confirmed;
@@ -2965,7 +3014,7 @@ public abstract class AppScreens {
             boolean stateChanged = composer.g(showDialog);
             Object opened = composer.I();
             if (stateChanged || opened == empty) {
-                opened = new PauseStateActions(showDialog, 10);
+                opened = new BooleanStateSetter(showDialog, 10);
                 composer.c0(opened);
             }
             P5.a_2 onOpen = (P5.a_2) opened;
@@ -2997,7 +3046,7 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRestart(onClick, changed, 2);
+            scope.d = new ActionUpdater(onClick, changed, 2);
         }
     }
 
@@ -3026,7 +3075,7 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PauseDialogRestart(days, onCancel, onConfirm, changed, 0);
+            scope.d = new ButtonDispatcher(days, onCancel, onConfirm, changed, 0);
         }
     }
 
@@ -3128,14 +3177,14 @@ public abstract class AppScreens {
             boolean stateChanged = composer.g(pauseUntil);
             Object setter = composer.I();
             if (stateChanged || setter == empty) {
-                setter = new PauseTimeSetter(pauseUntil, 1);
+                setter = new SetValueCallback(pauseUntil, 1);
                 composer.c0(setter);
             }
             P5.c_2 onTimeChange = (P5.c_2) setter;
             composer.q(false);
             // The trailing content gets canConfirm, so it can reflect whether the chosen time is
             // acceptable.
-            formatAndPick(selected, onTimeChange, a0.f.b(-1873073962, new EnabledContent(1, canConfirm), composer), composer, 384);
+            chosenDateSection(selected, onTimeChange, a0.f.b(-1873073962, new EnabledContent(1, canConfirm), composer), composer, 384);
             y.c_2.b(composer, modifier);
             y.g_2 rowSpacing = y.k_2.g(spacing);
             e0.e_2 alignment = e0.b_2.L;
@@ -3186,7 +3235,7 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PauseDialogRestart(days, onCancel, onConfirm, changed, 1);
+            scope.d = new ButtonDispatcher(days, onCancel, onConfirm, changed, 1);
         }
     }
 
@@ -3194,7 +3243,7 @@ public abstract class AppScreens {
      * Header shown while paused. Its label and count text depend on the status variant, and the
      * settings link sits centred below them.
      */
-    public static final void pausedHeader(Settings settings, EnabledStatus status, int days, S.q_2 composer, int changed) {
+    public static final void pausedHeader(AppSettings settings, EnabledStatus status, int days, S.q_2 composer, int changed) {
         composer.U(-569086033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3211,23 +3260,23 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.N();
         } else {
-            // ENABLED is not expected here. It is logged and then shown like DISABLED rather than
+            // ON is not expected here. It is reported and then shown like OFF rather than
             // failing.
-            OnStatus on = OnStatus.ENABLED;
+            OnStatus on = OnStatus.ON;
             boolean isOn = Intrinsics.areEqual(status, on);
             B5.x_2 tags = B5.x_2.x;
             String label;
             if (isOn) {
                 composer.S(-1405907959);
-                Logger.log("HomeScreen", "PausedHeader shouldn't receive EnabledStatus.On", tags);
+                NotificationHelper.reportMessage("HomeScreen", "PausedHeader shouldn't receive EnabledStatus.On", tags);
                 label = v5.a_2.n((v6.L) Strings.paused_label.getValue(), composer);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(status, OffStatus.DISABLED)) {
+            } else if (Intrinsics.areEqual(status, OffStatus.OFF)) {
                 composer.S(-1430818917);
                 label = v5.a_2.n((v6.L) Strings.paused_label.getValue(), composer);
                 composer.q(false);
             } else {
-                // Every status other than ENABLED, DISABLED or a TimedStatus ends in
+                // Every status other than ON, OFF or a TimedStatus ends in
                 // NoWhenBranchMatchedException, both here and for the count text below.
                 if (!(status instanceof TimedStatus)) {
                     composer.S(-1430826305);
@@ -3241,20 +3290,20 @@ public abstract class AppScreens {
                 TimedStatus timed = (TimedStatus) status;
                 // The day label is built from the localized "today" and "tomorrow" strings and the
                 // end time. The time itself is formatted separately as the second argument.
-                args[0] = formatDayLabel(todayText, tomorrowText, timed.until);
-                args[1] = formatTime(timed.until);
+                args[0] = formatDayLabel(todayText, tomorrowText, timed.time);
+                args[1] = formatTime(timed.time);
                 label = v5.a_2.o((v6.L) Strings.paused_until.getValue(), args, composer);
                 composer.q(false);
             }
             String countText;
             if (Intrinsics.areEqual(status, on)) {
                 composer.S(-1405198307);
-                Logger.log("HomeScreen", "PausedHeader shouldn't receive EnabledStatus.On", tags);
+                NotificationHelper.reportMessage("HomeScreen", "PausedHeader shouldn't receive EnabledStatus.On", tags);
                 // dirty >> 3 & 0x70 moves the days slot, bits 7 to 9, into the second-argument
                 // slot of the plural call.
                 countText = v2.y_2.h((v6.o_2) Plurals.paused_days.getValue(), days, new Object[]{days}, composer, dirty >> 3 & 0x70);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(status, OffStatus.DISABLED)) {
+            } else if (Intrinsics.areEqual(status, OffStatus.OFF)) {
                 composer.S(-1404895933);
                 countText = v2.y_2.h((v6.o_2) Plurals.paused_days.getValue(), days, new Object[]{days}, composer, dirty >> 3 & 0x70);
                 composer.q(false);
@@ -3299,7 +3348,7 @@ public abstract class AppScreens {
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.V(setModifier, composer, columnMaterialized);
-            iconHeader(label, (v6.e_2) Drawables.paused_icon.getValue(), (v6.L) Strings.paused_icon_description.getValue(), composer, 0);
+            showLabeledIcon(label, (v6.e_2) Drawables.paused_icon.getValue(), (v6.L) Strings.paused_icon_description.getValue(), composer, 0);
             y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13));
             J3_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o4) composer.l(p4_2.a)).j_2, composer, 0, 0, 65534);
@@ -3328,7 +3377,7 @@ public abstract class AppScreens {
             S.d_2.V(setModifier, composer, boxMaterialized);
             // dirty & 0xe passes on only the settings slot, since that is the callee's first
             // parameter.
-            settingsRoute(settings, composer, dirty & 0xe);
+            SettingsRoute(settings, composer, dirty & 0xe);
             composer.q(true);
             composer.q(true);
         }
@@ -3365,20 +3414,20 @@ public abstract class AppScreens {
             if (granted) {
                 composer.S(-72191254);
                 T1_2.d(L3.g_2.U(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.5F), null, null, null, null,
-                        a0.f.b(-917884908, new PermissionCardContent(kind, 0), composer), composer, 196614, 30);
+                        a0.f.b(-917884908, new CardLambda(kind, 0), composer), composer, 196614, 30);
                 composer.q(false);
             } else {
                 composer.S(-71710754);
                 P.I_2 shape = T1_2.m(62, 10);
                 P.F_2 colors = T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer);
                 T1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, colors, shape, null, null,
-                        a0.f.b(-114052474, new PermissionCardContent(kind, 1), composer), composer, dirty >> 6 & 0xe | 0x6000030);
+                        a0.f.b(-114052474, new CardLambda(kind, 1), composer), composer, dirty >> 6 & 0xe | 0x6000030);
                 composer.q(false);
             }
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(kind, granted, onClick, changed, 3);
+            scope.d = new app.ui.DispatchLambda(kind, granted, onClick, changed, 3);
         }
     }
 }

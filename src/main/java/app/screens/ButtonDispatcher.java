@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Re-invokes CountButton for kind 0 and CountSelector for any other kind. flags gets bit 0 set, so
+ * Re-invokes pauseConfirmDialog for kind 0 and pauseDialogInner for any other kind. flags gets bit 0 set, so
  * 2 becomes 3.
  */
 public final class ButtonDispatcher implements P5.e_2 {
@@ -28,13 +28,13 @@ public final class ButtonDispatcher implements P5.e_2 {
             case 0: {
                 int i = this.flags;
                 int changed = S.d_2.Z(i | 1);
-                ThemeChooserKt.CountButton(this.text, this.onClick, this.onSelect, composer, changed);
+                AppScreens.pauseConfirmDialog(this.text, this.onClick, this.onSelect, composer, changed);
                 return A5.A_2.a;
             }
             default: {
                 int i = this.flags;
                 int changed = S.d_2.Z(i | 1);
-                ThemeChooserKt.CountSelector(this.text, this.onClick, this.onSelect, composer, changed);
+                AppScreens.pauseDialogInner(this.text, this.onClick, this.onSelect, composer, changed);
                 return A5.A_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.screens;
 import java.util.Calendar;
 
 /**
- * kind 0 renders Components.DatePickerCard and any other kind renders Components.DatePickerField.
+ * kind 0 renders AppScreens.showTimeDisplay and any other kind renders AppScreens.reminderTimeSection.
  * Both get the same date and callbacks.
  */
 public final class CalendarActionHandler implements P5.e_2 {
@@ -33,7 +33,7 @@ public final class CalendarActionHandler implements P5.e_2 {
                 Calendar calendar = this.date;
                 P5.a_2 resetAction = this.onReset;
                 P5.c_2 changeAction = this.onDateChange;
-                Components.DatePickerCard(calendar, resetAction, changeAction, composer, changed);
+                AppScreens.showTimeDisplay(calendar, resetAction, changeAction, composer, changed);
                 return A5.A_2.a;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
@@ -42,7 +42,7 @@ public final class CalendarActionHandler implements P5.e_2 {
                 Calendar calendar2 = this.date;
                 P5.a_2 resetAction2 = this.onReset;
                 P5.c_2 changeAction2 = this.onDateChange;
-                Components.DatePickerField(calendar2, resetAction2, changeAction2, composer2, changed2);
+                AppScreens.reminderTimeSection(calendar2, resetAction2, changeAction2, composer2, changed2);
                 return A5.A_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final class CardLambda implements Function3 {
             cardContent = PermissionCardSingletons.outlinedCardContent;
          }
 
-         UsageCalculator.cardContent(this.state, cardContent, composer, 48);
+         AppScreens.PermissionRow(this.state, cardContent, composer, 48);
          return unit;
       }
    }

@@ -3,8 +3,8 @@ package app.screens;
 import P.J3_2;
 
 /**
- * Slot body chosen by caseIndex: 0 shows holder.label as text, 1 shows holder.detail, and any
- * other value shows the full info view.
+ * Slot body chosen by caseIndex: 0 shows holder.label as text, 1 shows its average daily use, and
+ * any other value shows its icon.
  */
 public final class ContentSlot implements P5.e_2 {
     public final int caseIndex;
@@ -39,7 +39,7 @@ public final class ContentSlot implements P5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    AppInfoViews.detailView(this.holder.detail, composer, 0);
+                    UsageScreens.DurationText(this.holder.dailyAverageUseMs, composer, 0);
                 }
                 return A5.A_2.a;
             }
@@ -48,7 +48,7 @@ public final class ContentSlot implements P5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    AppInfoViews.infoView(this.holder, composer, 0);
+                    UsageScreens.AppRow(this.holder, composer, 0);
                 }
                 return A5.A_2.a;
             }

@@ -49,7 +49,7 @@ public final class EnabledAppsFilter implements e6.i {
                 }
                 // Stored as a set, so any repeated names collapse to one.
                 Set result = B5.n_2.K0(matched);
-                float iconSize = UsageConstants.iconSize;
+                float iconSize = UsageScreens.iconSize;
                 state.setValue(result);
                 Log.i("AppChooser", "Refreshed list of enabled apps: " + ((Set) state.getValue()).size());
                 return unit;

@@ -34,7 +34,7 @@ public final class ListBlockLambda implements Function2 {
       case 0:
          changed.intValue();
          int listFlags = S.d_2.Z(this.flags | 1);
-         UsageScreens.modalAppList(this.items, this.content, composer, listFlags);
+         UsageScreens.ModalAppList(this.items, (P5.a_2) this.content, composer, listFlags);
          return unit;
       default:
          // This only dereferences the argument, so a null changed value throws here.
@@ -43,7 +43,7 @@ public final class ListBlockLambda implements Function2 {
          Function0 onClick = this.content;
          // Throws ClassCastException if a List that is not an ArrayList reaches this variant.
          ArrayList rows = (ArrayList)this.items;
-         UsageCalculator.buildAppRows(rows, onClick, composer, rowFlags);
+         AppScreens.ListSection(rows, (P5.a_2) onClick, composer, rowFlags);
          return unit;
       }
    }

@@ -19,7 +19,7 @@ public final class LongBlockLambda implements Function2 {
       Object unit = Unit.INSTANCE;
       // The lowest bit of flags is always set, so 4 is passed on as 5.
       int updatedFlags = S.d_2.Z(this.flags | 1);
-      UsageScreens.duration(this.timestamp, composer, updatedFlags);
+      UsageScreens.DurationText(this.timestamp, composer, updatedFlags);
       return unit;
    }
 }

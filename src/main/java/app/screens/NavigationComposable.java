@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.monitor.AppSettings;
-import monitor.MonitorController;
+import app.monitor.PermissionsManager;
 
 import java.util.List;
 import java.util.Set;
@@ -14,9 +14,9 @@ public final class NavigationComposable implements P5.g_2 {
     public final AppSettings navController;
     public final List items;
     public final Set selected;
-    public final MonitorController onClick;
+    public final PermissionsManager onClick;
 
-    public NavigationComposable(AppSettings navController, List list, Set set, MonitorController onClick) {
+    public NavigationComposable(AppSettings navController, List list, Set set, PermissionsManager onClick) {
         this.navController = navController;
         this.items = list;
         this.selected = set;
@@ -37,7 +37,7 @@ public final class NavigationComposable implements P5.g_2 {
         // The remembered callback is rebuilt only when the controller changed or nothing is cached
         // yet. Otherwise the stored one is reused across recompositions.
         composer.S(5004770);
-        MonitorController controller = this.onClick;
+        PermissionsManager controller = this.onClick;
         boolean changed = composer.i(controller);
         Object value = composer.I();
         if (changed || value == S.m_2.a) {
@@ -46,7 +46,7 @@ public final class NavigationComposable implements P5.g_2 {
         }
         P5.c_2 function1 = (P5.c_2) value;
         composer.q(false);
-        UsageCalculator.navigationScreen(appSettings, list, selected, function1, composer, 0);
+        AppScreens.showAppList(appSettings, list, selected, function1, composer, 0);
         return A5.A_2.a;
     }
 }

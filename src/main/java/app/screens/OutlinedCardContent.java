@@ -85,7 +85,7 @@ public final class OutlinedCardContent implements P5.f {
                         p.i.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     S.d_2.V(C0.j.d, composer, rowModifier);
-                    String dateText = Components.formatDate(calendar);
+                    String dateText = AppScreens.formatTime(calendar);
                     v6.e_2 startIcon = (v6.e_2) z6.c_2.m.getValue();
                     // Each composer.S(5004770) pairs with the composer.q(false) after the action
                     // is stored, so keep them balanced.
@@ -94,16 +94,16 @@ public final class OutlinedCardContent implements P5.f {
                     boolean startChanged = composer.g(startState);
                     Object startAction = composer.I();
                     S.T_2 emptyValue = S.m_2.a;
-                    // A new StateAction of kind 3 is built only when startState changed or nothing
+                    // A new BooleanStateSetter of kind 3 is built only when startState changed or nothing
                     // is stored yet (S.m_2.a). Otherwise the stored action is reused.
                     if (startChanged || startAction == emptyValue) {
-                        startAction = new StateAction(startState, 3);
+                        startAction = new BooleanStateSetter(startState, 3);
                         composer.c0(startAction);
                     }
                     P5.a_2 onStartClick = (P5.a_2) startAction;
                     composer.q(false);
                     Components.IconTextButton(dateText, startIcon, onStartClick, composer, 0);
-                    String timeText = Components.formatTime(v5.a_2.n((v6.L) z6.l_2.a0.getValue(), composer), v5.a_2.n((v6.L) z6.l_2.b0.getValue(), composer), calendar);
+                    String timeText = AppScreens.formatDayLabel(v5.a_2.n((v6.L) z6.l_2.a0.getValue(), composer), v5.a_2.n((v6.L) z6.l_2.b0.getValue(), composer), calendar);
                     v6.e_2 endIcon = (v6.e_2) z6.c_2.l.getValue();
                     composer.S(5004770);
                     S.Z_2 endState = this.endState;
@@ -111,7 +111,7 @@ public final class OutlinedCardContent implements P5.f {
                     Object endAction = composer.I();
                     if (endChanged || endAction == emptyValue) {
                         // Same reuse rule as the start action, but with kind 4 and endState.
-                        endAction = new StateAction(endState, 4);
+                        endAction = new BooleanStateSetter(endState, 4);
                         composer.c0(endAction);
                     }
                     composer.q(false);

@@ -5,17 +5,17 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 
 import app.monitor.SettingKey;
-import data.SettingsSource;
+import app.monitor.PermissionsManager;
 
 /**
  * Coroutine block that reloads the permissions from settingsSource, saves them and then publishes
  * them to permissionState. Each run uses a fresh instance.
  */
 public final class PermissionRefresher extends G5.i implements P5.e_2 {
-    public final SettingsSource settingsSource;
+    public final PermissionsManager settingsSource;
     public final S.Z_2 permissionState;
 
-    public PermissionRefresher(SettingsSource settingsSource, S.Z_2 permissionState, E5.d_2 continuation) {
+    public PermissionRefresher(PermissionsManager settingsSource, S.Z_2 permissionState, E5.d_2 continuation) {
         this.settingsSource = settingsSource;
         this.permissionState = permissionState;
         super(2, continuation);

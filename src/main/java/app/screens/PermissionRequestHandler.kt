@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.monitor.NotificationHelper
 import app.monitor.PermissionCallback
-import app.monitor.PermissionHelper
+import app.monitor.PermissionsManager
 import app.monitor.PermissionKind
 import app.monitor.RecordAutostartPermissionRequest
 import app.monitor.RecordOverlayPermissionRequest
@@ -24,7 +24,7 @@ import java.util.Calendar
  * the wrong type throws ClassCastException.
  */
 class PermissionRequestHandler(
-    private val helper: PermissionHelper, private val save: Int
+    private val helper: PermissionsManager, private val save: Int
 ) : Function1<Any?, Unit> {
 
     override fun invoke(e: Any?) {
@@ -112,7 +112,7 @@ class PermissionRequestHandler(
                         }
                     }
 
-                    PermissionKind.USAGE_STATS -> {
+                    PermissionKind.USAGE_ACCESS -> {
                         // request that the app be added to "Apps with usage access permission"
                         try {
                             val intent6 =
@@ -131,7 +131,7 @@ class PermissionRequestHandler(
                         }
                     }
 
-                    PermissionKind.BATTERY_LIMITATIONS -> {
+                    PermissionKind.BATTERY_OPTIMIZATIONS -> {
                         // request that battery limitations be disabled
                         try {
                             val str =
@@ -152,7 +152,7 @@ class PermissionRequestHandler(
                         }
                     }
 
-                    PermissionKind.AUTOSTART_XIAOMI -> {
+                    PermissionKind.AUTOSTART_MIUI -> {
                         // Open the MIUI autostart permission editor for this app.
                         GlobalScope.launch(block = RecordAutostartPermissionRequest(settings, null))
 
@@ -306,8 +306,8 @@ class PermissionRequestHandler(
                 // When notifications are already enabled, nothing is opened and neither callback
                 // runs.
                 if (!areNotificationsEnabled) {
-                    val onSuccess = NotificationResultAction(0)
-                    val onFailure = NotificationResultAction(1)
+                    val onSuccess = SpeedbumpResourceProvider(0)
+                    val onFailure = SpeedbumpResourceProvider(1)
                     if (sdkInt < 33) {
                         // Before Android 13 notifications can only be enabled from the app's settings screen.
                         try {

@@ -1,13 +1,22 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.monitor.AppSettings
 import app.monitor.SetAppLimitAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun persistStringValueCoroutine(settings: AppSettings, state: MutableState<Any?>) {
+/** Stops guarding the app whose package the confirmation was about. */
+@Suppress("UNCHECKED_CAST")
+class PersistStringValueCoroutine(
+    private val settings: AppSettings, private val state: MutableState<Any?>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // The value is read once, before the edit. state must hold a String, or this throws
     // ClassCastException.
     val value = state.value as String
-    settings.dataStore.edit(SetAppLimitAction(settings, value, null))
+    settings.dataStore.edit(SetAppLimitAction(settings, value, null) as suspend (MutablePreferences) -> Unit)
+    }
 }

@@ -1,13 +1,23 @@
 package app.screens
 
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.monitor.PermissionHelper
+import app.monitor.PermissionsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun repeatOnLifecycleCoroutine(lifecycleOwner: LifecycleOwner, permissionHelper: PermissionHelper, state: MutableState<Any?>) {
-    // The block starts on each resume and is cancelled when the lifecycle drops below RESUMED.
-    // This call suspends until the lifecycle is destroyed.
-    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED, PermissionRefresher(permissionHelper, state, null))
+/**
+ * The permissions gate's effect: the permission map is read again each time the screen resumes,
+ * for example after the user comes back from a settings screen.
+ */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+class PermissionsRefreshEffect(
+    private val lifecycle: androidx.lifecycle.v_2, private val permissionHelper: PermissionsManager, private val state: S.Z_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The block starts on each resume and is cancelled when the lifecycle drops below RESUMED.
+        // This call suspends until the lifecycle is destroyed.
+        (lifecycle as Lifecycle).repeatOnLifecycle(Lifecycle.State.RESUMED, PermissionRefresher(permissionHelper, state, null) as suspend CoroutineScope.() -> Unit)
+    }
 }

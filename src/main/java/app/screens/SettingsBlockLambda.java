@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.monitor.AppSettings;
-import model.SettingsItem;
+import app.monitor.PermissionsManager;
 
 /**
  * The constructor's argument order picks the variant. (settings, item, flags) gives 0, which draws
- * the whole block. (item, settings, flags) gives 1, which draws a single item.
+ * the permissions gate. (item, settings, flags) gives 1, which draws the main scaffold.
  */
 public final class SettingsBlockLambda implements Function2 {
    public final int variant;
    public final AppSettings settings;
-   public final SettingsItem item;
+   public final PermissionsManager item;
    public final int flags;
 
-   public SettingsBlockLambda(AppSettings settings, SettingsItem item, int flags) {
+   public SettingsBlockLambda(AppSettings settings, PermissionsManager item, int flags) {
       this.variant = 0;
       this.settings = settings;
       this.item = item;
       this.flags = flags;
    }
 
-   public SettingsBlockLambda(SettingsItem item, AppSettings settings, int flags) {
+   public SettingsBlockLambda(PermissionsManager item, AppSettings settings, int flags) {
       this.variant = 1;
       this.item = item;
       this.settings = settings;
@@ -39,12 +39,12 @@ public final class SettingsBlockLambda implements Function2 {
       switch(variant) {
       case 0:
          // The lowest bit of flags is always set before passing on, so 2 becomes 3.
-         UsageCalculator.settingsBlock(S.d_2.Z(this.flags | 1), composer, this.settings, this.item);
+         AppScreens.PermissionsGate(S.d_2.Z(this.flags | 1), composer, this.settings, this.item);
          return unit;
       default:
          int updatedFlags = S.d_2.Z(this.flags | 1);
-         SettingsItem currentItem = this.item;
-         UsageCalculator.settingsItem(updatedFlags, composer, this.settings, currentItem);
+         PermissionsManager currentItem = this.item;
+         AppScreens.MainScaffold(updatedFlags, composer, this.settings, currentItem);
          return unit;
       }
    }

@@ -33,11 +33,11 @@ public final class StringBlockLambda implements Function2 {
       case 0:
          // Sets the lowest bit before passing flags on; for example 0 becomes 1 and 6 becomes 7.
          int dialogFlags = S.d_2.Z(this.flags | 1);
-         UsageScreens.alertDialog(this.text, this.first, this.second, composer, dialogFlags);
+         UsageScreens.AlertDialog(this.text, (P5.a_2) this.first, (P5.a_2) this.second, composer, dialogFlags);
          return unit;
       default:
          int otherFlags = S.d_2.Z(this.flags | 1);
-         UsageScreens.alertDialog(this.text, this.first, this.second, composer, otherFlags);
+         UsageScreens.AlertDialog(this.text, (P5.a_2) this.first, (P5.a_2) this.second, composer, otherFlags);
          return unit;
       }
    }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Re-invokes InfoRow for kind 0 and InfoCard for any other kind. Bit 0 of flags is set before
+ * Re-invokes showLabeledIcon for every kind. Bit 0 of flags is set before
  * S.d_2.Z, so flags 4 becomes 5.
  */
 public final class TextComposable implements P5.e_2 {
@@ -28,13 +28,13 @@ public final class TextComposable implements P5.e_2 {
             case 0: {
                 int i = this.flags;
                 int changed = S.d_2.Z(i | 1);
-                ThemeChooserKt.InfoRow(this.text, this.style, this.textStyle, composer, changed);
+                AppScreens.showLabeledIcon(this.text, this.style, this.textStyle, composer, changed);
                 return A5.A_2.a;
             }
             default: {
                 int i = this.flags;
                 int changed = S.d_2.Z(i | 1);
-                ThemeChooserKt.InfoCard(this.text, this.style, this.textStyle, composer, changed);
+                AppScreens.showLabeledIcon(this.text, this.style, this.textStyle, composer, changed);
                 return A5.A_2.a;
             }
         }

@@ -6,11 +6,12 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.monitor.ReadStoredSet
+import app.monitor.ReadOverlayEnabledApps
 import app.monitor.SettingsDefaults
-import app.tracking.ForegroundTracker
+import usage.ForegroundTracker
 import com.talsalin.speedbump.App
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,12 +45,12 @@ class UsageReportSender(
         val app = context.applicationContext as App
         val dataStore = app.container.value
 
-        // Blocks the caller's thread until the stored set is read; the cast requires ReadStoredSet
+        // Blocks the caller's thread until the stored set is read; the cast requires ReadOverlayEnabledApps
         // to yield a Set<String>.
         @Suppress("UNCHECKED_CAST")
         val previouslyUsedList = runBlocking(
             EmptyCoroutineContext,
-            ReadStoredSet(dataStore.dataStore, dataStore, null)
+            ReadOverlayEnabledApps(dataStore.dataStore, dataStore, null) as suspend CoroutineScope.() -> Any?
         ) as Set<String>
         val foregroundTracker = ForegroundTracker(previouslyUsedList)
 
@@ -85,7 +86,7 @@ class UsageReportSender(
             FirebaseCrashlytics.getInstance().log(logMessage)
             Log.w("Dialogs", logMessage)
             // The tracker sees every event in query order, after it is logged.
-            foregroundTracker.onEvent(appListEvent)
+            foregroundTracker.process(appListEvent)
         }
 
         val list = "Foreground apps: ${foregroundTracker.foregroundApps.keys}"

@@ -115,7 +115,7 @@ public abstract class UsageScreens {
         Object lock = composer.I();
         S.T_2 empty = S.m_2.a;
         if (changedLocker || lock == empty) {
-            lock = new LoadAppUsageState(context, pkgName, trigger, drawable, null);
+            lock = new AppIconLoader(context, pkgName, trigger, drawable, null);
             composer.c0(lock);
         }
         P5.e_2 effect = (P5.e_2) lock;
@@ -315,8 +315,8 @@ public abstract class UsageScreens {
         composer.q(false);
         S.Z_2 layoutCoord = (S.Z_2) u0.c_2.S(new Object[0], null, null, layoutInitializer, composer, 3072, 6);
         boolean rebuildOnDepChange = false;
-        // The dialog can only appear when the usage summary has at least one entry.
-        if (UsageCalculator.usageSummary(settings, composer).count > 0) {
+        // The dialog can only appear while a streak of at least one day is running.
+        if (AppScreens.rememberStreaks(settings, composer).currentStreakDays > 0) {
             rebuildOnDepChange = true;
         }
         composer.S(-719541430);

@@ -676,9 +676,9 @@ public abstract class AppComponents
 		long darkMuted = l0.K_2.d( 4286085229L );
 		long onAccent = l0.t_2.b;
 		LightColors = i0_2.f( accent, onAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, creamSurface, nearBlack, lightGray, nearBlack, 0L, 0L, 0L, 0L, 0L, 0L,
-				lightMuted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67600388, 15 );
+				0L, lightMuted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67600388, 15 );
 		DarkColors = i0_2.c( accent, onAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, darkGray, paleContent, darkVariant, paleContent, 0L, 0L, 0L, 0L, 0L, 0L,
-				darkMuted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67600388, 15 );
+				0L, darkMuted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67600388, 15 );
 		Typography = new o4( L0.K_2.a( R.B_2.m, 0L, S5.a_2.J( 23 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
 				L0.K_2.a( R.B_2.b, 0L, S5.a_2.J( 15 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
 				L0.K_2.a( R.B_2.j, 0L, S5.a_2.J( 17 ), null, null, 0L, 0, 0L, null, null, 16777213 ),

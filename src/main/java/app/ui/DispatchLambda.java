@@ -74,14 +74,14 @@ public final class DispatchLambda implements P5.e_2
                 final S.q_2 composer3 = (S.q_2)o;
                 ((Integer)o2).intValue();
                 final int changedNext3 = S.d_2.Z(this.bits | 0x1);
-                NotificationHelper.NotificationPermissionRequest((PermissionKind)this.target, this.flag, (P5.a_2)this.callback, composer3, changedNext3);
+                app.screens.AppScreens.pauseStatusCard((PermissionKind)this.target, this.flag, (P5.a_2)this.callback, composer3, changedNext3);
                 return A5.A_2.a;
             }
             case 2: {
                 final S.q_2 composer4 = (S.q_2)o;
                 ((Integer)o2).intValue();
                 final int changedNext4 = S.d_2.Z(this.bits | 0x1);
-                UsageScreens.CookiesPage((AppInfo)this.target, this.flag, (P5.c_2)this.callback, composer4, changedNext4);
+                UsageScreens.AppItemMenu((AppInfo)this.target, this.flag, (P5.c_2)this.callback, composer4, changedNext4);
                 return A5.A_2.a;
             }
             case 1: {

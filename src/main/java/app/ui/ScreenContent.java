@@ -69,7 +69,7 @@ public final class ScreenContent implements P5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    o4 typography = AppComponents.typography;
+                    o4 typography = AppComponents.Typography;
                     a0.a_2 themedContent = (a0.a_2) this.content;
                     R1_2.a((g0_2) this.captured, null, typography, themedContent, composer2, 384);
                 }

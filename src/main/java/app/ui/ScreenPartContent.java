@@ -17,7 +17,7 @@ import S.k0_2;
 
 import app.resources.Strings;
 import app.screens.FieldSingletons;
-import app.screens.OptionItem;
+import app.screens.Screen;
 import app.screens.StateUpdater;
 import app.screens.TimePeriod;
 
@@ -126,7 +126,7 @@ public final class ScreenPartContent implements P5.e_2 {
                     composer.N();
                     return A5.A_2.a;
                 }
-                J3_2.b(v5.a_2.n(((OptionItem) this.arg).label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                J3_2.b(v5.a_2.n(((Screen) this.arg).label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return A5.A_2.a;
             case 5:
                 if ((num.intValue() & 3) == 2 && composer.y()) {

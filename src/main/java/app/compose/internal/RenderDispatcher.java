@@ -6,7 +6,7 @@ import S.d_2;
 import S.q_2;
 
 import app.monitor.AppSettings;
-import app.monitor.UsageSnapshot;
+import app.monitor.PermissionsManager;
 
 import app.animation2.PhaseState;
 
@@ -33,7 +33,8 @@ import composables.WanderMotion;
 
 import e0.o_2;
 
-import app.screens.AppOption;
+import app.screens.AppScreens;
+import app.screens.Screen;
 import app.screens.UsageScreens;
 import app.screens.UsageCalculator;
 
@@ -46,7 +47,7 @@ import java.util.Set;
  * One class serves many two-argument composables. Kind picks the target function, and target,
  * first and second are cast to that function's parameter types. Storing objects that do not match
  * the kind throws ClassCastException on first render. Any kind above 15, including a negative one,
- * goes to AppSelector.
+ * goes to NavigationBar.
  */
 final public class RenderDispatcher implements P5.e_2 {
     public final int kind;
@@ -133,7 +134,7 @@ final public class RenderDispatcher implements P5.e_2 {
                 break;
             }
             case 11: {
-                UsageCalculator.TimeChooser((Calendar) target, (P5.c_2) first, (a0.a_2) second, composer, updateParams);
+                AppScreens.chosenDateSection((Calendar) target, (P5.c_2) first, (a0.a_2) second, composer, updateParams);
                 break;
             }
             case 12: {
@@ -141,19 +142,19 @@ final public class RenderDispatcher implements P5.e_2 {
                 break;
             }
             case 13: {
-                UsageCalculator.SettingsList((AppSettings) target, (List) this.first, (P5.c_2) second, composer, updateParams);
+                AppScreens.showLoadingHeader((AppSettings) target, (List) this.first, (P5.c_2) second, composer, updateParams);
                 break;
             }
             case 14: {
-                UsageCalculator.UsageSummary((UsageSnapshot) target,  (Map) first,  (o_2) second, composer, updateParams);
+                AppScreens.PermissionsScreen((PermissionsManager) target,  (Map) first,  (o_2) second, composer, updateParams);
                 break;
             }
             case 15: {
-                UsageCalculator.UsageTable((Map) target, (P5.c_2) first, (o_2) second, composer, updateParams);
+                AppScreens.PermissionsGroups((Map) target, (P5.c_2) first, (o_2) second, composer, updateParams);
                 break;
             }
             default: {
-                UsageCalculator.AppSelector((AppOption) target, (P5.c_2) first, (Set) second, composer, updateParams);
+                AppScreens.NavigationBar((Screen) target, (P5.c_2) first, (Set) second, composer, updateParams);
                 break;
             }
         }

@@ -3,12 +3,13 @@ package com.talsalin.speedbump
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import app.monitor.AppSettings
 import app.monitor.MainContent
 import app.monitor.SettingKey
 import app.monitor.SettingsCollector
 import app.monitor.SettingsDefaults
-import app.monitor.StartupHelper
+import app.monitor.PermissionsManager
 import b6.A_2
 import h.i
 import i6.d_2
@@ -16,8 +17,8 @@ import v6.B_2
 
 class MainActivity : i() {
     val coroutineScope = A_2.a(B_2.O(d_2.z, A_2.b()))
-    lateinit var settingsState: AppSettings
-    lateinit var startupHelper: StartupHelper
+    lateinit var settings: AppSettings
+    lateinit var permissionsManager: PermissionsManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
@@ -39,16 +40,13 @@ class MainActivity : i() {
             }
         }
 
-        settingsState = (applicationContext as App).container.value as AppSettings
-        startupHelper = StartupHelper(this)
+        settings = (applicationContext as App).container.value as AppSettings
+        permissionsManager = PermissionsManager(this)
 
         SettingKey.STARTUP_SOURCE.save("MainActivity")
         A_2.w(coroutineScope, null, null, SettingsCollector(this, null), 3)
         setContent {
-            MainContent(
-                settingsState = settingsState,
-                startupHelper = startupHelper
-            )
+            MainContent(this, 1).h(currentComposer, 0)
         }
     }
 }
