@@ -17,6 +17,7 @@ import java.util.Calendar
  * 3. Merges these data sources, calculating the average daily usage per app.
  * 4. Updates the UI state.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun RefreshInstalledApps(
     context: Context,
     currentList: MutableState<List<AppInfo>>
@@ -55,7 +56,7 @@ internal suspend fun RefreshInstalledApps(
         .filter { packageManager.getLaunchIntentForPackage(it.packageName) != null }
         .filter { (it.flags and ApplicationInfo.FLAG_SYSTEM) == 0 }
         .filter { it.packageName != context.packageName }
-        .map(ResultHandler(averageUsageMinutes, packageManager))
+        .map(ResultHandler(LinkedHashMap(averageUsageMinutes), packageManager) as (ApplicationInfo) -> AppInfo)
         .distinctBy { it.packageName }
         .toList()
     // Update state with the newly loaded data

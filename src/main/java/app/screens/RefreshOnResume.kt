@@ -2,7 +2,6 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,7 +12,7 @@ import kotlin.coroutines.Continuation
  * - Runs [RefreshInstalledApps] whenever the lifecycle reaches [androidx.lifecycle.Lifecycle.State.STARTED].
  * - Cancels automatically when the lifecycle is destroyed.
  */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@Suppress("UNCHECKED_CAST")
 class RefreshOnResume(
     private val owner: androidx.lifecycle.v_2, private val context: Context, private val state: MutableState<*>,
     completion: Continuation<*>?,
@@ -21,7 +20,7 @@ class RefreshOnResume(
     override suspend fun invoke(scope: CoroutineScope) {
     // repeatOnLifecycle cancels the refresh below STARTED and starts a new one on each return, so
     // every resume rescans. It suspends until destroyed.
-    (owner as Lifecycle).repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
+    owner.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
         RefreshInstalledApps(context, state as MutableState<List<AppInfo>>)
     }
     }

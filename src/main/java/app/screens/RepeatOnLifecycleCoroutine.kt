@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The permissions gate's effect: the permission map is read again each time the screen resumes,
  * for example after the user comes back from a settings screen.
  */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@Suppress("UNCHECKED_CAST")
 class PermissionsRefreshEffect(
     private val lifecycle: androidx.lifecycle.v_2, private val permissionHelper: PermissionsManager, private val state: S.Z_2,
     completion: Continuation<*>?,
@@ -18,6 +18,6 @@ class PermissionsRefreshEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // The block starts on each resume and is cancelled when the lifecycle drops below RESUMED.
         // This call suspends until the lifecycle is destroyed.
-        (lifecycle as Lifecycle).repeatOnLifecycle(Lifecycle.State.RESUMED, PermissionRefresher(permissionHelper, state, null) as suspend CoroutineScope.() -> Unit)
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, PermissionRefresher(permissionHelper, state, null) as suspend CoroutineScope.() -> Unit)
     }
 }

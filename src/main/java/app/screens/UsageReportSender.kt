@@ -6,6 +6,7 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.monitor.AppSettings
 import app.monitor.ReadOverlayEnabledApps
 import app.monitor.SettingsDefaults
 import usage.ForegroundTracker
@@ -43,7 +44,7 @@ class UsageReportSender(
         val appListEvent = UsageEvents.Event()
 
         val app = context.applicationContext as App
-        val dataStore = app.container.value
+        val dataStore = app.container.value as AppSettings
 
         // Blocks the caller's thread until the stored set is read; the cast requires ReadOverlayEnabledApps
         // to yield a Set<String>.
