@@ -16,9 +16,9 @@ public final class PermissionRefresher extends G5.i implements P5.e_2 {
     public final S.Z_2 permissionState;
 
     public PermissionRefresher(PermissionsManager settingsSource, S.Z_2 permissionState, E5.d_2 continuation) {
+        super(2, continuation);
         this.settingsSource = settingsSource;
         this.permissionState = permissionState;
-        super(2, continuation);
     }
 
     /**
