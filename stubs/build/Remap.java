@@ -5,7 +5,7 @@
 // that override a declared one, passing the real member's extra trailing arguments), checks that
 // every reference resolves on the real class path and that no concrete class leaves an abstract
 // member unimplemented, and only then writes the result and deletes the declarations.
-// Usage: java -cp asm.jar Remap.java <classes dir> <real class path>
+// Usage: java -cp asm.jar Remap.java <classes dir> <real class path> [<app sources dir>]
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -30,6 +30,7 @@ public class Remap {
     }
 
     final Path out;
+    Path sources;
     final Map<String, Info> app = new TreeMap<>();
     final Map<String, byte[]> bytes = new HashMap<>();
     final Map<String, Object> realIndex = new HashMap<>(); // entry -> ZipFile or Path
@@ -234,6 +235,7 @@ public class Remap {
             for (var m : i.methods.entrySet()) {
                 String n = m.getKey().substring(0, m.getKey().indexOf('('));
                 if (!n.equals(name)) continue;
+                if (n.equals("<init>") && (m.getValue() & Opcodes.ACC_PUBLIC) == 0 && !app.containsKey(i.name)) continue;
                 String d = m.getKey().substring(n.length());
                 byDesc.putIfAbsent(d, new String[]{i.name, d, String.valueOf(m.getValue()), String.valueOf(i.access)});
             }
@@ -253,7 +255,11 @@ public class Remap {
             if (ok) (need.length == have.length ? same : longer).add(r);
         }
         if (same.size() == 1) return same.get(0);
-        if (same.isEmpty() && longer.size() == 1) return longer.get(0);
+        if (same.isEmpty() && !longer.isEmpty()) {
+            // The fewest extra parameters, such as a constructor's default marker.
+            longer.sort(Comparator.comparingInt(r -> Type.getArgumentTypes(r[1]).length));
+            if (longer.size() == 1 || Type.getArgumentTypes(longer.get(0)[1]).length < Type.getArgumentTypes(longer.get(1)[1]).length) return longer.get(0);
+        }
         return null;
     }
 
@@ -382,7 +388,9 @@ public class Remap {
             if (!declStatic) have.add(0, Type.getObjectType(mapClass(owner)));
             List<Type> need = new ArrayList<>(Arrays.asList(Type.getArgumentTypes(realDesc)));
             if (!realStatic) need.add(0, Type.getObjectType(callOwner));
-            String[] receiver = declStatic && !realStatic && need.size() == have.size() + 1 ? receiverOf(callOwner, f.receiver()) : null;
+            // A static declared member of an instance real one: the first argument is the receiver
+            // (an extension), unless the real one takes more, and then a Kotlin object is it.
+            String[] receiver = declStatic && !realStatic && need.size() > have.size() ? receiverOf(callOwner, f.receiver()) : null;
             Type receiverType = receiver == null ? null : need.remove(0);
             int common = Math.min(have.size(), need.size());
             boolean casts = false;
@@ -461,9 +469,13 @@ public class Remap {
                 String setter = f.real != null && f.real.get("setter") instanceof String named && !named.isEmpty() ? named
                         : f.realName().startsWith("get") ? "set" + f.realName().substring(3) : f.realName();
                 String[] w = resolveReal(realOwner, setter, "(" + type + ")V");
+                if (w == null && f.explicitOwner() != null && op == Opcodes.PUTFIELD)
+                    w = resolveReal(realOwner, setter, "(" + Type.getObjectType(mapClass(owner)).getDescriptor() + type + ")V");
                 if (w == null) { errors.add(where + ": no real setter " + realOwner + "." + setter + candidates(realOwner, setter)); return; }
                 boolean ws = (Integer.parseInt(w[2]) & Opcodes.ACC_STATIC) != 0, wi = (Integer.parseInt(w[3]) & Opcodes.ACC_INTERFACE) != 0;
                 super.visitMethodInsn(ws ? Opcodes.INVOKESTATIC : wi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, ws ? w[0] : realOwner, setter, w[1], wi);
+                Type result = Type.getReturnType(w[1]);
+                if (result.getSort() != Type.VOID) super.visitInsn(result.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
                 return;
             }
             String[] r = resolveReal(realOwner, f.realName(), f.explicitDesc());
@@ -508,6 +520,7 @@ public class Remap {
                 if (name.equals("<init>")) {
                     Map<String, Object> real = d.memberReal.get("m:" + key);
                     if (real == null && desc.equals("()V")) continue; // javac's default constructor
+                    if ((d.access & Opcodes.ACC_ENUM) != 0) continue; // an enum's own constructor
                     String mapped = types.mapMethodDesc(desc);
                     if (real != null && !"<init>".equals(real.get("value"))) {
                         String owner = real.get("owner") == null || "".equals(real.get("owner")) ? mapClass(d.name) : ((String) real.get("owner")).replace('.', '/');
@@ -518,6 +531,9 @@ public class Remap {
                     continue;
                 }
                 Found f = new Found(d, name, desc, d.memberReal.get("m:" + key), m.getValue());
+                // An app class that stays out of the build for now is checked where it is called.
+                if (f.explicitOwner() != null && sources != null && info(f.explicitOwner()) == null
+                        && Files.exists(sources.resolve(f.explicitOwner() + ".java"))) continue;
                 resolveCall(f, d.name, (m.getValue() & Opcodes.ACC_STATIC) != 0, types.mapMethodDesc(desc), where);
             }
             for (String fn : d.fields.keySet()) {
@@ -676,6 +692,7 @@ public class Remap {
     public static void main(String[] args) throws Exception {
         Path out = Paths.get(args[0]);
         Remap r = new Remap(out, args.length > 1 ? args[1] : "");
+        if (args.length > 2) r.sources = Paths.get(args[2]);
         Map<String, byte[]> result = new TreeMap<>();
         List<String> decls = new ArrayList<>();
         for (Info i : new ArrayList<>(r.app.values())) {
