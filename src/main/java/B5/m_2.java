@@ -6,8 +6,8 @@ import com.talsalin.speedbump.App;
 
 /**
  * The app's lazy initialisers over one captured value, picked by kind: 5 builds the settings
- * container of the App it captured, 8 the state of the pause end time, starting at the captured
- * Calendar.
+ * container of the App it captured; 7 is the feedback prompt's dismiss over the settings; 8 the
+ * state of the pause end time, starting at the captured Calendar.
  */
 public final class m_2 implements P5.a_2 {
     public final int kind;
@@ -20,7 +20,11 @@ public final class m_2 implements P5.a_2 {
 
     @Override
     public final Object b() {
-        switch (kind) {
+        switch (this.kind) {
+            case 7:
+                // Dismissing the feedback prompt stores it as shown.
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new app.screens.DismissFeedbackJob((AppSettings) captured, null), 3);
+                return A5.A_2.a;
             case 8:
                 return S.d_2.O(captured, S.T_2.C);
             default:

@@ -1,8 +1,8 @@
 package state;
 
 /**
- * Saveable initialisers of flags that start false, picked by kind: 21 the time picker shown, 24
- * the date picker shown, 22 and 25 the feedback prompt's install-age and first-install checks.
+ * The app's remembered-state initialisers, picked by kind: 21 and 24 (the pause sheet's time and
+ * date pickers shown) and 22 and 25 (the feedback prompt's flags) all start as a false flag.
  */
 public final class StateFactory implements P5.a_2 {
     public final int kind;
