@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.StringResourceFactory
 import app.resources.StringResourceItems
-import app.resources.StringResourceProvider
 import app.resources.StringResourceSource
 import app.resources.StringResourceSource2
 import org.jetbrains.compose.resources.DrawableResource
@@ -97,15 +96,6 @@ object DialogSlots {
     @JvmField val title = slot { StringResourceSource(10).b() } // app_chooser_disable_dialog_title
 }
 
-/** The dismiss buttons of the pickers, the feedback prompt's buttons and the report's cancel. */
-object TextLambdas {
-    @JvmField val buttonContent = button({ StringResourceSource(23).b() }) // date_picker_button_dismiss
-    @JvmField val altButtonContent = button({ StringResourceFactory(9).invoke() }) // time_picker_button_dismiss
-    @JvmField val outlinedButtonContent = button({ StringResourceSource(27).b() }) // feedback_dialog_confirm
-    @JvmField val textButtonContent = button({ StringResourceSource(28).b() }) // feedback_dialog_dismiss
-    @JvmField val altTextButtonContent = button({ StringResourceItems(19).resourceItem }) // report_issue_cancel
-}
-
 /** The confirm buttons of the pickers. */
 object ScreenLambdas {
     @JvmField val datePickerButtonContent = button({ StringResourceSource(22).b() }) // date_picker_button_confirm
@@ -120,9 +110,4 @@ object ListCardSingletons {
 /** The button under the app list that opens the all-apps dialog. */
 object OutlinedListCardSingletons {
     @JvmField val buttonContent = button({ StringResourceFactory(15).invoke() }) // view_all_apps
-}
-
-/** The badge on a navigation tab with something new. */
-object BadgeLambdas {
-    @JvmField val content = button({ StringResourceProvider(13).invoke() }) // navigation_new_indicator
 }

@@ -23,6 +23,7 @@ import app.monitor.Annoyance
 import app.monitor.AppSettings
 import app.resources.ResourceEntryProvider
 import app.resources.StringResourceFactory
+import app.resources.StringResourceItems
 import app.resources.StringResourceProvider
 import app.resources.StringResourceSource
 import org.jetbrains.compose.resources.StringResource
@@ -98,6 +99,18 @@ object TextLambdas {
 
     @JvmField
     val textButtonContent = content { Text(stringResource(text(StringResourceSource(29).b()))) }
+
+    /** The date picker's dismiss button. */
+    @JvmField
+    val buttonContent = content { Text(stringResource(text(StringResourceSource(23).b()))) }
+
+    /** The time picker's dismiss button. */
+    @JvmField
+    val altButtonContent = content { Text(stringResource(text(StringResourceFactory(9).invoke()))) }
+
+    /** The report dialog's cancel button. */
+    @JvmField
+    val altTextButtonContent = content { Text(stringResource(text(StringResourceItems(19).resourceItem))) }
 
     private fun content(body: @Composable RowScope.() -> Unit) = body as a0.a_2
 }
