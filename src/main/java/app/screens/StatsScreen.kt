@@ -84,12 +84,7 @@ fun StreakSection(stats: StreakStats) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             StreakRow(stringResource(text(StringResourceSupplier(4).b())), stats.currentStreakDays)
             StreakRow(stringResource(text(StringResourceSupplier(5).b())), stats.longestStreakDays)
-            val note = when (stats.currentStreakDays) {
-                0 -> StringResourceSupplier(16).b()
-                1 -> StringResourceSupplier(12).b()
-                else -> StringResourceSupplier(13).b()
-            }
-            Text(stringResource(text(note)), style = MaterialTheme.typography.bodyMedium)
+            StreakLabel(stats.currentStreakDays)
         }
     }
 }
