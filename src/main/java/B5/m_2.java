@@ -6,7 +6,8 @@ import com.talsalin.speedbump.App;
 
 /**
  * The app's lazy initialisers over one captured value, picked by kind: 5 builds the settings
- * container of the App it captured; 7 is the feedback prompt's dismiss over the settings.
+ * container of the App it captured; 7 is the feedback prompt's dismiss over the settings; 8 the
+ * state of the pause end time, starting at the captured Calendar.
  */
 public final class m_2 implements P5.a_2 {
     public final int kind;
@@ -24,6 +25,8 @@ public final class m_2 implements P5.a_2 {
                 // Dismissing the feedback prompt stores it as shown.
                 b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new app.screens.DismissFeedbackJob((AppSettings) captured, null), 3);
                 return A5.A_2.a;
+            case 8:
+                return S.d_2.O(captured, S.T_2.C);
             default:
                 return new AppSettings((App) captured);
         }
