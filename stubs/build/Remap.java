@@ -150,7 +150,14 @@ public class Remap {
         @Override public String mapMethodName(String owner, String name, String desc) {
             if (name.startsWith("<")) return name;
             Found f = findMethod(owner, name, desc, true);
-            return f == null ? name : f.realName();
+            if (f == null) return name;
+            // A class that already has the real method (a Kotlin property's getter) keeps both:
+            // its own stands for the real one, the declared name stays as it is.
+            Info own = app.get(owner);
+            if (own != null && !own.declaration && !f.realName().equals(name))
+                for (String m : own.methods.keySet())
+                    if (m.startsWith(f.realName() + "(") && mapMethodDesc(m.substring(f.realName().length())).equals(mapMethodDesc(desc))) return name;
+            return f.realName();
         }
         @Override public String mapInvokeDynamicMethodName(String name, String desc) {
             String itf = Type.getReturnType(desc).getInternalName();

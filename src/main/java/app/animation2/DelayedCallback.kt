@@ -5,6 +5,6 @@ import kotlinx.coroutines.delay
 
 suspend fun DelayedCallback(onDone: () -> Unit) {
     // Cancelling the coroutine during this delay means onDone never runs.
-    delay(SettingsDefaults.delayMillis)
+    delay(Z5.a_2.e(SettingsDefaults.fourSeconds))
     onDone()
 }

@@ -10,7 +10,7 @@ public abstract class SettingsDefaults {
 	public static final long fifteenMinutes;
 	public static final long eightSeconds;
 	public static final long fourSeconds;
-	public static final List backoffSchedules;
+	public static final List<TimeBudget> backoffSchedules;
 	public static final Set excludedPackages;
 	public static final long oneDay;
 	public static final B5.x_2 emptyValue;

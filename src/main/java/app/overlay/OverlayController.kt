@@ -34,7 +34,7 @@ class OverlayController {
         // The overlay view takes its lifecycle and saved state from the service.
         view = ComposeView(context).apply {
             setViewTreeLifecycleOwner(service)
-            setViewTreeSavedStateRegistryOwner(service)
+            setViewTreeSavedStateRegistryOwner(service as androidx.savedstate.SavedStateRegistryOwner)
         }
         view.setContent(content)
         // These events drive the service's own lifecycle, so every observer of the service sees

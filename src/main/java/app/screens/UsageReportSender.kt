@@ -39,7 +39,7 @@ class UsageReportSender(
             context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
         val timeNow = System.currentTimeMillis()
         // Only events from the last SettingsDefaults.eventWindow up to now are read.
-        val usageEvents = mUsm.queryEvents(timeNow - SettingsDefaults.eventWindow.inWholeMilliseconds, timeNow)
+        val usageEvents = mUsm.queryEvents(timeNow - Z5.a_2.e(SettingsDefaults.fortyMinutes), timeNow)
         // Reused for every event read from the query
         val appListEvent = UsageEvents.Event()
 

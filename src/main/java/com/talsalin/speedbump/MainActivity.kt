@@ -26,7 +26,7 @@ class MainActivity : i() {
 
         // The window is scaled by 1.25 before comparing. For example, a window of 20 gives 25, so
         // every allowedTime must be below 25. The !! throws if there are no backoff schedules.
-        val requiredLookupWindow = SettingsDefaults.ForegroundLookupWindow * 1.25
+        val requiredLookupWindow = SettingsDefaults.fortyMinutes * 1.25
         check(requiredLookupWindow > SettingsDefaults.backoffSchedules.maxOfOrNull { it.allowedTime }!!) {
             "The lookup window (ForegroundLookupWindow) must be 25% greater than the maximum of the shield options.\n" +
                     "Otherwise, the window would not be large enough to know all the events that happened since the shield was shown.\n" +
@@ -35,7 +35,7 @@ class MainActivity : i() {
         SettingsDefaults.backoffSchedules.forEach {
             // maxOf throws if a schedule has no reminders. Each reminder must fall strictly before
             // that schedule's allowedTime.
-            check(it.remindersAtElapsed.maxOf { it } < it.allowedTime) {
+            check(it.remindersAtElapsed.maxOf { (it as Z5.a_2).unbox() } < it.allowedTime) {
                 "Toasts in the shield should be within the maximum allowed time. For example, if the user chose 15 minutes, it wouldn't make sense to show a toast after 20 minutes."
             }
         }
