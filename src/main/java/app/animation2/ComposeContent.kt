@@ -316,7 +316,7 @@ class ComposeContent(
                 if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val arrangement = Arrangements.spacedBy(Common.dimensions(composer).spacing)
+                    val arrangement = Arrangements.spacedBy(AppComponents.currentTheme(composer).spacing)
                     val columnModifier = androidx.compose.foundation.layout.c_2.o(base, 0.0f, 400.0f, 1)
                     val policy = ColumnPolicy.remember(arrangement, Alignments.Start, composer, 0)
                     val hash = composer.compoundKeyHash

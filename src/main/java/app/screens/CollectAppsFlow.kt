@@ -3,16 +3,27 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.monitor.AppSettings
 import app.monitor.IndexedFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.Continuation
 
 /**
  * Maps the settings flow of [repository], drops repeated values and hands each one to
  * [EnabledAppsFilter] together with [provider] and [state].
  */
-private suspend fun CollectAppsFlow(repository: AppSettings, provider: List<String>, state: MutableState<List<String>>) {
+class CollectAppsFlow(
+    private val repository: AppSettings,
+    private val provider: List<*>,
+    private val state: S.Z_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = CollectAppsFlow(repository, provider, state)
+}
+
+private suspend fun CollectAppsFlow(repository: AppSettings, provider: List<*>, state: S.Z_2) {
     // distinctUntilChanged drops values equal to the previous one, so EnabledAppsFilter reruns
     // only on real changes. collect suspends for as long as the flow emits.
     IndexedFlow(repository.dataStore.data, repository, 4)
         .distinctUntilChanged() // Émettre uniquement si les propriétés sélectionnées changent
-        .collect(EnabledAppsFilter(provider, state))
+        .collect(EnabledAppsFilter(provider, state, 0))
 }
