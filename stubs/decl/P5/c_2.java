@@ -4,7 +4,7 @@ package P5;
 import stubs.Real;
 
 @Real("kotlin.jvm.functions.Function1")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     @Real("invoke")
     Object l(Object p1);
 

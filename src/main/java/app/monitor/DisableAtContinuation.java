@@ -10,8 +10,8 @@ public final class DisableAtContinuation extends G5.c_2 {
     public int resultBits;
 
     public DisableAtContinuation(AppSettings appSettings, E5.d_2 continuation) {
-        this.this$0 = appSettings;
         super(continuation);
+        this.this$0 = appSettings;
     }
 
     @Override

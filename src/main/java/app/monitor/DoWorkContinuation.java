@@ -12,8 +12,8 @@ public final class DoWorkContinuation extends G5.c_2 {
     public int resultBits;
 
     public DoWorkContinuation(NotificationWorker notificationWorker, E5.d_2 continuation) {
-        this.this$0 = notificationWorker;
         super(continuation);
+        this.this$0 = notificationWorker;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EnableContinuation extends G5.c_2 {
     public int resultBits;
 
     public EnableContinuation(AppSettings appSettings, E5.d_2 continuation) {
-        this.this$0 = appSettings;
         super(continuation);
+        this.this$0 = appSettings;
     }
 
     @Override

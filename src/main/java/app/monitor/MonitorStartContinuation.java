@@ -12,8 +12,8 @@ public final class MonitorStartContinuation extends G5.c_2 {
     public int resultBits;
 
     public MonitorStartContinuation(AppMonitorService appMonitorService, E5.d_2 continuation) {
-        this.this$0 = appMonitorService;
         super(continuation);
+        this.this$0 = appMonitorService;
     }
 
     @Override

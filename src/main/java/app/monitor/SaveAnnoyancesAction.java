@@ -11,9 +11,9 @@ public final class SaveAnnoyancesAction extends G5.i implements P5.e_2 {
     public final Annoyance annoyance;
 
     public SaveAnnoyancesAction(E5.d_2 continuation, Annoyance annoyance, AppSettings settings) {
+        super(2, continuation);
         this.settings = settings;
         this.annoyance = annoyance;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SetAppLimitAction extends G5.i implements P5.e_2 {
     public final String packageName;
 
     public SetAppLimitAction(AppSettings appSettings, String packageName, E5.d_2 continuation) {
+        super(2, continuation);
         this.settings = appSettings;
         this.packageName = packageName;
-        super(2, continuation);
     }
 
     @Override

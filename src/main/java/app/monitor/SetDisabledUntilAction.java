@@ -12,9 +12,9 @@ public final class SetDisabledUntilAction extends G5.i implements P5.e_2 {
     public final AppSettings settings;
 
     public SetDisabledUntilAction(E5.d_2 continuation, AppSettings appSettings, Calendar calendar) {
+        super(2, continuation);
         this.calendar = calendar;
         this.settings = appSettings;
-        super(2, continuation);
     }
 
     @Override

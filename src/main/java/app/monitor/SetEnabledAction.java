@@ -9,8 +9,8 @@ public final class SetEnabledAction extends G5.i implements P5.e_2 {
     public final AppSettings settings;
 
     public SetEnabledAction(AppSettings appSettings, E5.d_2 continuation) {
-        this.settings = appSettings;
         super(2, continuation);
+        this.settings = appSettings;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ShowReminderContinuation extends G5.c_2 {
     public int resultBits;
 
     public ShowReminderContinuation(NotificationWorker notificationWorker, E5.d_2 continuation) {
-        this.this$0 = notificationWorker;
         super(continuation);
+        this.this$0 = notificationWorker;
     }
 
     @Override
