@@ -16,4 +16,8 @@ public final class i {
 
     @Real(value = "invokeAndEnd", owner = "bridges.ComposeRuntime")
     public static void k(int changed, S.q_2 composer, P5.e_2 content, boolean node) {}
+
+    /** setOf(LanguageQualifier(language)): the app's own helper does it. */
+    @Real(value = "forLanguage", owner = "locale.LocaleRegistry")
+    public static java.util.Set h(String language) { return null; }
 }
