@@ -4,7 +4,7 @@ package S;
 import stubs.Real;
 
 @Real("androidx.compose.runtime.MutableLongState")
-public interface f0_2 {
+public interface f0_2 extends androidx.compose.runtime.MutableLongState {
     @Real("getLongValue")
     long i();
 }

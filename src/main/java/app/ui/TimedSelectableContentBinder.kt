@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.runtime.MutableLongState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/**
+ * The countdown effect of TimedSelectableButton: takes one second off remaining each second until
+ * it reaches zero.
+ */
+class TimedSelectableContentBinder(private val remaining: MutableLongState, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        while (remaining.longValue > 0L) {
+            delay(1000L)
+            remaining.longValue -= 1L
+        }
+        return Unit
+    }
+}
