@@ -165,7 +165,7 @@ public final class CounterContent implements BinaryContent {
             Texts.text(" / " + this.$animationLength, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
             // Closes the inner row, so the caption below becomes the column's second child.
             composer.end(true);
-            Texts.text(StringResources.get((ResourceItem)AppStrings.counterCaption.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+            Texts.text(StringResources.get((v6.L)AppStrings.counterCaption.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
             // Closes the column.
             composer.end(true);
             // Closes the outer row. The three end calls must match the three nodes started above,
