@@ -4,7 +4,7 @@ package P5;
 import stubs.Real;
 
 @Real("kotlin.jvm.functions.Function1")
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, A5.e_2 {
     @Real("invoke")
     Object l(Object p1);
 

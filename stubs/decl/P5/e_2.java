@@ -4,7 +4,7 @@ package P5;
 import stubs.Real;
 
 @Real("kotlin.jvm.functions.Function2")
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, A5.e_2 {
     @Real("invoke")
     Object h(Object p1, Object p2);
 
