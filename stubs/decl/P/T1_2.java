@@ -14,7 +14,7 @@ public class T1_2 {
             int defaults) {}
 
     @Real(value = "Button", owner = "androidx.compose.material3.ButtonKt")
-    public static void b(P5.a_2 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, v_2 colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, v_2 colors,
             androidx.compose.material3.ButtonElevation elevation, t.t_2 border,
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, a0.a_2 content,
@@ -48,7 +48,7 @@ public class T1_2 {
             S.q_2 composer, int changed, int defaults) {}
 
     @Real(value = "TextButton", owner = "androidx.compose.material3.ButtonKt")
-    public static void k(P5.a_2 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, v_2 colors,
+    public static void k(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, v_2 colors,
             androidx.compose.material3.ButtonElevation elevation, t.t_2 border,
             androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, a0.a_2 content,

@@ -23,6 +23,11 @@ public final class Kotlin {
 
     private Kotlin() {}
 
+    /** SpreadBuilder's private list, as a copy of its elements. */
+    public static java.util.ArrayList spreadList(kotlin.jvm.internal.SpreadBuilder builder) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(builder.toArray(new Object[builder.size()])));
+    }
+
     /** joinToString with R8's mask: bit 1 separator, 2 prefix, 4 postfix, 32 transform defaulted. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

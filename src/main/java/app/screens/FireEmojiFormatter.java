@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class FireEmojiFormatter {
+public final class FireEmojiFormatter implements u5.c_2.ValueFormatter {
     /**
      * Ignores both arguments; every call returns the same fixed string.
      */

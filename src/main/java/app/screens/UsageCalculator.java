@@ -122,7 +122,7 @@ public abstract class UsageCalculator
       composer.S(1876530623);
       // At least one colour is requested even when usage.usage is empty, so the line list and its
       // provider are never empty.
-      final ArrayList colors = AppScreens.createChartColors(Math.max(1, usage.usage.size()));
+      final ArrayList colors = AppScreens.createChartColors(Math.max(1, usage.getUsage().size()));
       final int capacity = B5.p_2.g0(colors, 10);
       final ArrayList lines = new ArrayList<>(capacity);
       for (l0.t_2 color : (ArrayList<l0.t_2>)colors) {
