@@ -1,5 +1,5 @@
 // Declaration: library top-level functions that R8 merged into one class (toDuration, the
-// preferences DataStore delegate, intercepted, Size and IntSize), and, as a type,
+// preferences DataStore delegate, intercepted, clip, Size and IntSize), and, as a type,
 // kotlinx.serialization's Encoder.
 package N4;
 
@@ -34,6 +34,9 @@ public abstract class v0_2 {
 
     @Real(value = "intercepted", owner = "kotlin.coroutines.intrinsics.IntrinsicsKt")
     public static E5.d_2 Z(E5.d_2 continuation) { return null; }
+
+    @Real(value = "clip", owner = "androidx.compose.ui.draw.ClipKt")
+    public static e0.o_2 r(e0.o_2 modifier, graphics.Shape shape) { return null; }
 
     @Real(value = "Size", owner = "androidx.compose.ui.geometry.SizeKt")
     public static long h(float width, float height) { return 0; }

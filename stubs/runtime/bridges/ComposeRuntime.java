@@ -52,6 +52,11 @@ public final class ComposeRuntime {
     }
 
     /** R8 outline of a data-class hash step: (acc + hash(value)) * factor. */
+    public static int hashStep(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** R8 outline of a data-class hash step: (acc + hash(value)) * factor. */
     public static int hashStep(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }

@@ -26,7 +26,7 @@ public final class ThreeFlagInvoker implements P5.e_2 {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).getClass();
         int changed = S.d_2.Z(this.flags | 1);
-        Components.SlotLayout(this.onReset, (a0.a_2) this.first, (a0.a_2) this.second, (a0.a_2) this.third, this.enabled, composer, changed);
+        UsageCalculator.renderChartLayers(this.onReset, (a0.a_2) this.first, (a0.a_2) this.second, (a0.a_2) this.third, this.enabled, composer, changed);
         return A5.A_2.a;
     }
 }
