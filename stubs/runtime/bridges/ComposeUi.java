@@ -135,14 +135,30 @@ public final class ComposeUi {
      */
     public static Function1 navControllerRestorer(int kind, Context context) {
         return state -> {
-            NavHostController controller = new NavHostController(context);
-            NavigatorProvider navigators = controller.getNavigatorProvider();
-            navigators.addNavigator(new ComposeNavGraphNavigator(navigators));
-            navigators.addNavigator(new ComposeNavigator());
-            navigators.addNavigator(new DialogNavigator());
+            NavHostController controller = newNavController(context);
             controller.restoreState((Bundle) state);
             return controller;
         };
+    }
+
+    /** The save half of NavControllerSaver(context): the controller's saved state. */
+    public static kotlin.jvm.functions.Function2 navControllerSaver() {
+        return (scope, controller) -> ((NavHostController) controller).saveState();
+    }
+
+    /** rememberNavController's initializer (kind 2 of a lambda class R8 merged): a new controller. */
+    public static kotlin.jvm.functions.Function0 navControllerMaker(int kind, Context context) {
+        return () -> newNavController(context);
+    }
+
+    /** A controller with the navigators rememberNavController adds. */
+    private static NavHostController newNavController(Context context) {
+        NavHostController controller = new NavHostController(context);
+        NavigatorProvider navigators = controller.getNavigatorProvider();
+        navigators.addNavigator(new ComposeNavGraphNavigator(navigators));
+        navigators.addNavigator(new ComposeNavigator());
+        navigators.addNavigator(new DialogNavigator());
+        return controller;
     }
 
     /** WrappedComposition.getOwner(), an AndroidComposeView (whose class file javac cannot read). */

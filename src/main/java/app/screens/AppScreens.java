@@ -1737,7 +1737,7 @@ public abstract class AppScreens {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            T1_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 16), null, T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).n, composer), null, null, a0.f.b(-1625229338, new ListCardContent(items, onClick, 1), composer), composer, 196614, 26);
+            T1_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 16), null, T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).n, composer), null, null, a0.f.b(-1625229338, new CardContentLambda(items, onClick, 1), composer), composer, 196614, 26);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
