@@ -1,5 +1,5 @@
 // Declaration: an R8-merged bag of static library helpers (kotlin.ranges.RangesKt,
-// kotlin.coroutines.CoroutineContext's plus) and one of the app's scene drawings.
+// kotlin.coroutines.CoroutineContext's plus, coil's AsyncImage) and one of the app's scene drawings.
 package v6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,12 @@ public class B_2 {
 
     @Real(value = "coerceAtMost", owner = "kotlin.ranges.RangesKt", desc = "(FF)F")
     public static float t(float value, float maximumValue) { return 0; }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale), the rest defaulted. */
+    @Real(value = "asyncImage", owner = "bridges.CoilKt",
+            desc = "(Ljava/lang/Object;Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/layout/ContentScale;Landroidx/compose/runtime/Composer;I)V")
+    public static void a(Object model, String contentDescription, e0.o_2 modifier, A0.Q_2 contentScale, S.q_2 composer,
+            int changed, int defaults) {}
 
     /** The app's own: the hydration scene's drawing. */
     @Real(value = "draw", owner = "app.compose.internal.BackgroundScreenDrawing")
