@@ -105,6 +105,7 @@ public class AndroidPrep {
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        restoreNewerAttributes(gen);
         Files.writeString(stamp, key);
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -114,6 +115,8 @@ public class AndroidPrep {
     }
 
     static final Set<String> FRAMEWORK_ATTRS = new HashSet<>();
+    /** Per styleable, the framework attributes newer than API 29 that aapt could not take. */
+    static final Map<String, Set<String>> NEWER_ATTRS = new TreeMap<>();
 
     /** Aapt's older resource syntax: no id shorthand, no macros, each styleable attr once. */
     static String forAapt(String xml) {
@@ -121,15 +124,18 @@ public class AndroidPrep {
         xml = xml.replaceAll("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"", "<attr name=\"$1\"");
         xml = xml.replaceAll("(?s)<macro [^>]*>.*?</macro>", "");
         xml = xml.replaceAll("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>", "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
-        Matcher m = Pattern.compile("(?s)<declare-styleable[^>]*>.*?</declare-styleable>").matcher(xml);
+        Matcher m = Pattern.compile("(?s)<declare-styleable name=\"([^\"]+)\"[^>]*>.*?</declare-styleable>").matcher(xml);
         StringBuilder sb = new StringBuilder();
         while (m.find()) {
+            String styleable = m.group(1);
             Set<String> seen = new HashSet<>();
             Matcher a = Pattern.compile("\\s*<attr name=\"([^\"]+)\"[^>]*/>").matcher(m.group());
             StringBuilder block = new StringBuilder();
             while (a.find()) {
                 String n = a.group(1);
-                boolean keep = seen.add(n) && (!n.startsWith("android:") || FRAMEWORK_ATTRS.contains(n.substring(8)));
+                boolean newer = n.startsWith("android:") && !FRAMEWORK_ATTRS.contains(n.substring(8));
+                boolean keep = seen.add(n) && !newer;
+                if (newer) NEWER_ATTRS.computeIfAbsent(styleable, k -> new TreeSet<>()).add(n.substring(8));
                 a.appendReplacement(block, Matcher.quoteReplacement(keep ? a.group() : ""));
             }
             a.appendTail(block);
@@ -137,6 +143,50 @@ public class AndroidPrep {
         }
         m.appendTail(sb);
         return sb.toString();
+    }
+
+    /**
+     * Puts the attributes newer than API 29 back into the styleables of the generated R classes,
+     * with their ids from the Android that Robolectric runs (android-all), as aapt2 would have.
+     */
+    static void restoreNewerAttributes(Path gen) throws Exception {
+        if (NEWER_ATTRS.isEmpty()) return;
+        Path jar = Paths.get(System.getProperty("user.home"), ".m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar");
+        Class<?> attrs;
+        try (java.net.URLClassLoader loader = new java.net.URLClassLoader(new java.net.URL[]{jar.toUri().toURL()}, null)) {
+            attrs = loader.loadClass("android.R$attr");
+        }
+        List<Path> rs;
+        try (var s = Files.walk(gen)) { rs = s.filter(x -> x.getFileName().toString().equals("R.java")).toList(); }
+        for (Path r : rs) {
+            String text = Files.readString(r);
+            for (var e : NEWER_ATTRS.entrySet()) {
+                String name = e.getKey().replace('.', '_');
+                Matcher array = Pattern.compile("public static final int\\[\\] " + Pattern.quote(name) + " = \\{([^}]*)\\};").matcher(text);
+                if (!array.find()) continue;
+                List<Integer> ids = new ArrayList<>();
+                for (String v : array.group(1).split(",")) if (!v.isBlank()) ids.add(Integer.decode(v.trim()));
+                Map<Integer, String> byIndex = new TreeMap<>();
+                Matcher index = Pattern.compile("public static final int " + Pattern.quote(name) + "_(\\w+) = (\\d+);").matcher(text);
+                while (index.find()) byIndex.put(Integer.parseInt(index.group(2)), index.group(1));
+                Map<String, Integer> idOf = new LinkedHashMap<>();
+                for (var b : byIndex.entrySet()) idOf.put(b.getValue(), ids.get(b.getKey()));
+                for (String attr : e.getValue()) idOf.put("android_" + attr, attrs.getField(attr).getInt(null));
+                List<Map.Entry<String, Integer>> sorted = new ArrayList<>(idOf.entrySet());
+                sorted.sort(Map.Entry.comparingByValue(Integer::compareUnsigned));
+                StringBuilder values = new StringBuilder(), constants = new StringBuilder();
+                for (int i = 0; i < sorted.size(); i++) {
+                    values.append(i == 0 ? "" : ", ").append(String.format("0x%08x", sorted.get(i).getValue()));
+                    constants.append("\n        public static final int ").append(name).append('_').append(sorted.get(i).getKey()).append(" = ").append(i).append(';');
+                }
+                text = text.substring(0, array.start()) + "public static final int[] " + name + " = { " + values + " };" + text.substring(array.end());
+                text = text.replaceAll("public static final int " + Pattern.quote(name) + "_\\w+ = \\d+;", "");
+                int at = text.indexOf("public static final int[] " + name + " = {");
+                int end = text.indexOf(';', at) + 1;
+                text = text.substring(0, end) + constants + text.substring(end);
+            }
+            Files.writeString(r, text);
+        }
     }
 
     static String tree(Path dir) throws IOException {
