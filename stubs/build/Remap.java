@@ -244,6 +244,7 @@ public class Remap {
                 if (!n.equals(name)) continue;
                 if (n.equals("<init>") && (m.getValue() & Opcodes.ACC_PUBLIC) == 0 && !app.containsKey(i.name)) continue;
                 String d = m.getKey().substring(n.length());
+                if (app.containsKey(i.name) && !i.declaration) d = types.mapMethodDesc(d); // an own class, as it will be
                 byDesc.putIfAbsent(d, new String[]{i.name, d, String.valueOf(m.getValue()), String.valueOf(i.access)});
             }
             if (name.equals("<init>")) break;
@@ -352,7 +353,7 @@ public class Remap {
             String desc = types.mapMethodDesc(call.desc);
             String[] r = resolveReal(owner, f.realName(), desc.substring(0, desc.length() - 1) + Type.getObjectType(mapClass(call.owner)).getDescriptor());
             if (r == null) { errors.add(cls + "." + m.name + ": no real factory " + owner + "." + f.realName() + candidates(owner, f.realName())); continue; }
-            m.instructions.set(call, new org.objectweb.asm.tree.MethodInsnNode(Opcodes.INVOKESTATIC, r[0], f.realName(), r[1], (Integer.parseInt(r[3]) & Opcodes.ACC_INTERFACE) != 0));
+            m.instructions.set(call, new org.objectweb.asm.tree.MethodInsnNode(Opcodes.INVOKESTATIC, owner, f.realName(), r[1], (info(owner).access & Opcodes.ACC_INTERFACE) != 0));
         }
         for (var d : drop) m.instructions.remove(d);
         return true;
@@ -479,8 +480,9 @@ public class Remap {
                 if (w == null && f.explicitOwner() != null && op == Opcodes.PUTFIELD)
                     w = resolveReal(realOwner, setter, "(" + Type.getObjectType(mapClass(owner)).getDescriptor() + type + ")V");
                 if (w == null) { errors.add(where + ": no real setter " + realOwner + "." + setter + candidates(realOwner, setter)); return; }
-                boolean ws = (Integer.parseInt(w[2]) & Opcodes.ACC_STATIC) != 0, wi = (Integer.parseInt(w[3]) & Opcodes.ACC_INTERFACE) != 0;
-                super.visitMethodInsn(ws ? Opcodes.INVOKESTATIC : wi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, ws ? w[0] : realOwner, setter, w[1], wi);
+                boolean ws = (Integer.parseInt(w[2]) & Opcodes.ACC_STATIC) != 0;
+                boolean oi = (info(realOwner).access & Opcodes.ACC_INTERFACE) != 0;
+                super.visitMethodInsn(ws ? Opcodes.INVOKESTATIC : oi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, realOwner, setter, w[1], oi);
                 Type result = Type.getReturnType(w[1]);
                 if (result.getSort() != Type.VOID) super.visitInsn(result.getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
                 return;
@@ -495,7 +497,7 @@ public class Remap {
                 else { super.visitFieldInsn(Opcodes.GETSTATIC, receiver[0], receiver[1], receiver[2]); extraStack += 1; }
             }
             super.visitMethodInsn(realStatic ? Opcodes.INVOKESTATIC : realItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
-                    realStatic ? r[0] : realOwner, f.realName(), r[1], realItf);
+                    realOwner, f.realName(), r[1], realStatic ? (info(realOwner).access & Opcodes.ACC_INTERFACE) != 0 : realItf);
             convert(Type.getReturnType(r[1]), Type.getType(type));
         }
     }
@@ -640,8 +642,13 @@ public class Remap {
         if (name == null) return true;
         Info i = info(name);
         if (i == null || i.declaration) { errors.add(where + ": uses missing class " + name); return false; }
+        String from = where.contains(".") ? where.substring(0, where.indexOf('.')) : where;
+        if (!app.containsKey(name) && (i.access & Opcodes.ACC_PUBLIC) == 0 && !pkg(name).equals(pkg(from)))
+            errors.add(where + ": uses " + name + ", which is not public");
         return true;
     }
+
+    static String pkg(String name) { return name.lastIndexOf('/') < 0 ? "" : name.substring(0, name.lastIndexOf('/')); }
 
     boolean hasMethod(String owner, String name, String desc) {
         Deque<String> todo = new ArrayDeque<>(List.of(owner));

@@ -1,10 +1,9 @@
-// Declaration: kotlin.SynchronizedLazyImpl, what lazy(initializer) makes.
+// Declaration: what lazy(initializer) makes (kotlin.SynchronizedLazyImpl, a class the app cannot
+// name), as the kotlin.Lazy it is.
 package A5;
 
 import stubs.Real;
 
-@Real("kotlin.SynchronizedLazyImpl")
-public class p_2 implements h_2 {
-    @Real("getValue")
-    public Object getValue() { return null; }
+@Real("kotlin.Lazy")
+public interface p_2 extends h_2 {
 }

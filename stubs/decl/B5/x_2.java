@@ -1,9 +1,10 @@
-// Declaration: kotlin.collections.EmptyMap.
+// Declaration: kotlin.collections.EmptyMap (a class the app cannot name), as the Map emptyMap()
+// gives.
 package B5;
 
 import stubs.Real;
 
-@Real("kotlin.collections.EmptyMap")
-public abstract class x_2 implements java.util.Map {
-    @Real("INSTANCE") public static x_2 x;
+@Real("java.util.Map")
+public interface x_2 extends java.util.Map {
+    @Real(value = "emptyMap", owner = "kotlin.collections.MapsKt", getter = true) x_2 x = null;
 }

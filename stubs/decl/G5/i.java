@@ -11,7 +11,7 @@ public abstract class i extends bridges.SuspendLambdaAdapter implements E5.d_2<O
     public i(int arity, E5.d_2 completion) { super(arity, completion); }
 
     @Real("n")
-    public abstract E5.d_2 n(E5.d_2 completion, Object value);
+    public E5.d_2 n(E5.d_2 completion, Object value) { return null; }
 
     @Real("n")
     public Continuation n(Continuation completion, Object value) { return n((E5.d_2) completion, value); }

@@ -16,10 +16,10 @@ public abstract class v0_2 {
     @Real("encodeLong")
     public void J(long value) {}
 
-    @Real(value = "encodeSerializableElement", owner = "kotlinx.serialization.encoding.CompositeEncoder")
+    @Real(value = "encodeSerializableElement", owner = "bridges.Kotlin")
     public void L(n6.g_2 descriptor, int index, m6.a_2 serializer, Object value) {}
 
-    @Real(value = "endStructure", owner = "kotlinx.serialization.encoding.CompositeEncoder")
+    @Real(value = "endStructure", owner = "bridges.Kotlin")
     public void Q(n6.g_2 descriptor) {}
 
     @Real(value = "toDuration", owner = "kotlin.time.DurationKt")

@@ -4,7 +4,7 @@ package P5;
 import stubs.Real;
 
 @Real("kotlin.jvm.functions.Function0")
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, A5.e_2 {
     @Real("invoke")
     Object b();
 

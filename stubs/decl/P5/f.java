@@ -4,7 +4,7 @@ package P5;
 import stubs.Real;
 
 @Real("kotlin.jvm.functions.Function3")
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, A5.e_2 {
     @Real("invoke")
     Object g(Object p1, Object p2, Object p3);
 

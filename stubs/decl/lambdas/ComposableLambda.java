@@ -4,5 +4,5 @@ package lambdas;
 import stubs.Real;
 
 @Real("androidx.compose.runtime.internal.ComposableLambda")
-public interface ComposableLambda {
+public interface ComposableLambda extends functions.BinaryContent, functions.Function3 {
 }

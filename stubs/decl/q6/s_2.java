@@ -1,10 +1,11 @@
-// Declaration: kotlinx.serialization.json.JsonLiteralSerializer (its descriptor as b).
+// Declaration: kotlinx.serialization.json.JsonLiteralSerializer (a class the app cannot name), its
+// descriptor as b: a bridge.
 package q6;
 
 import stubs.Real;
 
-@Real("kotlinx.serialization.json.JsonLiteralSerializer")
+@Real("java.lang.Object")
 public final class s_2 {
-    @Real(value = "getDescriptor", getter = true)
+    @Real(value = "jsonLiteralDescriptor", owner = "bridges.Kotlin", getter = true)
     public static Object b;
 }

@@ -39,6 +39,28 @@ public final class Kotlin {
         return ((kotlinx.serialization.encoding.AbstractEncoder) encoder).encodeElement(descriptor, index);
     }
 
+    /** CompositeEncoder's members, called on the structure's encoder that R8 had as an Encoder. */
+    public static void encodeSerializableElement(kotlinx.serialization.encoding.Encoder encoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
+            kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        ((kotlinx.serialization.encoding.CompositeEncoder) encoder).encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public static void endStructure(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        ((kotlinx.serialization.encoding.CompositeEncoder) encoder).endStructure(descriptor);
+    }
+
+    /** JsonLiteralSerializer's descriptor, as that serializer makes it. */
+    public static Object jsonLiteralDescriptor() {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+
+    /** What Reflection's private factory is: the plain ReflectionFactory. */
+    public static Object reflectionFactory() {
+        return new kotlin.jvm.internal.ReflectionFactory();
+    }
+
     /** The string concatenations R8 outlined. */
     public static String concat(String text, int value) {
         return text + value;
@@ -53,6 +75,10 @@ public final class Kotlin {
     }
 
     public static String concat(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
 

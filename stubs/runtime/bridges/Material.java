@@ -137,6 +137,16 @@ public final class Material {
         };
     }
 
+    /** The restore half of that saver (datePickerSave's list), as R8 merged it into a lambda class (kind 19). */
+    public static Function1 datePickerRestore(Object selectableDates, int kind, Locale locale) {
+        return value -> {
+            java.util.List saved = (java.util.List) value;
+            return MaterialReal.datePickerState(locale, (Long) saved.get(0), (Long) saved.get(1),
+                    new IntRange((Integer) saved.get(2), (Integer) saved.get(3)), (Integer) saved.get(4),
+                    (SelectableDates) selectableDates);
+        };
+    }
+
     /** The initial value of rememberDatePickerState. */
     public static Function0 datePickerState(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange,
             int displayMode, SelectableDates selectableDates, Locale locale) {

@@ -10,7 +10,9 @@ public abstract class SuspendLambdaAdapter extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation n(Continuation completion, Object value);
+    public Continuation n(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

@@ -8,4 +8,9 @@ public abstract class BaseState {
     public final String describe() {
         return toString();
     }
+
+    /** A border of the given width and colour (R8 put this library helper here). */
+    public static border.Stroke stroke(float width, long color) {
+        return (border.Stroke) (Object) J3.a_2.c(width, color);
+    }
 }

@@ -8,7 +8,7 @@ import app.ui.AppComponents;
  * The reminder toast: a card showing count / length; a click on it runs content.
  */
 public abstract class CounterCards {
-    public static final void counterCard(P5.a_2 content, int count, int length, S.q_2 composer, int changed) {
+    public static final void counterCard(kotlin.jvm.functions.Function0 content, int count, int length, S.q_2 composer, int changed) {
         composer.U(-295340187);
         int dirty = changed;
         if ((changed & 6) == 0) {

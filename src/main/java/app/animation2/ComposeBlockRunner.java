@@ -69,7 +69,7 @@ public final class ComposeBlockRunner implements P5.f {
                 for (String packageName : (Set<String>) value) {
                     // An empty set emits no icons, and the icons appear in the set's iteration
                     // order.
-                    a.a_2.d(UsageScreens.appIcon(packageName, composer), null,
+                    a.a_2.d(UsageScreens.rememberAppIcon(packageName, composer), null,
                             androidx.compose.foundation.layout.c_2.j(e0.l_2.c, 30), composer, 432);
                 }
                 break;

@@ -98,7 +98,7 @@ public final class DispatchContent implements P5.e_2 {
                 int flags = this.flags;
                 int mod = S.d_2.Z(flags | 1);
                 
-                UsageCalculator.SettingsEditor(
+                app.screens.AppScreens.pauseDialog(
                     (P5.c_2) callback,
                     (AppSettings) owner,
                     composer,
@@ -151,9 +151,10 @@ public final class DispatchContent implements P5.e_2 {
                 int flags = this.flags;
                 int mod = S.d_2.Z(flags | 1);
                 
-                UsageCalculator.SettingsList(
+                app.screens.AppScreens.showLoadingHeader(
                     (AppSettings) owner,
                     (List) callback,
+                    null,
                     composer,
                     mod
                 );

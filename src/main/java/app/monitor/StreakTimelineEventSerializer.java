@@ -82,4 +82,9 @@ public final class StreakTimelineEventSerializer implements p6.A_2 {
     public final n6.g_2 d() {
         return descriptor;
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -2917,7 +2917,7 @@ public abstract class AppScreens {
         c.q(false);
         S.Z_2 enabledState = (S.Z_2) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
         // The package set is loaded on every call from the Context held by the composition local.
-        Set available = loadAppPackages((Context) c.l(AndroidCompositionLocals_androidKt.b));
+        Set available = getVisibleAnnoyances((Context) c.l(AndroidCompositionLocals_androidKt.b));
         A5.A_2 key = A5.A_2.a;
         c.S(-1746271574);
         boolean inputsChanged = c.i(settings) | c.g(enabledState) | c.i(available);
@@ -3070,7 +3070,7 @@ public abstract class AppScreens {
             composer.N();
         } else {
             u2_2.a(onCancel, null, u2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    a0.f.b(-582657046, new PauseConfirmContent(days, 0, onCancel, onConfirm), composer), composer, dirty >> 3 & 0xe, 384);
+                    a0.f.b(-582657046, new SheetContentLambda(days, 0, onCancel, onConfirm), composer), composer, dirty >> 3 & 0xe, 384);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {

@@ -2,7 +2,9 @@ package app.screens
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -110,4 +112,9 @@ object ListCardSingletons {
 /** The button under the app list that opens the all-apps dialog. */
 object OutlinedListCardSingletons {
     @JvmField val buttonContent = button({ StringResourceFactory(15).invoke() }) // view_all_apps
+}
+
+/** The space under a list's last item. */
+object ListSingletons {
+    @JvmField val footer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
 }

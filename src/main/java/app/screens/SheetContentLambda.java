@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function3 {
             sheetComposer.N();
          } else {
             Function1 onSelect = (Function1)this.content;
-            UsageCalculator.sheetContent(this.flags, (Function0)this.onDismiss, onSelect, sheetComposer, 0);
+            AppScreens.pauseDialogInner(this.flags, (P5.a_2)this.onDismiss, (P5.c_2)onSelect, sheetComposer, 0);
          }
 
          return unit;

@@ -42,6 +42,8 @@ suspend fun CartesianChartModelProducer.applyUpdate(update: AppsUsageUpdate) {
             store[UsageCalculator.cachedLambdaA as com.patrykandpatrick.vico.core.common.data.ExtraStore.Key<List<TimeInterval>>] = usage.intervals
             @Suppress("UNCHECKED_CAST")
             store[UsageCalculator.cachedLambdaB as com.patrykandpatrick.vico.core.common.data.ExtraStore.Key<List<String>>] = usage.usage.keys.toList()
+            @Suppress("UNCHECKED_CAST")
+            store[AppScreens.cachedInstance as com.patrykandpatrick.vico.core.common.data.ExtraStore.Key<List<Boolean>>] = usage.speedbumpEnabledInInterval
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -51,7 +52,11 @@ fun StatsScreen(settings: AppSettings, installedApps: List<*>) {
     val scope = rememberCoroutineScope()
     val usage = rememberSaveable { SpeedbumpResourceProvider(3)() as MutableState<AppsUsage> }
     val timeline = remember { SpeedbumpResourceProvider(2)() as MutableState<List<*>> }
-    val enabledApps = AppScreens.rememberEnabledApps(settings, currentComposer as S.q_2) as Set<String>
+    val enabledAppsState = remember { mutableStateOf(emptySet<String>()) }
+    LaunchedEffect(settings) {
+        (IndexedFlow(settings.dataStore.data as e6.h_2, settings, 4) as Flow<Any?>).collect { enabledAppsState.value = it as Set<String> }
+    }
+    val enabledApps = enabledAppsState.value
     val streaks = AppScreens.rememberStreaks(settings, currentComposer as S.q_2)
     LaunchedEffect(settings) {
         (IndexedFlow(settings.dataStore.data as e6.h_2, settings, 1) as Flow<Any?>).distinctUntilChanged()

@@ -100,7 +100,7 @@ public final class CookieListLambda implements P5.e_2
                 }
                 composer.q(false);
                 final P5.a_2 onDone = this.params.onDone;
-                final float spacing = AppComponents.currentTheme(composer).d;
+                final float spacing = AppComponents.currentTheme(composer).itemSpacing;
                 final e0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 0.0f, spacing, 1);
                 // The chip label comes from ConsentTextLambda case 0, which picks the all-checked
                 // label only when checked is true.

@@ -101,7 +101,7 @@ public final class ScreenContent implements P5.e_2 {
                     boolean changed2 = changed | composer4.g(action) | composer4.g(label);
                     Object remembered = composer4.I();
                     if (changed2 || remembered == S.m_2.a) {
-                        remembered = new UsageReportSender(context, action, label, state);
+                        remembered = new UsageReportSender(context, (kotlin.jvm.functions.Function0) action, label, state);
                         // The new sender is stored so that later passes reuse it until an input
                         // changes.
                         composer4.c0(remembered);

@@ -138,7 +138,7 @@ final public class RenderDispatcher implements P5.e_2 {
                 break;
             }
             case 12: {
-                UsageCalculator.ActionRow((String) target, (v6.e_2) first, (P5.a_2) second, composer, updateParams);
+                AppScreens.messageSection((String) target, (v6.e_2) first, (P5.a_2) second, composer, updateParams);
                 break;
             }
             case 13: {

@@ -74,7 +74,7 @@ public abstract class DriftEffect {
                 composer.c0(offset);
             }
             composer.q(false);
-            e0.o_2 placed = androidx.compose.foundation.layout.c_2.h(OffsetKt.offset(modifier, (P5.c_2) offset), phase.imageWidth, phase.imageHeight);
+            e0.o_2 placed = androidx.compose.foundation.layout.c_2.h(OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset), phase.imageWidth, phase.imageHeight);
             a.a_2.c(v6.m_2.b(com.talsalin.speedbump.R.drawable.overlay_hydration_check, composer, 0), null, placed, null, A0.k_2.c, 0.0f, null, composer, 48, 104);
         }
         S.o0_2 scope = composer.s();

@@ -1,7 +1,6 @@
 package com.talsalin.speedbump;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,12 +11,16 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,10 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class)
 public class Start {
     @Test
     public void start() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Class<?> activity = load("com.talsalin.speedbump.MainActivity");
         if (activity != null) {
             Activity shown = Robolectric.buildActivity(activity.asSubclass(Activity.class)).setup().get();
@@ -60,28 +63,22 @@ public class Start {
     }
 
     /** The texts on screen: text views, and the texts of Compose's semantics tree. */
-    private static void print(View view) throws Exception {
+    private static void print(View view) {
         if (view instanceof TextView) System.out.println("  " + ((TextView) view).getText());
-        Class<?> compose = load("androidx.compose.ui.platform.AndroidComposeView");
-        if (compose != null && compose.isInstance(view)) {
-            Object owner = compose.getMethod("getSemanticsOwner").invoke(view);
-            printSemantics(owner.getClass().getMethod("getUnmergedRootSemanticsNode").invoke(owner));
-        }
+        if (view instanceof ViewRootForTest) printSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
         }
     }
 
-    private static void printSemantics(Object node) throws Exception {
-        Object config = node.getClass().getMethod("getConfig").invoke(node);
-        for (Object entry : (Iterable<?>) config) {
-            Object key = entry.getClass().getMethod("getKey").invoke(entry);
-            String name = (String) key.getClass().getMethod("getName").invoke(key);
+    private static void printSemantics(SemanticsNode node) {
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            String name = entry.getKey().getName();
             if (name.equals("Text") || name.equals("ContentDescription") || name.equals("EditableText")) {
-                System.out.println("  " + entry.getClass().getMethod("getValue").invoke(entry));
+                System.out.println("  " + entry.getValue());
             }
         }
-        for (Object child : (Iterable<?>) node.getClass().getMethod("getChildren").invoke(node)) printSemantics(child);
+        for (SemanticsNode child : node.getChildren()) printSemantics(child);
     }
 
     private static void screenshot(View root, File file) throws Exception {
