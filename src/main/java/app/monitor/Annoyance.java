@@ -30,7 +30,7 @@ public enum Annoyance {
     FUNNY_CATS(AnnoyanceGroup.VIDEO, new BackwardsCompatStreak(3), new StringResourceSupplier(6).b(), image("funny_cats")),
     RAIN(AnnoyanceGroup.NATURE, new BackwardsCompatStreak(7), new StringResourceFactory(27).invoke(), image("rain")),
     POLICE(AnnoyanceGroup.VIDEO, new BackwardsCompatStreak(7), new StringResourceFactory(24).invoke(), image("police")),
-    BALLERINA_CAPPUCCINA(AnnoyanceGroup.ITALIAN_BRAINROT, FreeUnlock.instance, new ResourceEntryProvider(14).b(), image("ballerina_cappuccina")),
+    BALLERINA_CAPPUCCINA(AnnoyanceGroup.ITALIAN_BRAINROT, FreeUnlock.instance, new ResourceEntryProvider(18).b(), image("ballerina_cappuccina")),
     BRR_BRR_PATAPIM(AnnoyanceGroup.ITALIAN_BRAINROT, new Streak(1), new StringResourceFactory(1).invoke(), image("brr_brr_patapim")),
     BURBALONI_LULILOLI(AnnoyanceGroup.ITALIAN_BRAINROT, new Streak(2), new StringResourceFactory(26).invoke(), image("burbaloni_luliloli")),
     CAPPUCCINO_ASSASINO(AnnoyanceGroup.ITALIAN_BRAINROT, new Streak(3), new StringResourceSource(8).b(), image("cappuccino_assasino")),
