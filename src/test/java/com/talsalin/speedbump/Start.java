@@ -1,7 +1,6 @@
 package com.talsalin.speedbump;
 
 import android.app.Activity;
-import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start, not a test: runs the app in its host, Robolectric standing in for Android. It
  * launches MainActivity through its lifecycle, prints what the screen shows and saves it as
  * target/screenshot.png, and starts the monitor service with its start intent, as Android does.
- * Parts that do not build yet are named and skipped. Run: see README.
+ * Run: see README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,30 +35,15 @@ public class Start {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        Class<?> activity = load("com.talsalin.speedbump.MainActivity");
-        if (activity != null) {
-            Activity shown = Robolectric.buildActivity(activity.asSubclass(Activity.class)).setup().get();
-            ShadowLooper.idleMainLooper();
-            View root = shown.getWindow().getDecorView();
-            System.out.println("Screen of " + activity.getSimpleName() + ":");
-            print(root);
-            screenshot(root, new File("target/screenshot.png"));
-        }
-        Class<?> service = load("com.talsalin.speedbump.AppMonitorService");
-        if (service != null) {
-            Robolectric.buildService(service.asSubclass(Service.class), new Intent()).create().startCommand(0, 1);
-            ShadowLooper.idleMainLooper();
-            System.out.println("AppMonitorService started");
-        }
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            System.out.println(name + " does not build yet");
-            return null;
-        }
+        Activity shown = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = shown.getWindow().getDecorView();
+        System.out.println("Screen of MainActivity:");
+        print(root);
+        screenshot(root, new File("target/screenshot.png"));
+        Robolectric.buildService(AppMonitorService.class, new Intent()).create().startCommand(0, 1);
+        ShadowLooper.idleMainLooper();
+        System.out.println("AppMonitorService started");
     }
 
     /** The texts on screen: text views, and the texts of Compose's semantics tree. */
