@@ -61,10 +61,10 @@ class OverlayManager(@JvmField val service: AppMonitorService) {
         if (due.isNotEmpty()) {
             toast?.removeOverlay()
             val view = OverlayController("toast", service)
-            // The toast shows the minutes used of the budget's minutes.
-            val usedMinutes = Z5.a_2.j(used, Z5.c_2.MINUTES)
+            // The toast shows the minutes left (begun minutes count) of the budget's minutes.
+            val minutesLeft = (Z5.a_2.e(timeLeft) + 59_999) / 60_000
             val budgetMinutes = Z5.a_2.j(waiting.budget.allowedTime, Z5.c_2.MINUTES)
-            view.showOverlay({ ProgressOverlayContent(this, view, usedMinutes, budgetMinutes).h(currentComposer, 0) }, OverlayParams.bubbleParams)
+            view.showOverlay({ ProgressOverlayContent(this, view, minutesLeft, budgetMinutes).h(currentComposer, 0) }, OverlayParams.bubbleParams)
             toast = view
         }
         return WaitingState(timeLeft, reminders - due.toSet(), toast, waiting.budget, SettingsDefaults.fifteenMinutes)

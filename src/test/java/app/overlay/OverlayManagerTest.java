@@ -1,0 +1,77 @@
+package app.overlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.UsageEvents;
+import android.content.Intent;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.monitor", "com.talsalin.speedbump.AppMonitorService"})
+public class OverlayManagerTest {
+    private final MonitorHost host = new MonitorHost();
+
+    /** Shield, budget, reminder toast, and the budget ending after 15 minutes away. */
+    @Test
+    public void guardedAppGetsShieldThenBudgetThenReminderToast() throws Exception {
+        host.guard(MonitorHost.GUARDED, false);
+        host.start();
+        host.resume("com.example.other");
+        host.advance(1_000);
+        assertEquals("Idle", host.key("OVERLAY_STATE"));
+        assertEquals(0, host.windows().size());
+
+        host.resume(MonitorHost.GUARDED);
+        host.advance(1_000);
+        assertEquals("Shield", host.key("OVERLAY_STATE"));
+        assertEquals(Collections.singletonList("[Guarded] [2, minutes, left: 2] [5, minutes, left: 4] [15, minutes, left: 10] "
+                + "[30, minutes, left: 20] [Leave]"), host.texts());
+
+        host.advance(2_000);
+        host.click("[2, ");
+        assertEquals(0, host.windows().size());
+        assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").startsWith("Waiting(left = 1m 5"));
+
+        host.advance(60_000);
+        assertEquals(1, host.windows().size());
+        assertTrue(host.texts().toString(), host.texts().get(0).startsWith("[1,  / 2")); // 1 of 2 minutes left
+        host.click(" / 2");
+        assertEquals(0, host.windows().size());
+        host.advance(1_000);
+        assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").matches("Waiting\\(left = 5\\d.*, toast = null, timeBeforeIdle = 15m\\)"));
+
+        host.event(MonitorHost.GUARDED, UsageEvents.Event.ACTIVITY_PAUSED);
+        host.advance(14 * 60_000);
+        assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").startsWith("Waiting"));
+        host.advance(60_000);
+        assertEquals("Idle", host.key("OVERLAY_STATE"));
+    }
+
+    /** Leave sends the user home; the shield goes once the app is no longer in front. */
+    @Test
+    public void leavingTheShieldGoesHome() throws Exception {
+        host.guard(MonitorHost.GUARDED, false);
+        host.start();
+        host.resume(MonitorHost.GUARDED);
+        host.advance(1_000);
+        host.click("Leave");
+        Intent home = shadowOf(host.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
+        assertEquals("Shield", host.key("OVERLAY_STATE"));
+
+        host.event(MonitorHost.GUARDED, UsageEvents.Event.ACTIVITY_STOPPED);
+        host.advance(1_000);
+        assertEquals("Idle", host.key("OVERLAY_STATE"));
+        assertEquals(0, host.windows().size());
+    }
+}
