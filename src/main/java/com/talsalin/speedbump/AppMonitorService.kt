@@ -108,6 +108,7 @@ class AppMonitorService() : Service(), LifecycleOwner, d_2 {
                 if (Calendar.getInstance().after((enabledStatus as TimedStatus).time)) {
                     val settings = (applicationContext as App).container.value as AppSettings
                     b6.A_2.B(RestoreEnabledStatus(settings.dataStore, settings, null))
+                    enabledStatus = OnStatus.ON
                     SettingKey.IS_ENABLED.save(true)
                 } else {
                     return false
