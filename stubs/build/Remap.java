@@ -605,10 +605,12 @@ public class Remap {
         app.put(self.name, self); // resolution of the app's own classes sees the rewritten form
         need(where, self.superName);
         for (String i : self.interfaces) need(where, i);
+        Set<String> members = new HashSet<>();
         new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
             @Override public FieldVisitor visitField(int a, String n, String d, String s, Object v) { needDesc(where, d); return null; }
             @Override public MethodVisitor visitMethod(int acc, String mn, String md, String s, String[] ex) {
                 needDesc(where, md);
+                if (!members.add(mn + md)) errors.add(where + ": two methods " + mn + md + " once the names are real");
                 String at = where + "." + mn;
                 return new MethodVisitor(Opcodes.ASM9) {
                     @Override public void visitTypeInsn(int op, String t) { need(at, t.startsWith("[") ? elem(t) : t); }
