@@ -5,8 +5,8 @@ import stubs.Real;
 
 @Real("kotlin.Pair")
 public class k_2 {
-    @Real("first") public Object x;
-    @Real("second") public Object y;
+    @Real(value = "getFirst", getter = true) public Object x;
+    @Real(value = "getSecond", getter = true) public Object y;
 
     public k_2(Object first, Object second) {}
 }
