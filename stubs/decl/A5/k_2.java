@@ -5,8 +5,9 @@ import stubs.Real;
 
 @Real("kotlin.Pair")
 public class k_2 {
-    @Real("first") public Object x;
-    @Real("second") public Object y;
+    /** The fields are private: reads go through the getters. */
+    @Real(value = "getFirst", getter = true) public Object x;
+    @Real(value = "getSecond", getter = true) public Object y;
 
     public k_2(Object first, Object second) {}
 }

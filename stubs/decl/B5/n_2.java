@@ -33,6 +33,10 @@ public final class n_2 {
     @Real(value = "plus", owner = "kotlin.collections.CollectionsKt")
     public static List C0(Collection items, Object element) { return null; }
 
-    @Real(value = "toMutableList", owner = "kotlin.collections.CollectionsKt")
+    /**
+     * reversed: named just before sortedWith (E0) and well before toList (H0) and toSet (K0); its
+     * one caller turns the newest-first intervals into the chart's oldest-first order.
+     */
+    @Real(value = "reversed", owner = "kotlin.collections.CollectionsKt", desc = "(Ljava/lang/Iterable;)Ljava/util/List;")
     public static List D0(Collection items) { return null; }
 }

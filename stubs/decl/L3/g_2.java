@@ -6,7 +6,12 @@ import stubs.Real;
 
 @Real("java.lang.Object")
 public class g_2 {
-    @Real(value = "LazyVerticalStaggeredGrid-zadm560", owner = "androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt")
+    /**
+     * The default mask R8 dropped: state, reverseLayout, verticalItemSpacing,
+     * horizontalArrangement, flingBehavior, userScrollEnabled.
+     */
+    @Real(value = "LazyVerticalStaggeredGrid-zadm560", owner = "androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt",
+            pad = {500})
     public static void N(C.C_2 columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state,
             y.d0_2 contentPadding, boolean reverseLayout, float verticalItemSpacing,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,

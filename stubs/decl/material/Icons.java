@@ -6,6 +6,6 @@ import stubs.Real;
 @Real("androidx.compose.material3.IconKt")
 public class Icons {
     @Real("Icon-ww6aTOc")
-    public static void show(q0.b_2 painter, String contentDescription, ui.Modifier modifier, long tint,
+    public static void show(r0.f image, String contentDescription, ui.Modifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {}
 }

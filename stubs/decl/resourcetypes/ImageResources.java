@@ -5,6 +5,7 @@ import stubs.Real;
 
 @Real("org.jetbrains.compose.resources.ImageResourcesKt")
 public class ImageResources {
-    @Real("painterResource")
-    public static q0.b_2 painter(ImageResource resource, runtime.Composer composer, int changed) { return null; }
+    /** vectorResource: the filter chips and the link icon take the image as an ImageVector. */
+    @Real("vectorResource")
+    public static r0.f painter(ImageResource resource, runtime.Composer composer, int changed) { return null; }
 }

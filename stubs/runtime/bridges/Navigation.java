@@ -3,12 +3,14 @@
 // member takes the arguments as the app passes them.
 package bridges;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -71,9 +73,10 @@ public final class Navigation {
         return node instanceof NavGraph ? (NavGraph) node : node.getParent();
     }
 
-    /** The destination of the graph whose route is the given one. */
+    /** The destination of the graph, or of its children, whose route is the given one. */
     public static NavDestination.DeepLinkMatch matchRoute(NavGraph graph, String route, boolean mustMatchRoute, NavGraph lastVisited) {
-        return graph.matchDeepLink(route);
+        Uri uri = Uri.parse(NavDestination.Companion.createRoute(route));
+        return graph.matchDeepLink(NavDeepLinkRequest.Builder.Companion.fromUri(uri).build());
     }
 
     public static void navigate(NavController navController, NavDestination destination, Bundle args, NavOptions navOptions) {

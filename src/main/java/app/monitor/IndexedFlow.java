@@ -8,11 +8,6 @@ public final class IndexedFlow implements e6.h_2 {
 	public final e6.h_2 upstream;
 	public final AppSettings settings;
 
-	/** For the Kotlin callers, who hold the DataStore's flow as a real Flow. */
-	public IndexedFlow(kotlinx.coroutines.flow.Flow upstream, AppSettings appSettings, int index) {
-		this((e6.h_2) upstream, appSettings, index);
-	}
-
 	public IndexedFlow(e6.h_2 upstream, AppSettings appSettings, int index) {
 		this.index = index;
 		this.upstream = upstream;

@@ -23,7 +23,7 @@ class CollectAppsFlow(
 private suspend fun CollectAppsFlow(repository: AppSettings, provider: List<*>, state: S.Z_2) {
     // distinctUntilChanged drops values equal to the previous one, so EnabledAppsFilter reruns
     // only on real changes. collect suspends for as long as the flow emits.
-    IndexedFlow(repository.dataStore.data, repository, 4)
+    IndexedFlow(repository.dataStore.data as e6.h_2, repository, 4)
         .distinctUntilChanged() // Émettre uniquement si les propriétés sélectionnées changent
         .collect(EnabledAppsFilter(provider, state, 0))
 }

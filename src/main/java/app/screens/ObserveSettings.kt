@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 private suspend fun ObserveSettings(settings: AppSettings, enabledState: MutableState<Boolean>) {
     // Only emissions that differ from the previous one reach ChoiceRunner, so identical settings
     // don't rewrite enabledState.
-    IndexedFlow(settings.dataStore.data, settings, 4)
+    IndexedFlow(settings.dataStore.data as e6.h_2, settings, 4)
         .distinctUntilChanged()
         .collect(ChoiceRunner(enabledState))
 }

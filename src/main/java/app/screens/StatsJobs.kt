@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.monitor.AppSettings
 import app.monitor.StreakTimelineEvent
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
-import com.patrykandpatrick.vico.core.cartesian.data.lineSeries
+import com.patrykandpatrick.vico.core.cartesian.data.columnSeries
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -26,14 +26,14 @@ inline fun <reified T> ParcelCreator(crossinline create: (Parcel) -> T): Parcela
 class AppsUsageUpdate(val usage: AppsUsage)
 
 /**
- * One line per app, its values in interval order; the intervals (axis labels) and the package
- * names (legend) go into the extras.
+ * One column series per app, its values in interval order; the intervals (axis labels) and the
+ * package names (legend) go into the extras.
  */
 suspend fun CartesianChartModelProducer.applyUpdate(update: AppsUsageUpdate) {
     val usage = update.usage
     runTransaction {
         if (usage.usage.isNotEmpty()) {
-            lineSeries {
+            columnSeries {
                 for (values in usage.usage.values) series(values.map { it.averageDailyHours })
             }
         }
