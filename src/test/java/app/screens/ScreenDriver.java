@@ -1,0 +1,153 @@
+package app.screens;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import com.talsalin.speedbump.App;
+import com.talsalin.speedbump.MainActivity;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.monitor.AppSettings;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/** Launches MainActivity with every permission granted, reads its texts and clicks its nodes. */
+final class ScreenDriver {
+    final Activity activity;
+
+    /** The app's settings, as the app builds them. */
+    static AppSettings settings() {
+        return (AppSettings) ((App) RuntimeEnvironment.getApplication()).container.getValue();
+    }
+
+    /** Writes a value into the settings DataStore, as the app's own edits do. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void store(Preferences.Key<String> key, String value) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings().dataStore,
+                (Function2) (prefs, c) -> {
+                    ((MutablePreferences) prefs).set(key, value);
+                    return Unit.INSTANCE;
+                }, (Continuation) cont));
+    }
+
+    /** Reads a value of the settings DataStore; its edits queued before are done first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static String read(Preferences.Key<String> key) throws InterruptedException {
+        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> settings().dataStore.updateData((Function2) (p, c) -> p, (Continuation) cont));
+        return prefs.get(key);
+    }
+
+    ScreenDriver() {
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(context.getPackageName(), true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    /** Runs the main looper, waiting for work that other threads post to it, until done() holds. */
+    void await(BooleanSupplier done) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            looper.poll(50);
+            idle();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("not shown: " + texts());
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            String text = text(node);
+            if (text != null) out.add(text);
+        }
+        return out;
+    }
+
+    boolean shows(String text) {
+        for (String t : texts()) if (t.contains(text)) return true;
+        return false;
+    }
+
+    /** Clicks the innermost clickable node around the n-th node (from 0) whose text contains text. */
+    void click(String text) {
+        click(text, 0);
+    }
+
+    void click(String text, int n) {
+        for (SemanticsNode node : nodes()) {
+            String t = text(node);
+            if (t == null || !t.contains(text) || n-- > 0) continue;
+            for (SemanticsNode p = node; p != null; p = p.getParent()) {
+                AccessibilityAction<?> action = p.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no clickable " + text + " in " + texts());
+    }
+
+    private static String text(SemanticsNode node) {
+        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        Object description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (text == null && description == null) return null;
+        return (text != null ? text.toString() : "") + (description != null ? description.toString() : "");
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+}
