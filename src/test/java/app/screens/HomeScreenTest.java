@@ -92,7 +92,7 @@ public class HomeScreenTest {
 
     @Test
     public void pausingFromTheSheetStoresThePauseAndShowsThePausedHeader() {
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
         launch(true);
         Ui.click("Pause");
         assertNotNull(Ui.find("Pausing ends your 3 day streak. Pause it anyway?"));
