@@ -620,9 +620,16 @@ public class Remap {
                         if (!need(at, o)) return;
                         if (o.equals("java/lang/invoke/MethodHandle") || o.equals("java/lang/invoke/VarHandle")) return;
                         if (!hasMethod(o, n, d)) errors.add(at + ": calls missing " + o + "." + n + d);
+                        else if (!app.containsKey(o)) {
+                            String[] r = resolveReal(o, n, d);
+                            int a = r == null ? Opcodes.ACC_PUBLIC : Integer.parseInt(r[2]);
+                            if ((a & Opcodes.ACC_PRIVATE) != 0 || ((a & (Opcodes.ACC_PUBLIC | Opcodes.ACC_PROTECTED)) == 0 && !pkg(r[0]).equals(pkg(where))))
+                                errors.add(at + ": calls " + o + "." + n + d + ", which it cannot reach");
+                        }
                     }
                     @Override public void visitFieldInsn(int op, String o, String n, String d) {
                         if (need(at, o) && !hasField(o, n, d)) errors.add(at + ": uses missing field " + o + "." + n + " " + d);
+                        else if (!app.containsKey(o) && fieldHidden(o, n, where)) errors.add(at + ": uses " + o + "." + n + ", which it cannot reach");
                     }
                 };
             }
@@ -661,6 +668,22 @@ public class Remap {
             if (i.methods.containsKey(name + desc)) return true;
             if (i.superName != null) todo.add(i.superName);
             else if (!i.name.equals("java/lang/Object")) todo.add("java/lang/Object");
+            todo.addAll(Arrays.asList(i.interfaces));
+        }
+        return false;
+    }
+
+    /** Whether a library field is private, or package-private in another package than the user's. */
+    boolean fieldHidden(String owner, String name, String user) {
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            Info i = info(todo.pop());
+            if (i == null || !seen.add(i.name)) continue;
+            Integer a = i.fields.get(name);
+            if (a != null) return (a & Opcodes.ACC_PRIVATE) != 0
+                    || ((a & (Opcodes.ACC_PUBLIC | Opcodes.ACC_PROTECTED)) == 0 && !pkg(i.name).equals(pkg(user)));
+            if (i.superName != null) todo.add(i.superName);
             todo.addAll(Arrays.asList(i.interfaces));
         }
         return false;
