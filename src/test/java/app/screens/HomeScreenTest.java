@@ -23,6 +23,8 @@ import com.talsalin.speedbump.MainActivity;
 
 /** The Home screen past the permissions gate, with three installed apps of which two are used. */
 @RunWith(RobolectricTestRunner.class)
+/** Its own sandbox: the app's settings store and screen choice are process-wide, and other screen tests leave them set. */
+@org.robolectric.annotation.Config(instrumentedPackages = "app.screens.HomeScreenTest")
 public class HomeScreenTest {
     @Before
     public void device() {
