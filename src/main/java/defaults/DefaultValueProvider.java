@@ -15,7 +15,7 @@ public final class DefaultValueProvider implements P5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 12:
-                return S.d_2.O(B5.x_2.x, S.T_2.C);
+                return S.d_2.O(B5.w_2.x, S.T_2.C);
             default:
                 return S.d_2.O(app.ui.BotMessageType.INTRO, S.T_2.C);
         }

@@ -3,7 +3,9 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,7 +21,8 @@ class BotReplyCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        delay(1500)
+        // The pause is timed by the main looper, like the UI it belongs to.
+        withContext(Dispatchers.Main) { delay(1500) }
         val entries = messages as MutableState<List<ChatEntry>>
         val shown = entries.value
         val last = shown.lastOrNull()
