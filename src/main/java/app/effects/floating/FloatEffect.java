@@ -1,13 +1,8 @@
 package app.effects.floating;
 
-import androidx.compose.foundation.layout.OffsetKt;
 import app.animation2.PhaseState;
-import app.compose.internal.BackgroundBoxContent;
-import app.compose.internal.ComposableDispatcher;
-import app.compose.internal.DispatchLambda;
-import app.compose.internal.RenderDispatcher;
+import app.effects.Scenes;
 import app.monitor.AnnoyanceParams;
-import app.monitor.ScreenModel;
 import app.ui.screens.FloatMotion;
 import app.ui.screens.ScreenTypeOne;
 
@@ -19,28 +14,7 @@ public abstract class FloatEffect {
      * The annoyance's scene in a BackgroundBox. The scene draws its picture and the dialog on top.
      */
     public static final void Effect(AnnoyanceParams params, S.q_2 composer, int changed) {
-        Q5.j.f(params, "params");
-        composer.U(1846172626);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(params) ? 4 : 2;
-        }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
-        } else {
-            composer.S(5004770);
-            Object model = composer.I();
-            if ((dirty & 14) == 4 || model == S.m_2.a) {
-                model = new ScreenModel(ScreenTypeOne.Shown, null, params);
-                composer.c0(model);
-            }
-            composer.q(false);
-            S5.a_2.b(null, a0.f.b(-1976264117, new BackgroundBoxContent((ScreenModel) model, 1), composer), composer, 48);
-        }
-        S.o0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposableDispatcher(params, changed, 1);
-        }
+        Scenes.sceneBox(params, ScreenTypeOne.Shown, 1846172626, -1976264117, 1, 1, composer, changed);
     }
 
     /**
@@ -48,38 +22,6 @@ public abstract class FloatEffect {
      * phase's progress.
      */
     public static final void Element(FloatMotion motion, PhaseState phase, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(motion, "motion");
-        Q5.j.f(phase, "phase");
-        Q5.j.f(modifier, "modifier");
-        composer.U(1567868123);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(motion) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(phase) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.N();
-        } else {
-            Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
-            composer.S(-1746271574);
-            boolean invalid = composer.g(density) | (dirty & 14) == 4 | (dirty & 112) == 32;
-            Object offset = composer.I();
-            if (invalid || offset == S.m_2.a) {
-                offset = new DispatchLambda(density, motion, phase, 1);
-                composer.c0(offset);
-            }
-            composer.q(false);
-            e0.o_2 placed = androidx.compose.foundation.layout.c_2.h(OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset), phase.imageWidth, phase.imageHeight);
-            a.a_2.c(v6.m_2.b(com.talsalin.speedbump.R.drawable.overlay_ballerina_cappuccina, composer, 0), null, placed, null, A0.k_2.c, 0.0f, null, composer, 48, 104);
-        }
-        S.o0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new RenderDispatcher(motion, phase, modifier, changed, 1);
-        }
+        Scenes.picture(motion, phase, modifier, com.talsalin.speedbump.R.drawable.overlay_ballerina_cappuccina, 1567868123, 1, composer, changed);
     }
 }

@@ -1,13 +1,8 @@
 package app.effects.ripple;
 
-import androidx.compose.foundation.layout.OffsetKt;
 import app.animation2.PhaseState;
-import app.compose.internal.BackgroundBoxContent;
-import app.compose.internal.ComposableDispatcher;
-import app.compose.internal.DispatchLambda;
-import app.compose.internal.RenderDispatcher;
+import app.effects.Scenes;
 import app.monitor.AnnoyanceParams;
-import app.monitor.ScreenModel;
 import app.ui.screens.RippleMotion;
 import app.ui.screens.ScreenTypeEight;
 
@@ -19,28 +14,7 @@ public abstract class RippleEffect {
      * The annoyance's scene in a BackgroundBox. The scene draws its picture and the dialog on top.
      */
     public static final void Effect(AnnoyanceParams params, S.q_2 composer, int changed) {
-        Q5.j.f(params, "params");
-        composer.U(-214455234);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(params) ? 4 : 2;
-        }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
-        } else {
-            composer.S(5004770);
-            Object model = composer.I();
-            if ((dirty & 14) == 4 || model == S.m_2.a) {
-                model = new ScreenModel(ScreenTypeEight.Shown, null, params);
-                composer.c0(model);
-            }
-            composer.q(false);
-            S5.a_2.b(null, a0.f.b(589663327, new BackgroundBoxContent((ScreenModel) model, 7), composer), composer, 48);
-        }
-        S.o0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposableDispatcher(params, changed, 7);
-        }
+        Scenes.sceneBox(params, ScreenTypeEight.Shown, -214455234, 589663327, 7, 7, composer, changed);
     }
 
     /**
@@ -48,67 +22,13 @@ public abstract class RippleEffect {
      * phase's progress.
      */
     public static final void Element(RippleMotion motion, PhaseState phase, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(motion, "motion");
-        Q5.j.f(phase, "phase");
-        Q5.j.f(modifier, "modifier");
-        composer.U(2112913903);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(motion) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(phase) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.N();
-        } else {
-            Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
-            composer.S(-1746271574);
-            boolean invalid = composer.g(density) | (dirty & 14) == 4 | (dirty & 112) == 32;
-            Object offset = composer.I();
-            if (invalid || offset == S.m_2.a) {
-                offset = new DispatchLambda(density, motion, phase, 7);
-                composer.c0(offset);
-            }
-            composer.q(false);
-            e0.o_2 placed = androidx.compose.foundation.layout.c_2.h(OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset), phase.imageWidth, phase.imageHeight);
-            a.a_2.c(v6.m_2.b(com.talsalin.speedbump.R.drawable.overlay_tralalero_tralala, composer, 0), null, placed, null, A0.k_2.c, 0.0f, null, composer, 48, 104);
-        }
-        S.o0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new RenderDispatcher(motion, phase, modifier, changed, 7);
-        }
+        Scenes.picture(motion, phase, modifier, com.talsalin.speedbump.R.drawable.overlay_tralalero_tralala, 2112913903, 7, composer, changed);
     }
 
     /**
      * The subscribe prompt.
      */
     public static final void Overlay(AnnoyanceParams params, S.q_2 composer, int changed) {
-        Q5.j.f(params, "params");
-        composer.U(-1610504381);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(params) ? 4 : 2;
-        }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
-        } else {
-            composer.S(5004770);
-            boolean invalid = (dirty & 14) == 4;
-            Object model = composer.I();
-            if (invalid || model == S.m_2.a) {
-                model = new ScreenModel(null, null, params);
-                composer.c0(model);
-            }
-            composer.q(false);
-            S5.a_2.b(null, a0.f.b(-1623703831, new BackgroundBoxContent((ScreenModel) model, 12), composer), composer, 48);
-        }
-        S.o0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposableDispatcher(params, changed, 17);
-        }
+        Scenes.sceneBox(params, null, -1610504381, -1623703831, 12, 17, composer, changed);
     }
 }
