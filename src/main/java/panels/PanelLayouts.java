@@ -9,11 +9,16 @@ import ui.Modifier;
 /** A box that hands its content the constraints it is given; SwitchContent kind 0 restarts it. */
 public final class PanelLayouts {
     public static final void panel(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.U(-110100);
-        S5.a_2.b(modifier, new BoxConstraintsContent(content, 0), composer, changed & 14);
+        box(modifier, content, composer, changed, -110100, 0, 0);
+    }
+
+    /** The box of panel, frame and section: key is the caller's group, kind its SwitchContent kind. */
+    public static final void box(Modifier modifier, ComposableLambda content, Composer composer, int changed, int key, int kind, int boxKind) {
+        composer.U(key);
+        S5.a_2.b(modifier, new BoxConstraintsContent(content, boxKind), composer, changed & 14);
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchContent(modifier, content, changed, 0);
+            scope.d = new SwitchContent(modifier, content, changed, kind);
         }
     }
 }

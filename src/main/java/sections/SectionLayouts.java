@@ -1,19 +1,13 @@
 package sections;
 
-import app.animation2.BoxConstraintsContent;
-import app.animation2.SwitchContent;
 import lambdas.ComposableLambda;
+import panels.PanelLayouts;
 import runtime.Composer;
 import ui.Modifier;
 
 /** A box that hands its content the constraints it is given; SwitchContent kind 2 restarts it. */
 public final class SectionLayouts {
     public static final void section(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.U(-110302);
-        S5.a_2.b(modifier, new BoxConstraintsContent(content, 1), composer, changed & 14);
-        S.o0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new SwitchContent(modifier, content, changed, 2);
-        }
+        PanelLayouts.box(modifier, content, composer, changed, -110302, 2, 1);
     }
 }
