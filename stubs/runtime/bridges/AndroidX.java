@@ -3,7 +3,6 @@
 // pieces of the libraries read.
 package bridges;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.ExecutorService;
 
 import android.util.SparseArray;
@@ -38,17 +37,17 @@ public final class AndroidX {
 
     /** ArchTaskExecutor.mDelegate, the DefaultTaskExecutor unless a test set another. */
     public static DefaultTaskExecutor archTaskExecutorDelegate(ArchTaskExecutor executor) {
-        return (DefaultTaskExecutor) read(ArchTaskExecutor.class, "mDelegate", executor);
+        return (DefaultTaskExecutor) Hidden.read(ArchTaskExecutor.class, "mDelegate", executor);
     }
 
     /** DefaultTaskExecutor.mDiskIO. */
     public static ExecutorService defaultTaskExecutorDiskIO(DefaultTaskExecutor executor) {
-        return (ExecutorService) read(DefaultTaskExecutor.class, "mDiskIO", executor);
+        return (ExecutorService) Hidden.read(DefaultTaskExecutor.class, "mDiskIO", executor);
     }
 
     /** ConstraintLayout.mChildrenByIds. */
     public static SparseArray constraintLayoutChildren(ConstraintLayout layout) {
-        return (SparseArray) read(ConstraintLayout.class, "mChildrenByIds", layout);
+        return (SparseArray) Hidden.read(ConstraintLayout.class, "mChildrenByIds", layout);
     }
 
     /**
@@ -56,14 +55,4 @@ public final class AndroidX {
      * web-source, web-trigger and deletion methods; nothing of theirs is used.
      */
     public static void measurementStub() {}
-
-    private static Object read(Class owner, String name, Object receiver) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

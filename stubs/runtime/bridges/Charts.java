@@ -45,7 +45,6 @@ import com.patrykandpatrick.vico.core.common.shape.CorneredShape;
 import com.patrykandpatrick.vico.core.common.shape.MarkerCorneredShape;
 import com.patrykandpatrick.vico.core.common.shape.Shape;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
@@ -157,7 +156,7 @@ public final class Charts {
 
     /** LocalVicoTheme, which 2.0.0 keeps private. */
     public static ProvidableCompositionLocal localVicoTheme() {
-        return (ProvidableCompositionLocal) get(VicoThemeKt.class, null, "LocalVicoTheme");
+        return (ProvidableCompositionLocal) Hidden.read(VicoThemeKt.class, "LocalVicoTheme", null);
     }
 
     /** The receiver of a legend's items lambda, as the add function R8 read out of it. */
@@ -180,7 +179,7 @@ public final class Charts {
 
     /** The delegated properties of rememberColumnCartesianLayer's layer holder. */
     public static KProperty[] columnLayerProperties() {
-        return (KProperty[]) get(ColumnCartesianLayerKt.class, null, "$$delegatedProperties");
+        return (KProperty[]) Hidden.read(ColumnCartesianLayerKt.class, "$$delegatedProperties", null);
     }
 
     /**
@@ -206,12 +205,12 @@ public final class Charts {
     }
 
     public static ExtraStore.Key drawingModelKey(ColumnCartesianLayer layer) {
-        return (ExtraStore.Key) get(ColumnCartesianLayer.class, layer, "drawingModelKey");
+        return (ExtraStore.Key) Hidden.read(ColumnCartesianLayer.class, "drawingModelKey", layer);
     }
 
     /** The field write R8 split out of DefaultCartesianLayerDrawingModelInterpolator's constructor. */
     public static void setTransformationMaps(DefaultCartesianLayerDrawingModelInterpolator interpolator, List transformationMaps) {
-        set(DefaultCartesianLayerDrawingModelInterpolator.class, interpolator, "transformationMaps", transformationMaps);
+        Hidden.write(DefaultCartesianLayerDrawingModelInterpolator.class, "transformationMaps", interpolator, transformationMaps);
     }
 
     /** VerticalAxis.ItemPlacer.step()'s default step, { null }. */
@@ -288,7 +287,7 @@ public final class Charts {
             Function1 getXStep, Uuid id, Integer persistentMarkerHashCode, Map persistentMarkerMap, Integer markerTargetHashCode) {
         CartesianChart chart = new CartesianChart(layers, startAxis, topAxis, endAxis, bottomAxis, marker, null, layerPadding, legend,
                 null, decorations, persistentMarkers, getXStep);
-        set(CartesianChart.class, chart, "id", new UUID(id.getMostSignificantBits(), id.getLeastSignificantBits()));
+        Hidden.write(CartesianChart.class, "id", chart, new UUID(id.getMostSignificantBits(), id.getLeastSignificantBits()));
         return chart;
     }
 
@@ -297,28 +296,28 @@ public final class Charts {
     }
 
     public static Integer persistentMarkerHashCode(CartesianChart chart) {
-        return (Integer) get(CartesianChart.class, chart, "previousPersistentMarkerHashCode");
+        return (Integer) Hidden.read(CartesianChart.class, "previousPersistentMarkerHashCode", chart);
     }
 
     public static Map persistentMarkerMap(CartesianChart chart) {
-        return (Map) get(CartesianChart.class, chart, "persistentMarkerMap");
+        return (Map) Hidden.read(CartesianChart.class, "persistentMarkerMap", chart);
     }
 
     public static Integer markerTargetHashCode(CartesianChart chart) {
-        return (Integer) get(CartesianChart.class, chart, "previousMarkerTargetHashCode");
+        return (Integer) Hidden.read(CartesianChart.class, "previousMarkerTargetHashCode", chart);
     }
 
     /** The pieces of CartesianChart.updateRanges that R8 inlined: the x step, the consumer, the walk. */
     public static Function1 xStepFunction(CartesianChart chart) {
-        return (Function1) get(CartesianChart.class, chart, "getXStep");
+        return (Function1) Hidden.read(CartesianChart.class, "getXStep", chart);
     }
 
     public static Object rangeUpdateConsumer(CartesianChart chart) {
-        return get(CartesianChart.class, chart, "rangeUpdateConsumer");
+        return Hidden.read(CartesianChart.class, "rangeUpdateConsumer", chart);
     }
 
     public static void setConsumerRanges(Object consumer, MutableCartesianChartRanges ranges) {
-        set(consumer.getClass(), consumer, "ranges", ranges);
+        Hidden.write(consumer.getClass(), "ranges", consumer, ranges);
     }
 
     public static void forEachWithLayer(CartesianChart chart, CartesianChartModel model, Object consumer) {
@@ -337,32 +336,10 @@ public final class Charts {
 
     /** The field writes of MutableCartesianChartRanges.reset() that R8 inlined. */
     public static void setMinX(MutableCartesianChartRanges ranges, Double minX) {
-        set(MutableCartesianChartRanges.class, ranges, "_minX", minX);
+        Hidden.write(MutableCartesianChartRanges.class, "_minX", ranges, minX);
     }
 
     public static void setMaxX(MutableCartesianChartRanges ranges, Double maxX) {
-        set(MutableCartesianChartRanges.class, ranges, "_maxX", maxX);
-    }
-
-    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
-    }
-
-    private static Object get(Class<?> owner, Object target, String name) {
-        try {
-            return field(owner, name).get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void set(Class<?> owner, Object target, String name, Object value) {
-        try {
-            field(owner, name).set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Hidden.write(MutableCartesianChartRanges.class, "_maxX", ranges, maxX);
     }
 }

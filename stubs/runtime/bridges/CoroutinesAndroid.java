@@ -2,7 +2,6 @@
 // library keeps private, or reaches in a form no one library member takes.
 package bridges;
 
-import java.lang.reflect.Field;
 
 import android.os.Handler;
 
@@ -18,12 +17,6 @@ public final class CoroutinesAndroid {
 
     /** HandlerContext.handler. */
     public static Handler handlerContextHandler(HandlerContext context) {
-        try {
-            Field field = HandlerContext.class.getDeclaredField("handler");
-            field.setAccessible(true);
-            return (Handler) field.get(context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Handler) Hidden.read(HandlerContext.class, "handler", context);
     }
 }

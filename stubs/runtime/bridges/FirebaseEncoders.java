@@ -3,7 +3,6 @@
 package bridges;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import com.google.firebase.encoders.FieldDescriptor;
@@ -26,7 +25,7 @@ public final class FirebaseEncoders {
 
     /** FieldDescriptor.properties. */
     public static Map fieldProperties(FieldDescriptor field) {
-        return (Map) read(FieldDescriptor.class, "properties", field);
+        return (Map) Hidden.read(FieldDescriptor.class, "properties", field);
     }
 
     /** AtProtobuf's ProtobufImpl(tag) with the default int encoding. */
@@ -38,18 +37,8 @@ public final class FirebaseEncoders {
     public static ObjectEncoder defaultEncoder(int kind) {
         try {
             Class owner = kind == 1 ? Class.forName("com.google.firebase.encoders.proto.ProtobufDataEncoderContext") : ProtobufEncoder.Builder.class;
-            return (ObjectEncoder) read(owner, kind == 1 ? "DEFAULT_MAP_ENCODER" : "DEFAULT_FALLBACK_ENCODER", null);
+            return (ObjectEncoder) Hidden.read(owner, kind == 1 ? "DEFAULT_MAP_ENCODER" : "DEFAULT_FALLBACK_ENCODER", null);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object read(Class owner, String name, Object receiver) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(receiver);
-        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

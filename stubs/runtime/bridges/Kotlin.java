@@ -2,7 +2,6 @@
 // library member takes the arguments as the app passes them, and members the libraries keep private.
 package bridges;
 
-import java.lang.reflect.Field;
 import java.util.Comparator;
 import java.util.List;
 
@@ -106,12 +105,6 @@ public final class Kotlin {
 
     /** MutexImpl.CancellableContinuationWithOwner.owner (the class is not public). */
     public static Object mutexWaiterOwner(CancellableContinuation waiter) {
-        try {
-            Field field = waiter.getClass().getDeclaredField("owner");
-            field.setAccessible(true);
-            return field.get(waiter);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Hidden.read(waiter.getClass(), "owner", waiter);
     }
 }

@@ -35,8 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
@@ -169,66 +167,46 @@ public final class Material {
 
     /** Chip.onCheckedChangeListener, the listener set through setOnCheckedChangeListener. */
     public static CompoundButton.OnCheckedChangeListener chipCheckedChangeListener(Chip chip) {
-        return (CompoundButton.OnCheckedChangeListener) read(Chip.class, "onCheckedChangeListener", chip);
+        return (CompoundButton.OnCheckedChangeListener) Hidden.read(Chip.class, "onCheckedChangeListener", chip);
     }
 
     /** Chip.onCloseIconClickListener. */
     public static View.OnClickListener chipCloseIconClickListener(Chip chip) {
-        return (View.OnClickListener) read(Chip.class, "onCloseIconClickListener", chip);
+        return (View.OnClickListener) Hidden.read(Chip.class, "onCloseIconClickListener", chip);
     }
 
     /** Chip.EMPTY_BOUNDS. */
     public static Rect chipEmptyBounds() {
-        return (Rect) read(Chip.class, "EMPTY_BOUNDS", null);
+        return (Rect) Hidden.read(Chip.class, "EMPTY_BOUNDS", null);
     }
 
     /** Chip.hasCloseIcon(). */
     public static boolean chipHasCloseIcon(Chip chip) {
-        return (Boolean) call(Chip.class, "hasCloseIcon", chip);
+        return (Boolean) Hidden.call(Chip.class, "hasCloseIcon", chip);
     }
 
     /** Chip.getCloseIconTouchBoundsInt(). */
     public static Rect chipCloseIconTouchBounds(Chip chip) {
-        return (Rect) call(Chip.class, "getCloseIconTouchBoundsInt", chip);
+        return (Rect) Hidden.call(Chip.class, "getCloseIconTouchBoundsInt", chip);
     }
 
     /** Chip.getCloseIconTouchBounds(). */
     public static RectF chipCloseIconTouchBoundsF(Chip chip) {
-        return (RectF) call(Chip.class, "getCloseIconTouchBounds", chip);
+        return (RectF) Hidden.call(Chip.class, "getCloseIconTouchBounds", chip);
     }
 
     /** ChipDrawable.shouldDrawText(). */
     public static boolean chipDrawableShouldDrawText(ChipDrawable drawable) {
-        return (Boolean) call(ChipDrawable.class, "shouldDrawText", drawable);
+        return (Boolean) Hidden.call(ChipDrawable.class, "shouldDrawText", drawable);
     }
 
     /** ChipDrawable.onSizeChange(). */
     public static void chipDrawableSizeChange(ChipDrawable drawable) {
-        call(ChipDrawable.class, "onSizeChange", drawable);
+        Hidden.call(ChipDrawable.class, "onSizeChange", drawable);
     }
 
     /** TextDrawableHelper.delegate. */
     public static WeakReference textHelperDelegate(TextDrawableHelper helper) {
-        return (WeakReference) read(TextDrawableHelper.class, "delegate", helper);
-    }
-
-    private static Object read(Class owner, String name, Object receiver) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object call(Class owner, String name, Object receiver) {
-        try {
-            Method method = owner.getDeclaredMethod(name);
-            method.setAccessible(true);
-            return method.invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (WeakReference) Hidden.read(TextDrawableHelper.class, "delegate", helper);
     }
 }
