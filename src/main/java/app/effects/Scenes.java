@@ -70,22 +70,30 @@ public abstract class Scenes {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
-            composer.S(-1746271574);
-            boolean invalid = composer.g(density) | (dirty & 14) == 4 | (dirty & 112) == 32;
-            Object offset = composer.I();
-            if (invalid || offset == S.m_2.a) {
-                offset = new DispatchLambda(density, motion, phase, kind);
-                composer.c0(offset);
-            }
-            composer.q(false);
-            e0.o_2 placed = androidx.compose.foundation.layout.c_2.h(OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset), phase.imageWidth, phase.imageHeight);
+            e0.o_2 placed = placed(motion, phase, modifier, kind, dirty, composer);
             a.a_2.c(v6.m_2.b(drawable, composer, 0), null, placed, null, A0.k_2.c, 0.0f, null, composer, 48, 104);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new RenderDispatcher(motion, phase, modifier, changed, kind);
         }
+    }
+
+    /**
+     * Where motion puts a picture at the phase's progress (DispatchLambda kind), sized imageWidth by
+     * imageHeight; dirty holds the caller's changed bits of motion and phase.
+     */
+    public static final e0.o_2 placed(Object motion, PhaseState phase, e0.o_2 modifier, int kind, int dirty, S.q_2 composer) {
+        Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
+        composer.S(-1746271574);
+        boolean invalid = composer.g(density) | (dirty & 14) == 4 | (dirty & 112) == 32;
+        Object offset = composer.I();
+        if (invalid || offset == S.m_2.a) {
+            offset = new DispatchLambda(density, motion, phase, kind);
+            composer.c0(offset);
+        }
+        composer.q(false);
+        return androidx.compose.foundation.layout.c_2.h(OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset), phase.imageWidth, phase.imageHeight);
     }
 
     /**

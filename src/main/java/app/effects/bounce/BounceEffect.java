@@ -1,10 +1,8 @@
 package app.effects.bounce;
 
-import androidx.compose.foundation.layout.OffsetKt;
 import app.animation2.ComposeContent;
 import app.animation2.PhaseState;
 import app.compose.internal.ComposableDispatcher;
-import app.compose.internal.DispatchLambda;
 import app.compose.internal.RenderDispatcher;
 import app.effects.Scenes;
 import app.monitor.AnnoyanceParams;
@@ -93,16 +91,7 @@ public abstract class BounceEffect {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
-            composer.S(-1746271574);
-            boolean invalid = composer.g(density) | (dirty & 14) == 4 | (dirty & 112) == 32;
-            Object offset = composer.I();
-            if (invalid || offset == S.m_2.a) {
-                offset = new DispatchLambda(density, motion, phase, 9);
-                composer.c0(offset);
-            }
-            composer.q(false);
-            e0.o_2 placed = androidx.compose.foundation.layout.c_2.h(OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset), phase.imageWidth, phase.imageHeight);
+            e0.o_2 placed = Scenes.placed(motion, phase, modifier, 9, dirty, composer);
             // IconContent draws the cat three quarters as high as the size it is given.
             ResourcesKt.IconContent(phase.imageHeight / 0.75f, S5.a_2.a0(placed, motion.rotation), composer, 0);
         }
