@@ -2,15 +2,8 @@ package app.screens;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.usage.UsageStatsManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.PowerManager;
 import android.os.Process;
 import android.view.View;
@@ -24,15 +17,11 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowUsageStatsManager;
-
-import com.talsalin.speedbump.MainActivity;
 
 /** The app on a device whose permissions are granted, and a walk over its Compose semantics. */
 public final class Ui {
@@ -49,40 +38,6 @@ public final class Ui {
                 .setIgnoringBatteryOptimizations(context.getPackageName(), true);
     }
 
-    /** Installs a launchable app used for the given foreground time over the last week. */
-    public static void installApp(String pkg, String label, long foregroundMs) {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.name = label;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName(pkg, pkg + ".Main");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
-        if (foregroundMs > 0) {
-            long now = System.currentTimeMillis();
-            shadowOf((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
-                    ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
-                            .setFirstTimeStamp(now - 3600_000).setLastTimeStamp(now - 60_000).setTotalTimeInForeground(foregroundMs).build());
-        }
-    }
-
-    /** Waits, without the wall clock, until the app's DataStore holds preferences that pass the test. */
-    public static androidx.datastore.preferences.core.Preferences awaitPrefs(java.util.function.Predicate<androidx.datastore.preferences.core.Preferences> test) {
-        app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    kotlinx.coroutines.flow.FlowKt.first(settings.dataStore.getData(), (prefs, c) -> test.test(prefs), cont));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Writes into the app's DataStore (one instance for all tests of a run: clear it first). */
     public static void editPrefs(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> edit) {
         app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
@@ -95,37 +50,6 @@ public final class Ui {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Types the text into the text field. */
-    public static void type(String text) {
-        for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                ((kotlin.jvm.functions.Function1<Object, ?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
-                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field");
-    }
-
-    /** Flips the switch in the row that shows the text. */
-    public static void toggle(String text) {
-        SemanticsNode node = find(text);
-        if (node == null) throw new AssertionError("no node " + text + " in\n" + texts());
-        for (; node != null; node = node.getParent()) {
-            List<SemanticsNode> below = new ArrayList<>();
-            walk(node, below);
-            for (SemanticsNode n : below) {
-                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                    ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-                    idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no switch by " + text);
     }
 
     public static void idle() {
