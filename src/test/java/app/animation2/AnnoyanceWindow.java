@@ -55,13 +55,14 @@ public final class AnnoyanceWindow {
     }
 
     /**
-     * Runs the main looper for `millis` frame by frame, drawing the window after each frame as the
-     * device does (Robolectric draws no window, and Compose lays out changes only when drawn).
+     * Runs the main looper for `millis`, then draws the window twice a frame apart, as the device
+     * does (Robolectric draws no window, and Compose lays out changes only when drawn).
      */
     public void advance(long millis) {
-        for (long t = 0; t < millis; t += 16) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 2 && view.isAttachedToWindow(); i++) {
+            snapshot();
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            if (view.isAttachedToWindow()) snapshot();
         }
     }
 
