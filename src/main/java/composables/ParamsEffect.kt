@@ -2,7 +2,9 @@ package composables
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,10 +19,11 @@ class ParamsEffect(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val on = lights as MutableState<Boolean>
+        // The pauses are timed by the main looper, like the scene they belong to.
         while (true) {
-            delay(Z5.a_2.e(ResourcesKt.longDuration))
+            withContext(Dispatchers.Main) { delay(Z5.a_2.e(ResourcesKt.longDuration)) }
             on.value = true
-            delay(Z5.a_2.e(ResourcesKt.shortDuration))
+            withContext(Dispatchers.Main) { delay(Z5.a_2.e(ResourcesKt.shortDuration)) }
             on.value = false
         }
     }

@@ -42,6 +42,8 @@ public final class AnnoyanceWindow {
     public AnnoyanceWindow(Annoyance enabled) throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Frames come as the clock is advanced, so scenes that animate without end let the looper idle.
+        ShadowChoreographer.setPaused(true);
         service = Robolectric.buildService(AppMonitorService.class).create().get();
         Set<String> others = new HashSet<>();
         for (Annoyance a : Annoyance.values()) if (a != enabled) others.add(a.name());

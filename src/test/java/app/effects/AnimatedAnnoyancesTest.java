@@ -1,12 +1,17 @@
 package app.effects;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import app.animation2.AnnoyanceWindow;
 import app.monitor.Annoyance;
+
+import java.util.EnumSet;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,26 +24,31 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnimatedAnnoyancesTest {
     /**
-     * Each animated annoyance draws its scene with a dialog on top (some with a header and the 15
-     * minutes plural) that sends the user home on close (the adblocker page has no dialog).
+     * Each scene annoyance draws its page with a dialog on top that sends the user home on close
+     * (the adblocker page has no dialog). The animated ones move as the clock runs (the police
+     * lights come on after eight seconds) under a header and the 15 minutes plural.
      */
     @Test
-    public void eachSceneShowsItsDialog() throws Exception {
-        int plurals = 0;
-        // The scenes that animate without end (nyan cat, rain, ...) never let the looper go idle
-        // under Robolectric yet, so they are left out.
-        Annoyance[] types = {Annoyance.HYDRATION_CHECK, Annoyance.DISABLE_ADBLOCKER, Annoyance.PRIVACY_POLICY, Annoyance.SUBSCRIBE_PROMPT, Annoyance.FUNNY_CATS};
-        for (Annoyance type : types) {
+    public void eachSceneShowsItsDialogAndTheAnimatedOnesMove() throws Exception {
+        EnumSet<Annoyance> still = EnumSet.of(Annoyance.PRIVACY_POLICY, Annoyance.SUBSCRIBE_PROMPT, Annoyance.FUNNY_CATS);
+        for (Annoyance type : EnumSet.complementOf(EnumSet.of(Annoyance.CHAT_SUPPORT, Annoyance.COOKIE_BANNER))) {
             AnnoyanceWindow window = new AnnoyanceWindow(type);
+            List<String> texts = window.texts();
             if (type == Annoyance.DISABLE_ADBLOCKER) {
-                assertTrue(window.texts().toString(), window.texts().get(0).startsWith("It looks like you are using an adblocker"));
+                assertTrue(texts.toString(), texts.get(0).startsWith("It looks like you are using an adblocker"));
                 continue;
             }
-            if (window.texts().toString().contains("15 min")) plurals++;
+            if (!still.contains(type)) {
+                window.advance(300);
+                Bitmap before = window.snapshot();
+                window.advance(type == Annoyance.POLICE ? 8000 : 500);
+                assertTrue(type + " does not move", !before.sameAs(window.snapshot()));
+                assertEquals(type + ": " + texts, 3, texts.size());
+                assertTrue(type + ": " + texts, texts.get(1).contains("15 min"));
+            }
             window.click("Close app");
             Intent home = shadowOf(window.service.getApplication()).getNextStartedActivity();
             assertTrue(type + " does not go home", home.hasCategory(Intent.CATEGORY_HOME));
         }
-        assertTrue(plurals > 0);
     }
 }
