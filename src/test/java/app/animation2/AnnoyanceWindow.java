@@ -76,6 +76,15 @@ public final class AnnoyanceWindow {
         return bitmap;
     }
 
+    /**
+     * Takes the window away and lets its last frame run, so that the choreographer, which the next
+     * test in this sandbox shares, has no frame left pending.
+     */
+    public void remove() {
+        controller.removeOverlay();
+        advance(100);
+    }
+
     public boolean attached() {
         return view.isAttachedToWindow();
     }

@@ -91,7 +91,9 @@ public abstract class BounceEffect {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            e0.o_2 placed = Scenes.placed(motion, phase, modifier, 9, dirty, composer);
+            // Its box, wider than a portrait screen, is laid out whole from its offset (size alone
+            // would shrink it to the screen), so the turned cat passes up and down the middle.
+            e0.o_2 placed = Scenes.placed(motion, phase, androidx.compose.foundation.layout.c_2.q(modifier, e0.b_2.x, true), 9, dirty, composer);
             // IconContent draws the cat three quarters as high as the size it is given.
             ResourcesKt.IconContent(phase.imageHeight / 0.75f, S5.a_2.a0(placed, motion.rotation), composer, 0);
         }
