@@ -41,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Launches MainActivity with every permission granted, reads its texts and clicks its nodes. */
 final class ScreenDriver {
+    final org.robolectric.android.controller.ActivityController<MainActivity> controller;
     final Activity activity;
 
     /** The app's settings, as the app builds them. */
@@ -54,6 +55,16 @@ final class ScreenDriver {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings().dataStore,
                 (Function2) (prefs, c) -> {
                     ((MutablePreferences) prefs).set(key, value);
+                    return Unit.INSTANCE;
+                }, (Continuation) cont));
+    }
+
+    /** Empties the settings DataStore, which all tests of a run share. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void clear() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings().dataStore,
+                (Function2) (prefs, c) -> {
+                    ((MutablePreferences) prefs).clear();
                     return Unit.INSTANCE;
                 }, (Continuation) cont));
     }
@@ -72,7 +83,8 @@ final class ScreenDriver {
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf((PowerManager) context.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(context.getPackageName(), true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -93,7 +105,11 @@ final class ScreenDriver {
 
     List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context c = root.getContext();
+            while (c != activity && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (c == activity || root == activity.getWindow().getDecorView()) collect(root, out);
+        }
         return out;
     }
 
@@ -130,6 +146,22 @@ final class ScreenDriver {
             }
         }
         throw new AssertionError("no clickable " + text + " in " + texts());
+    }
+
+    /** Clicks the first clickable node after the first one whose text contains text (a card's button after its title). */
+    void clickAfter(String text) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes()) {
+            String t = text(node);
+            seen |= t != null && t.contains(text);
+            AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (seen && action != null) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + text + " in " + texts());
     }
 
     private static String text(SemanticsNode node) {

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import app.monitor.NotificationHelper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatsScreenTest {
+    @After
+    public void settle() {
+        Ui.settle();
+    }
+
     private static final long HOUR = 3_600_000L, DAY = 24 * HOUR;
 
     /** Streaks from the stored timeline, average use from the usage stats, per chosen period. */

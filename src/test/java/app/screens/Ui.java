@@ -2,8 +2,15 @@ package app.screens;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.PowerManager;
 import android.os.Process;
 import android.view.View;
@@ -17,11 +24,15 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import com.talsalin.speedbump.MainActivity;
 
 /** The app on a device whose permissions are granted, and a walk over its Compose semantics. */
 public final class Ui {
@@ -38,6 +49,69 @@ public final class Ui {
                 .setIgnoringBatteryOptimizations(context.getPackageName(), true);
     }
 
+    /** Installs a launchable app used for the given foreground time over the last week. */
+    public static void installApp(String pkg, String label, long foregroundMs) {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.name = label;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+        if (foregroundMs > 0) {
+            long now = System.currentTimeMillis();
+            shadowOf((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                    ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                            .setFirstTimeStamp(now - 3600_000).setLastTimeStamp(now - 60_000).setTotalTimeInForeground(foregroundMs).build());
+        }
+    }
+
+    /** Waits, without the wall clock, until the app's DataStore holds preferences that pass the test. */
+    public static androidx.datastore.preferences.core.Preferences awaitPrefs(java.util.function.Predicate<androidx.datastore.preferences.core.Preferences> test) {
+        app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
+        return await(settings.dataStore.getData(), test);
+    }
+
+    /** The first value of the flow that passes the test, running the main looper between reads; fails after ten seconds. */
+    public static <T> T await(kotlinx.coroutines.flow.Flow<T> flow, java.util.function.Predicate<T> test) {
+        try {
+            for (int i = 0; i < 200; i++) {
+                T value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, cont));
+                if (test.test(value)) return value;
+                ((org.robolectric.shadows.ShadowPausedLooper) shadowOf(android.os.Looper.getMainLooper())).poll(50);
+                idle();
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("not stored: " + texts());
+    }
+
+    /**
+     * Runs the main looper until the settings DataStore has no edit pending: an edit's change runs
+     * in its caller's context, so one that the app started on the main thread and the looper reset
+     * of the next test dropped would hold every later edit of the run.
+     */
+    public static void settle() {
+        app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
+        try {
+            for (int i = 0; i < 200; i++) {
+                idle();
+                if (kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                        kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(50, (s, c) -> settings.dataStore.updateData((p, c2) -> p, c), cont)) != null) return;
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("a settings edit never ends");
+    }
+
     /** Writes into the app's DataStore (one instance for all tests of a run: clear it first). */
     public static void editPrefs(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> edit) {
         app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
@@ -50,6 +124,36 @@ public final class Ui {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Types the text into the text field. */
+    public static void type(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    /** Flips the switch in the row that shows the text. */
+    public static void toggle(String text) {
+        SemanticsNode node = waitFor(text);
+        for (; node != null; node = node.getParent()) {
+            List<SemanticsNode> below = new ArrayList<>();
+            walk(node, below);
+            for (SemanticsNode n : below) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no switch by " + text);
     }
 
     public static void idle() {
@@ -101,10 +205,19 @@ public final class Ui {
         return null;
     }
 
+    /** The node showing the text, once the main looper and the app's threads have shown it; fails after ten seconds. */
+    public static SemanticsNode waitFor(String text) {
+        for (int i = 0; i < 200 && find(text) == null; i++) {
+            ((org.robolectric.shadows.ShadowPausedLooper) shadowOf(android.os.Looper.getMainLooper())).poll(50);
+            idle();
+        }
+        if (find(text) == null) throw new AssertionError("no node " + text + " in\n" + texts());
+        return find(text);
+    }
+
     /** Clicks the nearest clickable node at or above the one showing the text. */
     public static void click(String text) {
-        SemanticsNode node = find(text);
-        if (node == null) throw new AssertionError("no node " + text + " in\n" + texts());
+        SemanticsNode node = waitFor(text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         if (node == null) throw new AssertionError("nothing clickable at " + text);
         ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
