@@ -14,6 +14,9 @@ public final class d_2 {
     @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt")
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {}
 
+    @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt")
+    public static void g(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, q_2 composer) {}
+
     @Real(value = "invalidApplier", owner = "androidx.compose.runtime.ComposablesKt")
     public static void J() {}
 

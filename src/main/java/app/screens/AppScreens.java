@@ -2376,9 +2376,9 @@ public abstract class AppScreens {
         }
         P5.e_2 unlockEffect = (P5.e_2) itK6;
         $composer.q(false);
-        // Keyed on the input set and the current install flag value, so a change to either starts
-        // the job again.
-        S.d_2.f(unlockedAnnoyances, Boolean.valueOf(zBooleanValue), unlockEffect, $composer);
+        // Keyed on the input set, the current install flag value and the streaks, so a change to
+        // any starts the job again.
+        S.d_2.g(unlockedAnnoyances, Boolean.valueOf(zBooleanValue), streaks, unlockEffect, $composer);
         Set annoyances = (Set) unlocked$delegate.getValue();
         $composer.q(false);
         return annoyances;

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 public class OverlayManagerTest {
     private final MonitorHost host = new MonitorHost();
 
-    /** Shield, budget, reminder toast, and the budget ending after 15 minutes away. */
+    /** Shield, budget, reminder toast, the annoyance once the budget is spent, and its end after 15 minutes away. */
     @Test
     public void guardedAppGetsShieldThenBudgetThenReminderToast() throws Exception {
         host.guard(MonitorHost.GUARDED, false);
@@ -48,11 +48,16 @@ public class OverlayManagerTest {
         host.advance(1_000);
         assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").matches("Waiting\\(left = 5\\d.*, toast = null, timeBeforeIdle = 15m\\)"));
 
+        host.advance(60_000);
+        assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").startsWith("ExceededAnnoyance"));
+        assertEquals(1, host.windows().size());
+
         host.event(MonitorHost.GUARDED, UsageEvents.Event.ACTIVITY_PAUSED);
         host.advance(14 * 60_000);
-        assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").startsWith("Waiting"));
+        assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").startsWith("ExceededAnnoyance"));
         host.advance(60_000);
         assertEquals("Idle", host.key("OVERLAY_STATE"));
+        assertEquals(0, host.windows().size());
     }
 
     /** Leave sends the user home; the shield goes once the app is no longer in front. */
