@@ -55,7 +55,7 @@ public class OverlayManagerTest {
         host.event(MonitorHost.GUARDED, UsageEvents.Event.ACTIVITY_PAUSED);
         host.advance(14 * 60_000);
         assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").startsWith("ExceededAnnoyance"));
-        host.advance(60_000);
+        host.advance(62_000); // the pause is counted from the poll after the app left, a poll or two late
         assertEquals("Idle", host.key("OVERLAY_STATE"));
         assertEquals(0, host.windows().size());
     }
