@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -82,11 +87,16 @@ public class HomeScreenTest {
     @Test
     public void reportIssueSendsTheTextAndThanks() {
         launch(false);
+        shadowOf((UsageStatsManager) RuntimeEnvironment.getApplication().getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent("com.example.chat", System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
         Ui.click("Report an issue");
         Ui.type("It froze");
         Ui.click("Send");
         assertEquals("Thank you! Your report has been sent to us now.", ShadowToast.getTextOfLatestToast());
         assertNull(Ui.find("Send"));
+        FirebaseCrashlytics.Core diagnostics = FirebaseCrashlytics.getInstance().core;
+        assertTrue(diagnostics.logs.toString(), diagnostics.logs.stream().anyMatch(l -> l.startsWith("Event ACTIVITY_RESUMED in com.example.chat")));
+        assertTrue(String.valueOf(diagnostics.reports.get(diagnostics.reports.size() - 1).getMessage()).contains("It froze"));
     }
 
     @Test

@@ -7,9 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -108,7 +106,7 @@ final class ScreenDriver {
         for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
             Context c = root.getContext();
             while (c != activity && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
-            if (c == activity || root == activity.getWindow().getDecorView()) collect(root, out);
+            if (c == activity || root == activity.getWindow().getDecorView()) Ui.collect(root, out);
         }
         return out;
     }
@@ -169,17 +167,5 @@ final class ScreenDriver {
         Object description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (text == null && description == null) return null;
         return (text != null ? text.toString() : "") + (description != null ? description.toString() : "");
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 }

@@ -170,7 +170,7 @@ public final class Ui {
         return out;
     }
 
-    private static void collect(View view, List<SemanticsNode> out) {
+    static void collect(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
