@@ -65,7 +65,8 @@ public final class DialogActionCallback implements Function0 {
          if (selectedMillis != null) {
             long millis = selectedMillis.longValue();
             Calendar picked = Calendar.getInstance();
-            picked.setTimeInMillis(millis);
+            // The picker's date is a UTC midnight: the same date's local midnight is taken.
+            picked.setTimeInMillis(millis - picked.getTimeZone().getOffset(millis));
             Calendar source = (Calendar)this.context;
             // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. The picked date
             // keeps the time of day from the source Calendar.

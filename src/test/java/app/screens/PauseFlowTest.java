@@ -41,11 +41,15 @@ public class PauseFlowTest {
     private final TimeZone zone = TimeZone.getDefault();
     private Activity activity;
 
-    /** A time zone east of UTC whose clock reads between noon and 22:00, so that 11 AM today is past and now + 1 h is today. */
+    /**
+     * A time zone whose clock reads between noon and 22:00, so that 11 AM today is past and now + 1 h
+     * is today; west of UTC but from 11:00 to 12:59 UTC, so that a picked date (a UTC midnight) is
+     * seen to keep its day.
+     */
     @Before
     public void device() {
         int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+" + (utcHour <= 12 ? 12 - utcHour : utcHour >= 22 ? 36 - utcHour : 0) + ":00"));
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d:00", utcHour <= 10 ? -12 : 12 - utcHour)));
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Ui.grantPermissions();
         Ui.installApp("com.example.chat", "Chat", 3600_000L);
