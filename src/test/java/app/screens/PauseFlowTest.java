@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -15,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import app.monitor.NotificationHelper;
 import com.talsalin.speedbump.MainActivity;
@@ -53,7 +57,7 @@ public class PauseFlowTest {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Ui.grantPermissions();
         Ui.installApp("com.example.chat", "Chat", 3600_000L);
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         Ui.editPrefs(p -> {
             p.clear();
             p.set(NotificationHelper.POP_UP_SURVEY_SHOWN, "true");
@@ -123,11 +127,16 @@ public class PauseFlowTest {
     }
 
     @Test
-    public void confirmingAsksForTheNotificationPermissionAndResumeTurnsTheAppBackOn() throws Exception {
+    public void confirmingAsksForTheNotificationPermissionTheReminderComesAndResumeTurnsTheAppBackOn() throws Exception {
         Ui.click("Pause");
         Ui.click("Pause now");
         Ui.awaitPrefs(p -> p.get(NotificationHelper.ENABLED_STATUS) != null);
         assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"), Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        WorkInfo reminders = Ui.await(WorkManager.getInstance(activity).getWorkInfosForUniqueWorkFlow("recurring_reminders"), (List<WorkInfo> w) -> !w.isEmpty()).get(0);
+        WorkManagerTestInitHelper.getTestDriver(activity).setInitialDelayMet(reminders.getId());
+        ShadowNotificationManager notifications = shadowOf(activity.getSystemService(NotificationManager.class));
+        Ui.until(() -> notifications.getNotification(1) != null, () -> "no reminder");
+        assertEquals("reminder", notifications.getNotification(1).getChannelId());
         Ui.idle();
         Ui.click("Resume");
         Ui.awaitPrefs(p -> "ON".equals(p.get(NotificationHelper.ENABLED_STATUS)));

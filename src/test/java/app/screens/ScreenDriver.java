@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
 
@@ -20,7 +19,6 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 import com.talsalin.speedbump.App;
@@ -88,12 +86,7 @@ final class ScreenDriver {
 
     /** Runs the main looper, waiting for work that other threads post to it, until done() holds. */
     void await(BooleanSupplier done) {
-        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            looper.poll(50);
-            idle();
-        }
-        if (!done.getAsBoolean()) throw new AssertionError("not shown: " + texts());
+        Ui.until(done, () -> "not shown: " + texts());
     }
 
     static void idle() {

@@ -205,13 +205,18 @@ public final class Ui {
         return null;
     }
 
-    /** The node showing the text, once the main looper and the app's threads have shown it; fails after ten seconds. */
-    public static SemanticsNode waitFor(String text) {
-        for (int i = 0; i < 200 && find(text) == null; i++) {
+    /** Runs the main looper, waiting for what the app's threads post to it, until done holds; fails after ten seconds. */
+    public static void until(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> what) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ((org.robolectric.shadows.ShadowPausedLooper) shadowOf(android.os.Looper.getMainLooper())).poll(50);
             idle();
         }
-        if (find(text) == null) throw new AssertionError("no node " + text + " in\n" + texts());
+        if (!done.getAsBoolean()) throw new AssertionError(what.get());
+    }
+
+    /** The node showing the text, once the main looper and the app's threads have shown it. */
+    public static SemanticsNode waitFor(String text) {
+        until(() -> find(text) != null, () -> "no node " + text + " in\n" + texts());
         return find(text);
     }
 
