@@ -39,8 +39,8 @@ public class HomeScreenTest {
     public void device() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Ui.grantPermissions();
-        Ui.installApp("com.example.chat", "Chat", 7 * 3600_000L);
-        Ui.installApp("com.example.game", "Game", 7 * 600_000L);
+        Ui.installApp("com.example.chat", "Chat", 7 * 600_000L);
+        Ui.installApp("com.example.game", "Game", 7 * 3600_000L);
         Ui.installApp("com.example.notes", "Notes", 0);
     }
 
@@ -65,12 +65,15 @@ public class HomeScreenTest {
         Ui.waitFor("On average 1 h 0 min a day");
         assertNotNull(Ui.find("On average 10 min a day"));
         assertNull(Ui.find("Notes"));
+        assertTrue(Ui.texts(), Ui.texts().indexOf("[Game]") < Ui.texts().indexOf("[Chat]")); // most used first
         Ui.toggle("Chat");
         Ui.awaitPrefs(p -> "com.example.chat".equals(p.get(NotificationHelper.ENABLED_APPS)));
         Ui.idle();
         Ui.waitFor("1 app is being restricted now");
         Ui.click("View all apps");
         assertNotNull(Ui.find("Not used recently"));
+        String all = Ui.texts();
+        assertTrue(all, all.lastIndexOf("[Chat]") < all.lastIndexOf("[Game]") && all.lastIndexOf("[Game]") < all.lastIndexOf("[Notes]")); // by name
         Ui.click("Close");
         assertNull(Ui.find("Notes"));
     }
