@@ -6,8 +6,6 @@ import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -26,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.monitor.AppSettings;
+import app.screens.Ui;
 import app.screens.UpdateAppLimit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,18 +53,9 @@ public final class MonitorHost {
 
     public MonitorHost() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
-        install(GUARDED, "Guarded");
-        install("com.example.other", "Other");
+        Ui.install(GUARDED, "Guarded");
+        Ui.install("com.example.other", "Other");
         settings = (AppSettings) ((App) app).container.getValue();
-    }
-
-    private void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     /** Turns guarding of packageName on or off as the app list's switch does. */

@@ -21,15 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
-import com.talsalin.speedbump.App;
 import com.talsalin.speedbump.MainActivity;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.monitor.AppSettings;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,36 +36,21 @@ final class ScreenDriver {
     final org.robolectric.android.controller.ActivityController<MainActivity> controller;
     final Activity activity;
 
-    /** The app's settings, as the app builds them. */
-    static AppSettings settings() {
-        return (AppSettings) ((App) RuntimeEnvironment.getApplication()).container.getValue();
-    }
-
     /** Writes a value into the settings DataStore, as the app's own edits do. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static void store(Preferences.Key<String> key, String value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings().dataStore,
-                (Function2) (prefs, c) -> {
-                    ((MutablePreferences) prefs).set(key, value);
-                    return Unit.INSTANCE;
-                }, (Continuation) cont));
+    static void store(Preferences.Key<String> key, String value) {
+        Ui.editPrefs(prefs -> prefs.set(key, value));
     }
 
     /** Empties the settings DataStore, which all tests of a run share. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static void clear() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings().dataStore,
-                (Function2) (prefs, c) -> {
-                    ((MutablePreferences) prefs).clear();
-                    return Unit.INSTANCE;
-                }, (Continuation) cont));
+    static void clear() {
+        Ui.editPrefs(MutablePreferences::clear);
     }
 
     /** Reads a value of the settings DataStore; its edits queued before are done first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static String read(Preferences.Key<String> key) throws InterruptedException {
         Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> settings().dataStore.updateData((Function2) (p, c) -> p, (Continuation) cont));
+                (scope, cont) -> Ui.settings().dataStore.updateData((Function2) (p, c) -> p, (Continuation) cont));
         return prefs.get(key);
     }
 

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -35,8 +33,8 @@ public class StatsScreenTest {
     @Test
     public void statsTabShowsStreaksAndAverageUsePerPeriod() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        install(context, "com.example.video", "Video");
-        install(context, "com.example.chat", "Chat");
+        Ui.install("com.example.video", "Video");
+        Ui.install("com.example.chat", "Chat");
         long now = System.currentTimeMillis();
         ScreenDriver.store(NotificationHelper.ENABLED_APPS, "com.example.video,com.example.chat");
         // A 4-day streak, broken, then a 3-day one still running.
@@ -70,15 +68,6 @@ public class StatsScreenTest {
         TimeInterval interval = AppScreens.createPeriodData(period).getIntervals().get(index);
         stats.addUsageStats(type, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
                 .setFirstTimeStamp(interval.start + 1).setLastTimeStamp(interval.start + 2).setTotalTimeInForeground(time).build());
-    }
-
-    private static void install(Context context, String pkg, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).installPackage(info);
     }
 
     /** Draws the screen, so the chart lays out its series and legend. */

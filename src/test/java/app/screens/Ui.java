@@ -49,16 +49,25 @@ public final class Ui {
                 .setIgnoringBatteryOptimizations(context.getPackageName(), true);
     }
 
-    /** Installs a launchable app used for the given foreground time over the last week. */
-    public static void installApp(String pkg, String label, long foregroundMs) {
-        Context context = RuntimeEnvironment.getApplication();
+    /** The app's settings, as the app builds them. */
+    public static app.monitor.AppSettings settings() {
+        return (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
+    }
+
+    /** Installs a package with the label. */
+    public static void install(String pkg, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
-        info.applicationInfo.name = label;
         info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Installs a launchable app used for the given foreground time over the last week. */
+    public static void installApp(String pkg, String label, long foregroundMs) {
+        Context context = RuntimeEnvironment.getApplication();
+        install(pkg, label);
         ComponentName main = new ComponentName(pkg, pkg + ".Main");
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
@@ -74,7 +83,7 @@ public final class Ui {
 
     /** Waits, without the wall clock, until the app's DataStore holds preferences that pass the test. */
     public static androidx.datastore.preferences.core.Preferences awaitPrefs(java.util.function.Predicate<androidx.datastore.preferences.core.Preferences> test) {
-        app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
+        app.monitor.AppSettings settings = settings();
         return await(settings.dataStore.getData(), test);
     }
 
@@ -99,7 +108,7 @@ public final class Ui {
      * of the next test dropped would hold every later edit of the run.
      */
     public static void settle() {
-        app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
+        app.monitor.AppSettings settings = settings();
         try {
             for (int i = 0; i < 200; i++) {
                 idle();
@@ -114,7 +123,7 @@ public final class Ui {
 
     /** Writes into the app's DataStore (one instance for all tests of a run: clear it first). */
     public static void editPrefs(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> edit) {
-        app.monitor.AppSettings settings = (app.monitor.AppSettings) ((com.talsalin.speedbump.App) RuntimeEnvironment.getApplication()).container.getValue();
+        app.monitor.AppSettings settings = settings();
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     androidx.datastore.preferences.core.PreferencesKt.edit(settings.dataStore, (prefs, c) -> {
