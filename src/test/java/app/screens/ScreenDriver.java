@@ -41,8 +41,12 @@ final class ScreenDriver {
         Ui.editPrefs(prefs -> prefs.set(key, value));
     }
 
-    /** Empties the settings DataStore, which all tests of a run share. */
+    /**
+     * Empties the settings DataStore, which all tests of a run share, and leaves its file written:
+     * DataStore's read that meets the file's first write half done throws, and the screen stops.
+     */
     static void clear() {
+        Ui.editPrefs(prefs -> prefs.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("written"), ""));
         Ui.editPrefs(MutablePreferences::clear);
     }
 
