@@ -22,7 +22,7 @@ import kotlin.properties.ReadOnlyProperty
  * What the app remembers, kept in the DataStore named "settings": the status, the guarded apps,
  * the disabled and unlocked annoyances, the streak timeline and the prompt flags.
  */
-class AppSettings(private val context: Context) {
+class AppSettings(val context: Context) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val dataStore: DataStore<Preferences> =

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
+import app.screens.AppScreens
 import com.talsalin.speedbump.AppMonitorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -25,13 +25,21 @@ private suspend fun readSet(dataStore: DataStore<Preferences>, settings: AppSett
 fun ReadOverlayEnabledApps(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
     block { readSet(dataStore, settings, NotificationHelper.ENABLED_APPS) }
 
-/** The stored set of all apps. */
+/** Every annoyance, by name. */
 fun ReadAllApps(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
-    block { readSet(dataStore, settings, stringPreferencesKey("all_apps")) }
+    block { Annoyance.entries.map { it.name }.toSet() }
 
-/** The stored set of tool apps. */
+/**
+ * The annoyances ThemeChooser lists as enabled, by name: available (visible from the start or
+ * stored as unlocked) and not stored as disabled.
+ */
 fun ReadToolApps(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
-    block { readSet(dataStore, settings, stringPreferencesKey("tool_apps")) }
+    block {
+        val prefs = dataStore.data.first()
+        val available = AppScreens.getVisibleAnnoyances(settings.context) +
+            settings.parseAnnoyanceSet(prefs[NotificationHelper.UNLOCKED_ANNOYANCES])
+        (available - settings.parseAnnoyanceSet(prefs[NotificationHelper.DISABLED_ANNOYANCES])).map { it.name }.toSet()
+    }
 
 /** After an expired pause: status ON and a START on the streak timeline. */
 @Suppress("UNCHECKED_CAST")

@@ -75,7 +75,7 @@ class OverlayManager(@JvmField val service: AppMonitorService) {
         val choices = annoyances.lock.readLock().run {
             lock()
             try {
-                Annoyance.entries.filter { it.name in annoyances.activeAnnoyances && it.name !in annoyances.disabledAnnoyances }
+                Annoyance.entries.filter { it.name !in annoyances.disabledAnnoyances }
             } finally {
                 unlock()
             }

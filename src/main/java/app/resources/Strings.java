@@ -45,6 +45,7 @@ public final class Strings {
     public static final Lazy pause_title = LazyKt.lazy(() -> new StringResourceSource2(9).b()); // pause_confirm_title_streak_0
     public static final Lazy consentHint = LazyKt.lazy(() -> new StringResourceSource2(10).b()); // pause_date_and_time_error
     public static final Lazy textFieldHint = LazyKt.lazy(() -> new StringResourceItems(20).getResourceItem()); // report_issue_note
+    public static final Lazy durationCaption = LazyKt.lazy(() -> new StringResourceSupplier(0).b()); // shield_button_use_x_minutes_countdown
     public static final Lazy secondTimePeriod = LazyKt.lazy(() -> new StringResourceSupplier(7).b()); // stats_month
     public static final Lazy firstTimePeriod = LazyKt.lazy(() -> new StringResourceSupplier(10).b()); // stats_week
     public static final Lazy thirdTimePeriod = LazyKt.lazy(() -> new StringResourceSupplier(11).b()); // stats_year
@@ -54,7 +55,6 @@ public final class Strings {
     public static final Lazy defaultIntervalLabel = LazyKt.lazy(() -> new ResourceEntryProvider(25).b()); // theme_chooser_locked_reason_always
     public static final Lazy alternativeIntervalLabel = LazyKt.lazy(() -> new ResourceEntryProvider(26).b()); // theme_chooser_locked_reason_new
     public static final Lazy emptyTitle = LazyKt.lazy(() -> new StringResourceFactory(2).invoke()); // theme_chooser_title
-    public static final Lazy durationCaption = LazyKt.lazy(() -> new StringResourceFactory(11).invoke()); // time_reminder_toast
     public static final Lazy today_label = LazyKt.lazy(() -> new StringResourceFactory(12).invoke()); // today
     public static final Lazy tomorrow_label = LazyKt.lazy(() -> new StringResourceFactory(14).invoke()); // tomorrow
 

@@ -56,16 +56,20 @@ public class ResourceStringsTest {
 
     @Test
     public void argumentsFillTheirPlaceholders() throws InterruptedException {
-        assertEquals("left: 15", load("en", 11, "15"));
-        assertEquals("übrig: 15", load("de", 11, "15"));
-        assertEquals("restante: 15", load("es", 11, "15"));
+        Object countdown = new StringResourceSupplier(0).invoke();
+        assertEquals("Use in 15 s", load("en", countdown, 15L));
+        assertEquals("Noch 15 Sek.", load("de", countdown, 15L));
+        assertEquals("Usar en 15 s", load("es", countdown, 15L));
     }
 
     /** getString(resource, args) of the library, whose classes the test compiles without. */
-    private static String load(String language, int id, Object... args) throws InterruptedException {
+    private static String load(String language, int id) throws InterruptedException {
+        return load(language, new StringResourceFactory(id).invoke());
+    }
+
+    private static String load(String language, Object resource, Object... args) throws InterruptedException {
         RuntimeEnvironment.setQualifiers(language);
         Locale.setDefault(new Locale(language));
-        Object resource = new StringResourceFactory(id).invoke();
         Function2<CoroutineScope, Continuation<? super String>, Object> read = (scope, continuation) -> {
             try {
                 Method getString = Class.forName("org.jetbrains.compose.resources.StringResourcesKt").getMethod("getString",
