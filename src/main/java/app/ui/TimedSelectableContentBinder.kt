@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,8 +14,9 @@ import kotlin.coroutines.Continuation
 class TimedSelectableContentBinder(private val remaining: MutableLongState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The seconds are timed by the main looper, like the button they belong to.
         while (remaining.longValue > 0L) {
-            delay(1000L)
+            withContext(Dispatchers.Main) { delay(1000L) }
             remaining.longValue -= 1L
         }
         return Unit

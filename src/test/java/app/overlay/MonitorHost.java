@@ -6,7 +6,6 @@ import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -35,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -109,27 +107,19 @@ public final class MonitorHost {
         return all;
     }
 
-    /**
-     * Clicks the clickable node whose merged texts contain text once it is enabled. A button's
-     * countdown delays on the wall clock (the UI dispatcher has no delay of its own), so this waits
-     * on it, ten seconds at most, without moving the test clock.
-     */
+    /** Clicks the enabled clickable node whose merged texts contain text. */
     @SuppressWarnings("unchecked")
     public void click(String text) {
-        for (int i = 0; i < 200; i++) {
-            for (View window : windows()) {
-                for (SemanticsNode node : nodes(window)) {
-                    if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                            && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
-                            && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) {
-                        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                        advance(0);
-                        return;
-                    }
+        for (View window : windows()) {
+            for (SemanticsNode node : nodes(window)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                        && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
+                        && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) {
+                    ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    advance(0);
+                    return;
                 }
             }
-            ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).poll(50);
-            advance(0);
         }
         throw new AssertionError("No enabled button " + text + " in " + texts());
     }

@@ -39,9 +39,9 @@ public class OverlayManagerTest {
         assertEquals(Collections.singletonList("[Guarded] [2, minutes, Use in 2 s] [5, minutes, Use in 4 s] [15, minutes, Use in 10 s] "
                 + "[30, minutes, Use in 20 s] [Leave]"), host.texts());
 
-        host.click("[2, "); // once its countdown is over
+        host.advance(2_000);
+        host.click("[2, "); // enabled once its countdown is over
         assertEquals(0, host.windows().size());
-        host.advance(1_000);
         assertTrue(host.key("OVERLAY_STATE"), host.key("OVERLAY_STATE").startsWith("Waiting(left = 1m 5"));
 
         host.advance(60_000);
