@@ -13,6 +13,7 @@ import app.monitor.PermissionsManager
 import b6.A_2
 import h.i
 import i6.d_2
+import kotlinx.coroutines.cancel
 import v6.B_2
 
 class MainActivity : i() {
@@ -48,5 +49,10 @@ class MainActivity : i() {
         setContent {
             MainContent(this, 1).h(currentComposer, 0)
         }
+    }
+
+    override fun onDestroy() {
+        coroutineScope.cancel()
+        super.onDestroy()
     }
 }

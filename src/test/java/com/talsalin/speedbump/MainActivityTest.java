@@ -1,6 +1,7 @@
 package com.talsalin.speedbump;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,5 +38,7 @@ public class MainActivityTest {
         activity.pause().resume();
         Ui.idle();
         assertNotNull(Ui.find("Choose the apps to limit"));
+        activity.pause().stop().destroy();
+        assertFalse("the settings watch ends with the activity", kotlinx.coroutines.CoroutineScopeKt.isActive(activity.get().getCoroutineScope()));
     }
 }
