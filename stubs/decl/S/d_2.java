@@ -14,8 +14,9 @@ public final class d_2 {
     @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt")
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {}
 
-    @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt")
-    public static void g(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, q_2 composer) {}
+    @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt",
+            desc = "([Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static void h(Object[] keys, kotlin.jvm.functions.Function2 block, q_2 composer) {}
 
     @Real(value = "invalidApplier", owner = "androidx.compose.runtime.ComposablesKt")
     public static void J() {}

@@ -2376,9 +2376,9 @@ public abstract class AppScreens {
         }
         P5.e_2 unlockEffect = (P5.e_2) itK6;
         $composer.q(false);
-        // Keyed on the input set, the current install flag value and the streaks, so a change to
-        // any starts the job again.
-        S.d_2.g(unlockedAnnoyances, Boolean.valueOf(zBooleanValue), streaks, unlockEffect, $composer);
+        // Keyed on the input set, the current install flag value, the streaks and the install
+        // check, so a change to any starts the job again.
+        S.d_2.h(new Object[]{unlockedAnnoyances, Boolean.valueOf(zBooleanValue), streaks, Boolean.valueOf(wasInstalledBefore)}, unlockEffect, $composer);
         Set annoyances = (Set) unlocked$delegate.getValue();
         $composer.q(false);
         return annoyances;
