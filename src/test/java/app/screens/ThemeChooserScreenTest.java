@@ -99,6 +99,17 @@ public class ThemeChooserScreenTest {
         screen.await(() -> String.valueOf(read(NotificationHelper.UNLOCKED_ANNOYANCES)).contains("TRIPPI_TROPPI"));
     }
 
+    /** A streak reached while the grid shows offers its unlock there and then. */
+    @Test
+    public void streakReachedWhileShownOffersItsUnlock() throws Exception {
+        ScreenDriver screen = new ScreenDriver();
+        open(screen);
+        assertTrue(String.join("|", screen.texts()).contains("[Trippi Troppi]|[Trippi Troppi]|[Locked annoyance]"));
+        ScreenDriver.store(NotificationHelper.STREAK_TIMELINE,
+                "[{\"timestamp\":" + (System.currentTimeMillis() - 15 * DAY) + ",\"event\":\"START\"}]");
+        screen.await(() -> String.join("|", screen.texts()).contains("[Trippi Troppi]|[Trippi Troppi]|[Can be unlocked!]"));
+    }
+
     /** Feedback unlocks its annoyance: the feedback link is opened and the unlock stored. */
     @Test
     public void feedbackLinkUnlocksAnnoyance() throws Exception {
