@@ -2303,7 +2303,7 @@ public abstract class AppScreens {
 
     /**
      * Returns the unlocked annoyances held in remembered state. The unlock job is keyed on the
-     * given set and on the install flag.
+     * given set, the install flag, the streaks and the install check.
      */
     public static final Set filterUnlockedAnnoyances(final Set unlockedAnnoyances, final AppSettings settings, S.q_2 $composer, final int $changed) {
         Q5.j.f(unlockedAnnoyances, "unlockedAnnoyances");
@@ -2352,8 +2352,8 @@ public abstract class AppScreens {
         $composer.q(false);
         S.d_2.e(timelineEffect, $composer, unit);
 
-        // Runs on every composition, outside any cache. A change in the result rebuilds the unlock
-        // job below.
+        // Runs on every composition, outside any cache. A change in the result rebuilds and
+        // restarts the unlock job below.
         boolean wasInstalledBefore = wasInstalledBefore(context);
         StreakStats streaks = rememberStreaks(settings, $composer);
         $composer.S(1849434622);
