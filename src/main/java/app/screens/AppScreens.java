@@ -1683,9 +1683,9 @@ public abstract class AppScreens {
                     instance.set(12, 59);
                     instance.set(13, 59);
                     instance.set(14, 999);
-                    // Which calendar week contains today depends on the locale's first day of the
-                    // week.
-                    instance.set(7, instance.getActualMaximum(7));
+                    // Moved by days rather than set, so the end is today or after it whichever day
+                    // the locale's week starts on.
+                    instance.add(6, instance.getActualMaximum(7) - instance.get(7));
                     instance.add(3, -weeksBack);
                     long timeInMillis4 = instance.getTimeInMillis();
                     instance.add(6, -6);

@@ -59,6 +59,27 @@ public class StatsScreenTest {
         draw(screen.activity.getWindow().getDecorView());
     }
 
+    /** The weekly periods hold today, whichever day the locale's week starts on. */
+    @Test
+    public void weeksHoldTodayWhateverDayTheWeekStarts() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag("en-u-fw-sat"));
+            // Two zones 26 hours apart, so one of them is not on a Saturday, the one day a week
+            // from Saturday to Friday ends with.
+            for (String id : new String[]{"Etc/GMT+12", "Etc/GMT-14"}) {
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(id));
+                if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) != java.util.Calendar.SATURDAY) break;
+            }
+            long now = System.currentTimeMillis();
+            assertTrue(AppScreens.createPeriodData(UsagePeriod.WEEKLY).getIntervals().stream().anyMatch(i -> i.start <= now && now <= i.end));
+        } finally {
+            java.util.Locale.setDefault(locale);
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     private static String event(long timestamp, String event) {
         return "{\"timestamp\":" + timestamp + ",\"event\":\"" + event + "\"}";
     }
