@@ -11,9 +11,6 @@ public final class d_2 {
     @Real(value = "createCompositionCoroutineScope", owner = "androidx.compose.runtime.EffectsKt")
     public static g6.c_2 B(kotlin.coroutines.CoroutineContext coroutineContext, q_2 composer) { return null; }
 
-    @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt")
-    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {}
-
     @Real(value = "LaunchedEffect", owner = "androidx.compose.runtime.EffectsKt",
             desc = "([Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static void h(Object[] keys, kotlin.jvm.functions.Function2 block, q_2 composer) {}
