@@ -74,64 +74,63 @@ public final  class OverlayContent implements P5.e_2 {
                     Annoyance type = (Annoyance) state;
                     Q5.j.f(type, "<this>");
                     a0.a_2 content;
-                    // The mapping follows declaration order, not index: ordinal 0 gets LAMBDA_9,
-                    // and ordinals 10 and 11 take LAMBDA_11 and LAMBDA_10. Reordering
-                    // AnnoyanceType constants changes which content appears, and an added constant
-                    // reaches the default branch and throws.
+                    // Each ordinal gets the content of the Annoyance constant declared there.
+                    // Reordering Annoyance constants changes which content appears, and an added
+                    // constant reaches the default branch and throws.
                     switch (type.ordinal()) {
                         case 0:
-                            content = ContentLambdas.LAMBDA_9;
+                            content = ContentLambdas.HYDRATION_CHECK;
                             break;
                         case 1:
-                            content = ContentLambdas.LAMBDA_0;
+                            content = ContentLambdas.CHAT_SUPPORT;
                             break;
                         case 2:
-                            content = ContentLambdas.LAMBDA_1;
+                            content = ContentLambdas.COOKIE_BANNER;
                             break;
                         case 3:
-                            content = ContentLambdas.LAMBDA_2;
+                            content = ContentLambdas.DISABLE_ADBLOCKER;
                             break;
                         case 4:
-                            content = ContentLambdas.LAMBDA_3;
+                            content = ContentLambdas.PRIVACY_POLICY;
                             break;
                         case 5:
-                            content = ContentLambdas.LAMBDA_4;
+                            content = ContentLambdas.SUBSCRIBE_PROMPT;
                             break;
                         case 6:
-                            content = ContentLambdas.LAMBDA_5;
+                            content = ContentLambdas.NYAN_CAT;
                             break;
                         case 7:
-                            content = ContentLambdas.LAMBDA_6;
+                            content = ContentLambdas.FUNNY_CATS;
                             break;
                         case 8:
-                            content = ContentLambdas.LAMBDA_7;
+                            content = ContentLambdas.RAIN;
                             break;
                         case 9:
-                            content = ContentLambdas.LAMBDA_8;
+                            content = ContentLambdas.POLICE;
                             break;
                         case 10:
-                            content = ContentLambdas.LAMBDA_11;
+                            content = ContentLambdas.BALLERINA_CAPPUCCINA;
                             break;
                         case 11:
-                            content = ContentLambdas.LAMBDA_10;
+                            content = ContentLambdas.BRR_BRR_PATAPIM;
                             break;
                         case 12:
-                            content = ContentLambdas.LAMBDA_12;
+                            content = ContentLambdas.BURBALONI_LULILOLI;
                             break;
                         case 13:
-                            content = ContentLambdas.LAMBDA_13;
+                            content = ContentLambdas.CAPPUCCINO_ASSASINO;
                             break;
                         case 14:
-                            content = ContentLambdas.LAMBDA_14;
+                            content = ContentLambdas.LA_VACCA_SATURNO_SATURNITA;
                             break;
                         case 15:
-                            content = ContentLambdas.LAMBDA_15;
+                            content = ContentLambdas.LIRILI_LARILA;
                             break;
                         case 16:
-                            content = ContentLambdas.LAMBDA_16;
+                            content = ContentLambdas.TRALALERO_TRALALA;
                             break;
                         case 17:
-                            content = ContentLambdas.LAMBDA_17;
+                            content = ContentLambdas.TRIPPI_TROPPI;
                             break;
                         default:
                             throw new A5.f();
