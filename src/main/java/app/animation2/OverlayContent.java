@@ -61,12 +61,12 @@ public final  class OverlayContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object changed) {
+    public final Object h(Object composerArg, Object changed) {
         switch (mode) {
-            // Mode 0: state is an AnnoyanceType, first the OverlayModel, second the
+            // Mode 0: state is the Annoyance, first the OverlayManager, second the
             // OverlayController.
             case 0: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 // Skip when the composer reports that nothing needs recomposing.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
@@ -143,8 +143,7 @@ public final  class OverlayContent implements P5.e_2 {
                     // A new GoHomeAction is made only when composer.i(model) returned true or the
                     // slot read back equals S.m_2.a; otherwise the earlier instance is reused.
                     if (modelChanged || cachedGoHome == empty) {
-                        final OverlayManager model2 = model;
-                        cachedGoHome = new GoHomeAction(model2, 0);
+                        cachedGoHome = new GoHomeAction(model, 0);
                         composer.c0(cachedGoHome);
                     }
                     P5.a_2 onGoHome = (P5.a_2) cachedGoHome;
@@ -160,8 +159,7 @@ public final  class OverlayContent implements P5.e_2 {
                     // flagged must yield a new instance; dropping the controller check would keep
                     // an old controller captured.
                     if (modelChangedAgain || controllerChanged || cachedDismiss == empty) {
-                        final OverlayController controller = overlayController;
-                        cachedDismiss = new DismissToastAction(model, controller, 0);
+                        cachedDismiss = new DismissToastAction(model, overlayController, 0);
                         composer.c0(cachedDismiss);
                     }
                     P5.a_2 onDismiss = (P5.a_2) cachedDismiss;
@@ -172,10 +170,10 @@ public final  class OverlayContent implements P5.e_2 {
                 return A5.A_2.a;
             }
 
-            // Mode 1: state is the search text, first an OverlayModel whose service must be an
+            // Mode 1: state is the search text, first an OverlayManager whose service must be an
             // AppMonitorService, second the OverlayController.
             case 1: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -186,8 +184,7 @@ public final  class OverlayContent implements P5.e_2 {
                     Object cachedGoHome = composer.I();
                     T_2 empty = S.m_2.a;
                     if (modelChanged || cachedGoHome == empty) {
-                        final OverlayManager model2 = model;
-                        cachedGoHome = new GoHomeAction(model2, 1);
+                        cachedGoHome = new GoHomeAction(model, 1);
                         composer.c0(cachedGoHome);
                     }
                     P5.a_2 onGoHome = (P5.a_2) cachedGoHome;
@@ -200,8 +197,7 @@ public final  class OverlayContent implements P5.e_2 {
                     // ResultHandler takes tag 1 and captures model and controller, so it is
                     // rebuilt when either is flagged or the slot equals S.m_2.a.
                     if (modelChangedAgain || controllerChanged || cachedResult == empty) {
-                        final OverlayController controller = overlayController;
-                        cachedResult = new ResultHandler(model, 1, controller);
+                        cachedResult = new ResultHandler(model, 1, overlayController);
                         composer.c0(cachedResult);
                     }
                     P5.c_2 onResult = (P5.c_2) cachedResult;
@@ -215,17 +211,17 @@ public final  class OverlayContent implements P5.e_2 {
             // Mode 2: state is the AppInfo, first the set of hidden package names, second the menu
             // action callback.
             case 2: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    AppInfo appError = (AppInfo) state;
-                    String packageName = appError.packageName;
+                    AppInfo appInfo = (AppInfo) state;
+                    String packageName = appInfo.packageName;
                     // Hidden status is keyed by package name, so two AppInfo entries with the same
                     // package share it.
                     boolean hidden = ((Set) first).contains(packageName);
                     P5.c_2 onAction = (P5.c_2) second;
-                    UsageScreens.AppItemMenu(appError, hidden, onAction, composer, 0);
+                    UsageScreens.AppItemMenu(appInfo, hidden, onAction, composer, 0);
                 }
                 return A5.A_2.a;
             }
@@ -233,14 +229,14 @@ public final  class OverlayContent implements P5.e_2 {
             // Mode 3: state, first and second are content callbacks themselves; state is emitted
             // in the column above a row holding first, then second.
             case 3: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    e0.l_2 tb = e0.l_2.c;
+                    e0.l_2 emptyModifier = e0.l_2.c;
                     float pad = (float) 16;
                     float topPad = (float) 8;
-                    e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(tb, pad, topPad, pad, 4);
+                    e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, pad, topPad, pad, 4);
                     y.u_2 columnPolicy = y.t_2.a(y.k_2.c, e0.b_2.J, composer, 0);
                     int columnKeyHash = composer.P;
                     k0_2 columnLocals = composer.n();
@@ -249,8 +245,8 @@ public final  class OverlayContent implements P5.e_2 {
                     C0.i nodeFactory = C0.j.b;
                     // Checked once and reused for both the column and the row; when false,
                     // S.d_2.J() runs and throw null raises NullPointerException.
-                    boolean isFg = composer.a instanceof S.e_2;
-                    if (!isFg) {
+                    boolean validApplier = composer.a instanceof S.e_2;
+                    if (!validApplier) {
                         S.d_2.J();
                         throw null;
                     }
@@ -275,16 +271,14 @@ public final  class OverlayContent implements P5.e_2 {
                     S.d_2.V(setModifier, composer, columnModifier);
                     // The header is emitted before the row is started, so it sits in the column
                     // above it.
-                    Integer headerFlags = 0;
-                    Object headerArg = headerFlags;
-                    ((P5.e_2) state).h(composer, headerArg);
+                    ((P5.e_2) state).h(composer, 0);
                     e0.e_2 alignment = e0.b_2.L;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                     i0_2 rowPolicy = h0_2.b(y.k_2.a, e0.b_2.G, composer, 0);
                     int rowKeyHash = composer.P;
                     k0_2 rowLocals = composer.n();
                     e0.o_2 rowModifier = e0.a_2.d(composer, alignElement);
-                    if (!isFg) {
+                    if (!validApplier) {
                         S.d_2.J();
                         throw null;
                     }
@@ -299,12 +293,8 @@ public final  class OverlayContent implements P5.e_2 {
                         p.i.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.d_2.V(setModifier, composer, rowModifier);
-                    Integer firstFlags = 0;
-                    Object firstArg = firstFlags;
-                    ((P5.e_2) first).h(composer, firstArg);
-                    Integer secondFlags = 0;
-                    Object secondArg = secondFlags;
-                    ((P5.e_2) second).h(composer, secondArg);
+                    ((P5.e_2) first).h(composer, 0);
+                    ((P5.e_2) second).h(composer, 0);
                     // These two calls match the row and the column opened above and must come
                     // after second's content.
                     composer.q(true);
@@ -317,22 +307,22 @@ public final  class OverlayContent implements P5.e_2 {
             // Mode 4: state holds an o1_2, first the Calendar, second the callback for the result;
             // DialogActionCallback uses tag 2.
             case 4: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(-1746271574);
-                    o1_2 finiState = (o1_2) state;
-                    boolean stateChanged = composer.g(finiState);
-                    Calendar curCal = (Calendar) first;
-                    boolean calendarChanged = stateChanged | composer.i(curCal);
+                    o1_2 datePickerState = (o1_2) state;
+                    boolean stateChanged = composer.g(datePickerState);
+                    Calendar calendar = (Calendar) first;
+                    boolean calendarChanged = stateChanged | composer.i(calendar);
                     P5.c_2 onDone = (P5.c_2) second;
                     boolean anyChanged = calendarChanged | composer.g(onDone);
                     Object cachedAction = composer.I();
                     // Checks are combined with |, not ||, so every composer check runs; a new
                     // callback is made when any input is flagged or the slot equals S.m_2.a.
                     if (anyChanged || cachedAction == S.m_2.a) {
-                        cachedAction = new DialogActionCallback(finiState, curCal, onDone, 2);
+                        cachedAction = new DialogActionCallback(datePickerState, calendar, onDone, 2);
                         composer.c0(cachedAction);
                     }
                     P5.a_2 onClick = (P5.a_2) cachedAction;
@@ -345,20 +335,20 @@ public final  class OverlayContent implements P5.e_2 {
             // Mode 5, the time counterpart of mode 4: state is the Calendar, first must be both an
             // m4_2 and an n4_2, and the callback uses tag 3.
             case 5: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(-1746271574);
-                    Calendar finiState = (Calendar) state;
-                    boolean calendarChanged = composer.i(finiState);
-                    m4_2 curCal = (m4_2) first;
-                    boolean pickerChanged = calendarChanged | composer.i(curCal);
+                    Calendar calendar = (Calendar) state;
+                    boolean calendarChanged = composer.i(calendar);
+                    m4_2 timePickerState = (m4_2) first;
+                    boolean pickerChanged = calendarChanged | composer.i(timePickerState);
                     P5.c_2 onDone = (P5.c_2) second;
                     boolean anyChanged = pickerChanged | composer.g(onDone);
                     Object cachedAction = composer.I();
                     if (anyChanged || cachedAction == S.m_2.a) {
-                        cachedAction = new DialogActionCallback(finiState, (n4_2) curCal, onDone, 3);
+                        cachedAction = new DialogActionCallback(calendar, (n4_2) timePickerState, onDone, 3);
                         composer.c0(cachedAction);
                     }
                     P5.a_2 onClick = (P5.a_2) cachedAction;
@@ -368,21 +358,21 @@ public final  class OverlayContent implements P5.e_2 {
                 return A5.A_2.a;
             }
 
-            // Mode 6: state is the usage Map, first the PermissionManager, second the modifier for
+            // Mode 6: state is the usage Map, first the PermissionsManager, second the modifier for
             // the list.
             case 6: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    PermissionsManager onManage = (PermissionsManager) first;
-                    boolean managerChanged = composer.i(onManage);
+                    PermissionsManager permissionsManager = (PermissionsManager) first;
+                    boolean managerChanged = composer.i(permissionsManager);
                     Object cachedHandler = composer.I();
                     // Only the manager is checked, so a new Map or modifier still reuses the same
                     // handler.
                     if (managerChanged || cachedHandler == S.m_2.a) {
-                        cachedHandler = new PermissionRequestHandler(onManage, 0);
+                        cachedHandler = new PermissionRequestHandler(permissionsManager, 0);
                         composer.c0(cachedHandler);
                     }
                     P5.c_2 onRequest = (P5.c_2) cachedHandler;
@@ -397,15 +387,15 @@ public final  class OverlayContent implements P5.e_2 {
             // Mode 7 draws one navigation icon: state is the screen shown, first the current
             // screen, second the set of screens that carry a badge.
             case 7: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    e0.l_2 tb = e0.l_2.c;
+                    e0.l_2 emptyModifier = e0.l_2.c;
                     L boxPolicy = y.p_2.e(e0.b_2.x, false);
                     int boxKeyHash = composer.P;
                     k0_2 boxLocals = composer.n();
-                    e0.o_2 boxModifier = e0.a_2.d(composer, tb);
+                    e0.o_2 boxModifier = e0.a_2.d(composer, emptyModifier);
                     C0.k_2.a.getClass();
                     C0.i nodeFactory = C0.j.b;
                     if (!(composer.a instanceof S.e_2)) {
@@ -450,18 +440,18 @@ public final  class OverlayContent implements P5.e_2 {
             // Any other mode draws the navigation bar: state is the AppSettings, first the current
             // screen, second the navigation object.
             default: {
-                S.q_2 composer = (S.q_2) o;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(-332403969);
                     AppSettings settings = (AppSettings) state;
-                    boolean included = !((Collection) app.screens.AppScreens.filterUnlockedAnnoyances(UsageCalculator.rememberSettingsState(settings, composer), settings, composer, 0)).isEmpty();
+                    boolean hasUnlockable = !((Collection) app.screens.AppScreens.filterUnlockedAnnoyances(UsageCalculator.rememberSettingsState(settings, composer), settings, composer, 0)).isEmpty();
                     // Screens that show a badge in the navigation bar.
                     Set badged;
-                    // Only ThemeChooser can be badged, and only while pendingItems returns a
-                    // non-empty collection.
-                    if (included)
+                    // Only ThemeChooser can be badged, and only while filterUnlockedAnnoyances
+                    // returns a non-empty collection.
+                    if (hasUnlockable)
                         badged = J3.a_2.Y(Screen.ThemeChooser);
                     else
                         badged = B5.y_2.x;
@@ -475,14 +465,13 @@ public final  class OverlayContent implements P5.e_2 {
                     // NavigateAction is rebuilt only when the navigation object is flagged or the
                     // slot equals S.m_2.a.
                     if (navigationChanged || cachedNavigate == empty) {
-                        final Z1.z_2 handler = navigation;
-                        cachedNavigate = new NavigateAction(handler, 0);
+                        cachedNavigate = new NavigateAction(navigation, 0);
                         composer.c0(cachedNavigate);
                     }
                     P5.c_2 onNavigate = (P5.c_2) cachedNavigate;
                     composer.q(false);
-                    Screen usage = (Screen) first;
-                    app.screens.AppScreens.NavigationBar(usage, onNavigate, badged, composer, 0);
+                    Screen current = (Screen) first;
+                    app.screens.AppScreens.NavigationBar(current, onNavigate, badged, composer, 0);
                 }
 
                 return A5.A_2.a;
