@@ -48,25 +48,22 @@ public final class DispatchContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object b) {
-        S.q_2 composer = (S.q_2) o;
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
         
         switch (mode) {
             // Mode 0: owner is a P5.a_2 and callback a P5.c_2 for the action prompt.
             case 0: {
-                // b must be an Integer or the cast throws; every branch sets bit 0 of flags before
-                // S.d_2.Z.
-                int i = ((Integer) b).intValue();
-                Object owner = this.owner;
-                Object callback = this.callback;
-                int flags = this.flags;
-                int mod = S.d_2.Z(flags | 1);
+                // changedArg must be an Integer or the cast throws; every branch sets bit 0 of flags
+                // before S.d_2.Z.
+                ((Integer) changedArg).intValue();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 OverlayScreens.ActionPrompt(
                     (P5.a_2) owner,
                     (P5.c_2) callback,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
@@ -74,17 +71,14 @@ public final class DispatchContent implements P5.e_2 {
             
             // Mode 1: both owner and callback are P5.a_2.
             case 1: {
-                int i = ((Integer) b).intValue();
-                Object owner = this.owner;
-                Object callback = this.callback;
-                int flags = this.flags;
-                int mod = S.d_2.Z(flags | 1);
+                ((Integer) changedArg).intValue();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 app.screens.AppScreens.showConfirmDialog(
                     (P5.a_2) owner,
                     (P5.a_2) callback,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
@@ -92,17 +86,14 @@ public final class DispatchContent implements P5.e_2 {
             
             // Mode 2: callback is a P5.c_2 passed first, owner the AppSettings.
             case 2: {
-                int i = ((Integer) b).intValue();
-                Object callback = this.callback;
-                Object owner = this.owner;
-                int flags = this.flags;
-                int mod = S.d_2.Z(flags | 1);
+                ((Integer) changedArg).intValue();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 app.screens.AppScreens.pauseDialog(
                     (P5.c_2) callback,
                     (AppSettings) owner,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
@@ -110,16 +101,14 @@ public final class DispatchContent implements P5.e_2 {
             
             // Mode 3: owner is the PermissionKind and callback an a0.a_2.
             case 3: {
-                ((Integer) b).getClass();
-                Object callback = this.callback;
-                Object owner = this.owner;
-                int mod = S.d_2.Z(this.flags | 1);
+                ((Integer) changedArg).getClass();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 app.screens.AppScreens.PermissionRow(
                     (PermissionKind) owner,
                     (a0.a_2) callback,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
@@ -127,17 +116,14 @@ public final class DispatchContent implements P5.e_2 {
             
             // Mode 4: owner is the UsagePeriod, callback a P5.c_2.
             case 4: {
-                int i = ((Integer) b).intValue();
-                Object owner = this.owner;
-                Object callback = this.callback;
-                int flags = this.flags;
-                int mod = S.d_2.Z(flags | 1);
+                ((Integer) changedArg).intValue();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 UsageCalculator.PeriodSelector(
                     (UsagePeriod) owner,
                     (P5.c_2) callback,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
@@ -145,18 +131,15 @@ public final class DispatchContent implements P5.e_2 {
             
             // Mode 5: callback holds a List rather than a function.
             case 5: {
-                int i = ((Integer) b).intValue();
-                Object owner = this.owner;
-                Object callback = this.callback;
-                int flags = this.flags;
-                int mod = S.d_2.Z(flags | 1);
+                ((Integer) changedArg).intValue();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 app.screens.AppScreens.showLoadingHeader(
                     (AppSettings) owner,
                     (List) callback,
                     null,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
@@ -164,17 +147,14 @@ public final class DispatchContent implements P5.e_2 {
             
             // Mode 6: owner is the ThemeFilter, callback a P5.c_2.
             case 6: {
-                int i = ((Integer) b).intValue();
-                Object owner = this.owner;
-                Object callback = this.callback;
-                int flags = this.flags;
-                int mod = S.d_2.Z(flags | 1);
+                ((Integer) changedArg).intValue();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 app.screens.AppScreens.SectionCard(
                     (ThemeFilter) owner,
                     (P5.c_2) callback,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
@@ -182,17 +162,14 @@ public final class DispatchContent implements P5.e_2 {
             
             // Mode 7 and any other value: owner is a P5.a_2 and callback the NotificationHelper.
             default: {
-                int i = ((Integer) b).intValue();
-                Object owner = this.owner;
-                Object callback = this.callback;
-                int flags = this.flags;
-                int mod = S.d_2.Z(flags | 1);
+                ((Integer) changedArg).intValue();
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 app.screens.AppScreens.showActionSheet(
                     (P5.a_2) owner,
                     (NotificationHelper) callback,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;

@@ -44,20 +44,16 @@ public final class ListContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object changed) {
-        S.q_2 composer = (S.q_2) o;
-        int i = ((Integer) changed).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         
         switch (mode) {
             // Mode 0: owner is the search text, selected a Set, items a P5.a_2 and onChange a
             // P5.c_2.
             case 0: {
-                Object owner = this.owner;
-                Object items = this.items;
-                Object onChange = this.onChange;
-                Collection selected = this.selected;
                 // The value passed on always has bit 0 set, whatever flags holds.
-                i = S.d_2.Z(flags | 0b0001);
+                changed = S.d_2.Z(flags | 0b0001);
                 
                 OverlayScreens.OverlaySearch(
                     (String) owner,
@@ -65,18 +61,14 @@ public final class ListContent implements P5.e_2 {
                     (P5.a_2) items,
                     (P5.c_2) onChange,
                     composer,
-                    i
+                    changed
                 );
                 
                 return A5.A_2.a;
             }
             
             case 1: {
-                Object owner = this.owner;
-                Object items = this.items;
-                Object onChange = this.onChange;
-                Collection selected = this.selected;
-                i = S.d_2.Z(flags | 0b0001);
+                changed = S.d_2.Z(flags | 0b0001);
                 
                 app.screens.AppScreens.showAppList(
                     (AppSettings) owner,
@@ -84,7 +76,7 @@ public final class ListContent implements P5.e_2 {
                     (Set) selected,
                     (P5.c_2) onChange,
                     composer,
-                    i
+                    changed
                 );
                 
                 return A5.A_2.a;
@@ -93,36 +85,27 @@ public final class ListContent implements P5.e_2 {
             // Mode 2: selected must be an ArrayList, since it is cast to one, and it is passed
             // before items.
             case 2: {
-                Object items = this.items;
-                Object onChange = this.onChange;
-                Object selected = this.selected;
-                Object owner = this.owner;
-                
-                i = S.d_2.Z(flags | 1);
+                changed = S.d_2.Z(flags | 1);
                 
                 app.screens.AppScreens.showEnabledAppsList(
                     (AppSettings) owner,
-                    (ArrayList) (List) selected,
+                    (ArrayList) selected,
                     (List) items,
                     (P5.c_2) onChange,
                     composer,
-                    i
+                    changed
                 );
                 
                 return A5.A_2.a;
             }
             
-            // Modes above 2 fall through to SettingsToggles, where items and onChange must also
+            // Modes above 2 fall through to AnnoyanceList, where items and onChange must also
             // hold Sets.
             default:
         }
         
-        Object payload = this.owner;
-        Object onInfo = this.items;
-        Object onToggle = this.onChange;
-        Collection selected = this.selected;
-        i = S.d_2.Z(flags | 0b0001);
-        app.screens.AppScreens.AnnoyanceList((AppSettings) payload, (Set) selected, (Set) onInfo, (Set) onToggle, composer, i);
+        changed = S.d_2.Z(flags | 0b0001);
+        app.screens.AppScreens.AnnoyanceList((AppSettings) owner, (Set) selected, (Set) items, (Set) onChange, composer, changed);
 
         return A5.A_2.a;
     }

@@ -33,26 +33,26 @@ public final class MiscContent implements P5.e_2 {
         switch(this.mode) {
             case 0: {
                 // Bit 0 is always set in the value handed to S.d_2.Z, whatever flags holds.
-                int mod = S.d_2.Z(flags | 1);
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 OverlayScreens.SetPreview(
                     items,
                     modifier,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;
             }
             
             default: {
-                int mod = S.d_2.Z(flags | 1);
+                int changedFlags = S.d_2.Z(flags | 1);
                 
                 OverlayScreens.SetList(
                     items,
                     modifier,
                     composer,
-                    mod
+                    changedFlags
                 );
                 
                 return A5.A_2.a;

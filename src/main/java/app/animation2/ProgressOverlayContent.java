@@ -26,16 +26,14 @@ public final class ProgressOverlayContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object changed) {
-        S.q_2 composer = (S.q_2) o;
+    public final Object h(Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
         
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             composer.S(-1633490746);
-            OverlayManager model = this.model;
             boolean modelChanged = composer.i(model);
-            OverlayController listener = this.listener;
             boolean listenerChanged = composer.i(listener);
             Object cachedDismiss = composer.I();
             // Rebuilt when model or listener is flagged or the slot equals S.m_2.a; this passes
@@ -46,8 +44,6 @@ public final class ProgressOverlayContent implements P5.e_2 {
             }
             P5.a_2 onDismiss = (P5.a_2) cachedDismiss;
             composer.q(false);
-            long startTime = this.startTime;
-            long endTime = this.endTime;
             // Both times are narrowed to int, keeping only the low 32 bits: 3_000_000_000L arrives
             // as -1_294_967_296.
             CounterCards.counterCard(onDismiss, (int) startTime, (int) endTime, composer, 0);
