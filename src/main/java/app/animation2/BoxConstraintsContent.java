@@ -19,46 +19,45 @@ public final class BoxConstraintsContent implements Function3 {
     public final int kind;
     public final Function3 content;
 
-    public BoxConstraintsContent(ComposableLambda composableLambda, int kind) {
+    public BoxConstraintsContent(ComposableLambda content, int kind) {
         this.kind = kind;
-        this.content = composableLambda;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number)obj3).intValue();
-        switch(kind) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number)changedArg).intValue();
+        switch(this.kind) {
             case 0: {
                 Checks.checkNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If bits 1 and 2 are both clear, the scope's state is unknown, so
                 // composer.changed decides: 4 means changed and 2 means same.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
                 // A value of 18 needs bit 1 (scope unchanged) and bit 4 set with bit 0 clear. For
                 // example, 0x12 & 0x13 = 18 allows skipping.
-                if ((intValue & 0x13) == 18 && composer.skipping()) {
+                if ((changed & 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 are passed on. For example, 0x16 becomes 0x6.
-                    int compositeKey = intValue & 0xe;
-                    this.content.invoke(boxWithConstraintsScope, composer, compositeKey);
+                    int contentChanged = changed & 0xe;
+                    this.content.invoke(boxWithConstraintsScope, composer, contentChanged);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Checks.checkNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
-                if ((intValue & 0x13) == 18 && composer.skipping()) {
+                if ((changed & 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int compositeKey = intValue & 0xe;
-                    this.content.invoke(boxWithConstraintsScope, composer, compositeKey);
+                    int contentChanged = changed & 0xe;
+                    this.content.invoke(boxWithConstraintsScope, composer, contentChanged);
                 }
                 return Unit.INSTANCE;
             }

@@ -65,11 +65,11 @@ public final class CounterContent implements BinaryContent {
 
     // Row with an image and a column holding "count / length" above a caption.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two flag bits equal 2 and the composer allows skipping, the whole group is
         // skipped and nothing below is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment rowAlignment = Alignments.centerVertically;

@@ -33,17 +33,17 @@ public final class CounterScreen implements BinaryContent {
     public final int $animationCount;
     public final int $animationLength;
 
-    public CounterScreen(Function0 function0, int animationCount, int animationLength) {
-        this.content = function0;
+    public CounterScreen(Function0 content, int animationCount, int animationLength) {
+        this.content = content;
         this.$animationCount = animationCount;
         this.$animationLength = animationLength;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips the group under the same flag rule used by CounterContent.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The border is 1 wide and uses the current scheme's border colour.

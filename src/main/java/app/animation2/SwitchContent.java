@@ -31,10 +31,10 @@ public final class SwitchContent implements BinaryContent {
     /**
      * Only a ComposableLambda is accepted, so the casts to it in invoke always succeed.
      */
-    public SwitchContent(Modifier modifier, ComposableLambda composableLambda, int changed, int funcitonIndex) {
-        this.kind = funcitonIndex;
+    public SwitchContent(Modifier modifier, ComposableLambda content, int changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.content = composableLambda;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -43,25 +43,21 @@ public final class SwitchContent implements BinaryContent {
      * its lowest bit set.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer)obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer)changedArg).getClass();
         // kind picks which composable is recomposed with the same modifier and content.
-        switch(kind) {
+        switch(this.kind) {
             case 0: {
-                int changedBits = this.changed;
-                PanelLayouts.panel(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(changedBits | 1));
+                PanelLayouts.panel(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changedBits = this.changed;
-                FrameLayouts.frame(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(changedBits | 1));
+                FrameLayouts.frame(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int changedBits = this.changed;
-                SectionLayouts.section(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(changedBits | 1));
+                SectionLayouts.section(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
 

@@ -16,8 +16,8 @@ public final class ToastContentLambda implements BinaryContent {
     public final int $textDark;
     public final int $$changed;
 
-    public ToastContentLambda(Function0 function0, int textLight, int textDark, int changed) {
-        this.content = function0;
+    public ToastContentLambda(Function0 content, int textLight, int textDark, int changed) {
+        this.content = content;
         this.$textLight = textLight;
         this.$textDark = textDark;
         this.$$changed = changed;
@@ -27,9 +27,9 @@ public final class ToastContentLambda implements BinaryContent {
      * The second argument must be an Integer, but its value is unused.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored $$changed, with its lowest bit set, goes through updateChangedFlags on every
         // call, whatever flags the caller passes.
         int changedBits = this.$$changed | 1;
