@@ -36,9 +36,9 @@ import y.j0_2;
 
 /**
  * index picks one of three bodies. 0 draws one icon per package in a FlowRow, 1 draws the filter
- * bar in a lazy item, and any other value lays out an icon plus an interval label inside an
- * OutlinedButton. value must match the chosen branch: a Set of package names, a Z_2 holding
- * Filters, or an IntervalOption.
+ * bar in a lazy item, and any other value lays out an icon plus the unlock requirement's label
+ * inside an OutlinedButton. value must match the chosen branch: a Set of package names, a Z_2 holding the
+ * ThemeFilter, or an annoyance's unlock requirement.
  */
 public final class ComposeBlockRunner implements P5.f {
     public final int index;
@@ -89,21 +89,21 @@ public final class ComposeBlockRunner implements P5.f {
                 ThemeFilter filters = (ThemeFilter) filtersState.getValue();
 
                 composer.S(5004770);
-                boolean updateChange = composer.g(filtersState);
-                Object rememberedChange = composer.I();
+                boolean stateChanged = composer.g(filtersState);
+                Object rememberedSetter = composer.I();
 
-                // A new FilterSetter is stored only when the state object reports a change or the
+                // A new SetValueCallback is stored only when the state object reports a change or the
                 // slot still equals S.m_2.a. Otherwise the stored setter is reused across calls
                 // with the same state.
-                if (updateChange || rememberedChange == S.m_2.a) {
-                    rememberedChange = new SetValueCallback(filtersState, 2);
-                    composer.c0(rememberedChange);
+                if (stateChanged || rememberedSetter == S.m_2.a) {
+                    rememberedSetter = new SetValueCallback(filtersState, 2);
+                    composer.c0(rememberedSetter);
                 }
                 composer.q(false);
 
                 AppScreens.SectionCard(
                         filters,
-                        (P5.c_2) rememberedChange,
+                        (P5.c_2) rememberedSetter,
                         composer,
                         0
                 );
@@ -126,12 +126,12 @@ public final class ComposeBlockRunner implements P5.f {
 
                 y.u_2 measurePolicy = y.t_2.a(arrangement, verticalAlignment, composer, 0b00110110);
 
-                int compositionLocalMap = composer.P;
-                k0_2 compositionLocalProvider = composer.n();
+                int keyHash = composer.P;
+                k0_2 locals = composer.n();
 
                 e0.o_2 composedModifier = e0.a_2.d(composer, modifier);
 
-                C0.k_2 updater = C0.k_2.a;
+                C0.k_2.a.getClass();
                 C0.i layoutNodeConstructor = C0.j.b;
 
                 if (!(composer.a instanceof S.e_2))
@@ -144,14 +144,14 @@ public final class ComposeBlockRunner implements P5.f {
                     composer.f0();
 
                 S.d_2.V(C0.j.f, composer, measurePolicy);
-                S.d_2.V(C0.j.e, composer, compositionLocalProvider);
+                S.d_2.V(C0.j.e, composer, locals);
 
                 C0.h_2 setCompositeKeyHash = C0.j.g;
 
                 // p.i.j runs only when composer.O is true or composer.I() differs from the
                 // composer.P value read above.
-                if (composer.O || !Q5.j.a(composer.I(), compositionLocalMap))
-                    p.i.j(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
+                if (composer.O || !Q5.j.a(composer.I(), keyHash))
+                    p.i.j(keyHash, composer, keyHash, setCompositeKeyHash);
 
                 S.d_2.V(C0.j.d, composer, composedModifier);
 
@@ -159,48 +159,48 @@ public final class ComposeBlockRunner implements P5.f {
                         v5.a_2.n((L) Strings.intervalIconDescription.getValue(), composer),
                         null, 0L, composer, 0, 0b1100);
 
-                // The three singleton options are matched by equality first, then DaysInterval and
-                // CountInterval by type. Any other subtype ends in A5.f being thrown.
-                NotificationHelper intervalOption = (NotificationHelper) value;
+                // The three singleton requirements are matched by equality first, then Streak and
+                // BackwardsCompatStreak by type. Any other subtype ends in A5.f being thrown.
+                NotificationHelper requirement = (NotificationHelper) value;
                 String text;
-                if (Q5.j.a(intervalOption, AlwaysUnlocked.instance)) {
+                if (Q5.j.a(requirement, AlwaysUnlocked.instance)) {
                     composer.S(1903000955);
                     text = v5.a_2.n((L) Strings.defaultIntervalLabel.getValue(), composer);
                     composer.q(false);
-                } else if (Q5.j.a(intervalOption, FreeUnlock.instance)) {
+                } else if (Q5.j.a(requirement, FreeUnlock.instance)) {
                     composer.S(1903006008);
                     text = v5.a_2.n((L) Strings.alternativeIntervalLabel.getValue(), composer);
                     composer.q(false);
-                } else if (Q5.j.a(intervalOption, LinkUnlock.instance)) {
+                } else if (Q5.j.a(requirement, LinkUnlock.instance)) {
                     composer.S(1903011307);
                     v6.o_2 daysPlural = (v6.o_2) Plurals.presetDays.getValue();
-                    long durationInDays = SettingsDefaults.oneDay;
+                    long oneDay = SettingsDefaults.oneDay;
 
-                    // fixedDuration is converted with DAYS twice. The int cast picks the plural
-                    // form, while the format argument keeps the unconverted long result.
-                    int duration = (int) Z5.a_2.j(durationInDays, Z5.c_2.DAYS);
+                    // oneDay is converted to days twice. The int cast picks the plural form, while
+                    // the format argument keeps the long result.
+                    int days = (int) Z5.a_2.j(oneDay, Z5.c_2.DAYS);
 
-                    Object[] args = new Object[]{Z5.a_2.j(durationInDays, Z5.c_2.DAYS)};
+                    Object[] args = new Object[]{Z5.a_2.j(oneDay, Z5.c_2.DAYS)};
 
-                    text = v2.y_2.h(daysPlural, duration, args, composer, 0);
+                    text = v2.y_2.h(daysPlural, days, args, composer, 0);
                     composer.q(false);
-                } else if (intervalOption instanceof Streak) {
+                } else if (requirement instanceof Streak) {
                     composer.S(1903022086);
                     v6.o_2 daysPlural = (v6.o_2) Plurals.intervalCount.getValue();
 
-                    int days = ((Streak) intervalOption).days;
+                    int days = ((Streak) requirement).days;
 
                     Object[] args = new Object[]{days};
                     text = v2.y_2.h(daysPlural, days, args, composer, 0);
                     composer.q(false);
-                } else if (intervalOption instanceof BackwardsCompatStreak) {
+                } else if (requirement instanceof BackwardsCompatStreak) {
                     composer.S(1903030214);
-                    // CountInterval shares the intervalCount plural with DaysInterval, using count
+                    // BackwardsCompatStreak shares the intervalCount plural with Streak, using days
                     // as both the quantity and the format argument.
-                    int months = ((BackwardsCompatStreak) intervalOption).days;
-                    v6.o_2 monthsPlural = (v6.o_2) Plurals.intervalCount.getValue();
-                    Object[] args = new Object[]{months};
-                    text = v2.y_2.h(monthsPlural, months, args, composer, 0);
+                    int days = ((BackwardsCompatStreak) requirement).days;
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.intervalCount.getValue();
+                    Object[] args = new Object[]{days};
+                    text = v2.y_2.h(daysPlural, days, args, composer, 0);
                     composer.q(false);
                 } else {
                     // The group is closed before throwing so the S/q calls stay paired even on the

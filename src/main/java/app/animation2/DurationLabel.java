@@ -28,46 +28,45 @@ public final class DurationLabel implements P5.f {
         // value, which drives the number and the plural.
         long duration = ((Number) scopeArg).longValue();
         S.q_2 composer = (S.q_2) composerArg;
-        int changedInt = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
 
         // If bits 1 and 2 are clear, 4 or 2 is OR'd in from composer.f(duration). For example, 0
         // becomes 0b100 or 0b010.
-        if ((changedInt & 0b110) == 0)
-            changedInt |= (composer.f(duration) ? 4 : 2);
-        int changed = changedInt;
+        if ((changed & 0b110) == 0)
+            changed |= (composer.f(duration) ? 4 : 2);
 
         if ((changed & 0b10011) == 0b10010 && composer.y()) {
             composer.N();
         } else {
-            e0.e_2 horizontalAlign = e0.b_2.K;
+            e0.e_2 verticalAlignment = e0.b_2.K;
             e0.l_2 modifier = e0.l_2.c;
 
-            y.u_2 rowPolicy = y.t_2.a(y.k_2.c, horizontalAlign, composer, 0b110000);
+            y.u_2 rowPolicy = y.t_2.a(y.k_2.c, verticalAlignment, composer, 0b110000);
 
-            int compositionId = composer.P;
-            k0_2 composerContext = composer.n();
+            int keyHash = composer.P;
+            k0_2 locals = composer.n();
 
             e0.o_2 rowModifier = e0.a_2.d(composer, modifier);
 
-            C0.k_2 constructor = C0.k_2.a;
-            C0.i setValue = C0.j.b;
+            C0.k_2.a.getClass();
+            C0.i nodeFactory = C0.j.b;
 
             if (!(composer.a instanceof S.e_2))
                 S.d_2.J();
 
             composer.W();
             if (composer.O)
-                composer.m(setValue);
+                composer.m(nodeFactory);
             else
                 composer.f0();
 
             S.d_2.V(C0.j.f, composer, rowPolicy);
-            S.d_2.V(C0.j.e, composer, composerContext);
+            S.d_2.V(C0.j.e, composer, locals);
 
-            C0.h_2 compositionKey = C0.j.g;
+            C0.h_2 setKeyHash = C0.j.g;
 
-            if (composer.O || !Q5.j.a(composer.I(), compositionId))
-                p.i.j(compositionId, composer, compositionId, compositionKey);
+            if (composer.O || !Q5.j.a(composer.I(), keyHash))
+                p.i.j(keyHash, composer, keyHash, setKeyHash);
 
             S.d_2.V(C0.j.d, composer, rowModifier);
 
@@ -131,11 +130,9 @@ public final class DurationLabel implements P5.f {
                     0b00000000_00000000_11111101_11111110
             );
 
-            long durationLabel = duration;
-
             v6.L title = (v6.L) Strings.durationCaption.getValue();
             // The caption uses duration from scopeArg, not the captured value.
-            String headerText = v5.a_2.o(title, new Object[]{durationLabel}, composer);
+            String headerText = v5.a_2.o(title, new Object[]{duration}, composer);
 
             styles = (o4) composer.l(p4_2.a);
             labelTypography = styles.n;

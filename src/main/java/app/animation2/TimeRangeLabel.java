@@ -26,20 +26,19 @@ public final class TimeRangeLabel implements P5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
-        int i = 0b11;
 
         // Only bits 0 and 1 of the flags matter here. The value 0b10 with composer.y() true
         // bypasses the body.
-        if ((((Number) changedArg).intValue() & i) == 0b10 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 0b11) == 0b10 && composer.y()) {
             composer.N();
         } else {
-            e0.e_2 horizontalAlign = e0.b_2.K;
+            e0.e_2 verticalAlignment = e0.b_2.K;
             e0.l_2 modifier = e0.l_2.c;
-            y.u_2 rowPolicy = y.t_2.a(y.k_2.c, horizontalAlign, composer, 0b110000);
-            int compositionId = composer.P;
-            k0_2 composerContext = composer.n();
+            y.u_2 rowPolicy = y.t_2.a(y.k_2.c, verticalAlignment, composer, 0b110000);
+            int keyHash = composer.P;
+            k0_2 locals = composer.n();
             e0.o_2 rowModifier = e0.a_2.d(composer, modifier);
-            C0.i setValue = C0.j.b;
+            C0.i nodeFactory = C0.j.b;
             boolean validApplier = composer.a instanceof S.e_2;
 
             // When composer.a is not an S.e_2, S.d_2.J() runs and then throw null raises
@@ -51,38 +50,37 @@ public final class TimeRangeLabel implements P5.e_2 {
 
             composer.W();
             if (composer.O) {
-                composer.m(setValue);
+                composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
 
             S.d_2.V(C0.j.f, composer, rowPolicy);
-            S.d_2.V(C0.j.e, composer, composerContext);
-            C0.h_2 compositionKey = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositionId)) {
-                p.i.j(compositionId, composer, compositionId, compositionKey);
+            S.d_2.V(C0.j.e, composer, locals);
+            C0.h_2 setKeyHash = C0.j.g;
+            if (composer.O || !Q5.j.a(composer.I(), keyHash)) {
+                p.i.j(keyHash, composer, keyHash, setKeyHash);
             }
 
             S.d_2.V(C0.j.d, composer, rowModifier);
 
-            long rawDuration = duration;
-            int minutes = Z5.a_2.A;
+            int durationInit = Z5.a_2.A;
             // duration is converted with Z5.a_2.j using MINUTES before being printed.
-            String sText = String.valueOf(Z5.a_2.j(rawDuration, Z5.c_2.MINUTES));
-            int sFontSize = 25;
+            String minutesText = String.valueOf(Z5.a_2.j(duration, Z5.c_2.MINUTES));
+            int fontSize = 25;
 
             J3_2.b(
-                    sText,
+                    minutesText,
                     null,
                     0L,
-                    S5.a_2.J(sFontSize),
+                    S5.a_2.J(fontSize),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     new X0.i(3),
-                    S5.a_2.J(sFontSize),
+                    S5.a_2.J(fontSize),
                     0,
                     false,
                     0,
@@ -98,13 +96,13 @@ public final class TimeRangeLabel implements P5.e_2 {
             v6.o_2 plural = (v6.o_2) Plurals.durationUnit.getValue();
             // count is narrowed to int for the plural, so values above Integer.MAX_VALUE wrap. For
             // example, 2147483648L becomes -2147483648.
-            int daysInt = (int) count;
-            String sLabel = v2.y_2.g(plural, daysInt, composer);
+            int pluralCount = (int) count;
+            String unitLabel = v2.y_2.g(plural, pluralCount, composer);
 
             o4 theme = (o4) composer.l(p4_2.a);
             K_2 bodyLarge = theme.n;
 
-            J3_2.b(sLabel, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0,
+            J3_2.b(unitLabel, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0,
                     null, bodyLarge, composer, 0, 0, 0b00000000_00000000_11111101_11111110);
             composer.q(true);
         }
