@@ -15,8 +15,8 @@ public final class DismissToastAction implements P5.a_2 {
     public final OverlayManager owner;
     public final OverlayController view;
 
-    public DismissToastAction(OverlayManager owner, OverlayController overlayController, int i) {
-        this.variant = i;
+    public DismissToastAction(OverlayManager owner, OverlayController overlayController, int variant) {
+        this.variant = variant;
         this.owner = owner;
         this.view = overlayController;
     }

@@ -16,8 +16,8 @@ public final class GoHomeAction implements P5.a_2 {
     public final int variant;
     public final OverlayManager owner;
 
-    public GoHomeAction(OverlayManager owner, int i) {
-        this.variant = i;
+    public GoHomeAction(OverlayManager owner, int variant) {
+        this.variant = variant;
         this.owner = owner;
     }
 
@@ -35,9 +35,9 @@ public final class GoHomeAction implements P5.a_2 {
                     Q5.j.e(applicationContext, "getApplicationContext(...)");
                     Intent intent = new Intent("android.intent.action.MAIN");
                     intent.addCategory("android.intent.category.HOME");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when an
-                    // activity is started from an application context, not an activity.
-                    intent.setFlags(268435456);
+                    // Android requires a new task when an activity is started from an application
+                    // context, not an activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext.startActivity(intent);
                 }
                 return A5.A_2.a;
@@ -49,7 +49,7 @@ public final class GoHomeAction implements P5.a_2 {
                     Q5.j.e(applicationContext2, "getApplicationContext(...)");
                     Intent intent2 = new Intent("android.intent.action.MAIN");
                     intent2.addCategory("android.intent.category.HOME");
-                    intent2.setFlags(268435456);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext2.startActivity(intent2);
                 }
                 return A5.A_2.a;
