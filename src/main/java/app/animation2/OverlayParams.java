@@ -1,5 +1,11 @@
 package app.animation2;
 
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+import static android.view.WindowManager.LayoutParams.MATCH_PARENT;
+import static android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+import static android.view.WindowManager.LayoutParams.WRAP_CONTENT;
+
+import android.graphics.PixelFormat;
 import android.view.WindowManager;
 
 /**
@@ -7,14 +13,14 @@ import android.view.WindowManager;
  * in format.
  */
 public abstract class OverlayParams {
-    public static final WindowManager.LayoutParams fullscreenParams = new WindowManager.LayoutParams(-1, -1, 2038, 1024, -1);
-    public static final WindowManager.LayoutParams overlayParams = new WindowManager.LayoutParams(-1, -1, 2038, 1024, -3);
+    public static final WindowManager.LayoutParams fullscreenParams = new WindowManager.LayoutParams(MATCH_PARENT, MATCH_PARENT, TYPE_APPLICATION_OVERLAY, FLAG_FULLSCREEN, PixelFormat.OPAQUE);
+    public static final WindowManager.LayoutParams overlayParams = new WindowManager.LayoutParams(MATCH_PARENT, MATCH_PARENT, TYPE_APPLICATION_OVERLAY, FLAG_FULLSCREEN, PixelFormat.TRANSLUCENT);
     public static final WindowManager.LayoutParams bubbleParams;
-        
+
     static {
         // Built and discarded; no field keeps this instance.
-        new WindowManager.LayoutParams(-2, -2, 2038, 40, -3);
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, 2038, 552, -3);
+        new WindowManager.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, TYPE_APPLICATION_OVERLAY, 40, PixelFormat.TRANSLUCENT);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, TYPE_APPLICATION_OVERLAY, 552, PixelFormat.TRANSLUCENT);
         params.gravity = 0x00800035;
         bubbleParams = params;
     }
