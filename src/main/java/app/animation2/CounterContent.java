@@ -55,12 +55,12 @@ import util.LocaleRegistry;
  * Shows an image beside a column whose first line is the count and total, with a caption under it.
  */
 public final class CounterContent implements BinaryContent {
-    public final int $animationCount;
-    public final int $animationLength;
+    public final int count;
+    public final int length;
 
-    public CounterContent(int animationCount, int animationLength) {
-        this.$animationCount = animationCount;
-        this.$animationLength = animationLength;
+    public CounterContent(int count, int length) {
+        this.count = count;
+        this.length = length;
     }
 
     // Row with an image and a column holding "count / length" above a caption.
@@ -159,10 +159,10 @@ public final class CounterContent implements BinaryContent {
             RuntimeHelpers.set(setModifier, composer, innerRowModifier);
             // With count 3 and length 10 this shows "3" in countStyle, followed by " / 10" in
             // captionStyle.
-            String countText = String.valueOf(this.$animationCount);
+            String countText = String.valueOf(this.count);
             CompositionLocal typographyLocal = TypographyLocals.current;
             Texts.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).countStyle, composer, 0, 0, 65534);
-            Texts.text(" / " + this.$animationLength, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+            Texts.text(" / " + this.length, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
             // Closes the inner row, so the caption below becomes the column's second child.
             composer.end(true);
             Texts.text(StringResources.get((v6.L)AppStrings.counterCaption.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);

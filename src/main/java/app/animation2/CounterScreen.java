@@ -30,13 +30,13 @@ import ui.Modifier;
  */
 public final class CounterScreen implements BinaryContent {
     public final Function0 content;
-    public final int $animationCount;
-    public final int $animationLength;
+    public final int count;
+    public final int length;
 
-    public CounterScreen(Function0 content, int animationCount, int animationLength) {
+    public CounterScreen(Function0 content, int count, int length) {
         this.content = content;
-        this.$animationCount = animationCount;
-        this.$animationLength = animationLength;
+        this.count = count;
+        this.length = length;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CounterScreen implements BinaryContent {
             RoundedShape shape = RoundedShapes.of(AppComponents.currentTheme(composer).cornerSize);
             // Remembering under a fixed key keeps a single lambda instance across recompositions
             // at this position.
-            ComposableLambda cardContent = ComposableLambdas.remember(-1067175499, new CounterContent(this.$animationCount, this.$animationLength), composer);
+            ComposableLambda cardContent = ComposableLambdas.remember(-1067175499, new CounterContent(this.count, this.length), composer);
             // content goes to Cards.card unchanged.
             Cards.card(this.content, paddedModifier, false, shape, 0L, 0L, 0.0f, stroke, null, cardContent, composer, 48, 756);
         }

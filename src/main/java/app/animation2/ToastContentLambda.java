@@ -12,15 +12,15 @@ import runtime.RuntimeHelpers;
 
 public final class ToastContentLambda implements BinaryContent {
     public final Function0 content;
-    public final int $textLight;
-    public final int $textDark;
-    public final int $$changed;
+    public final int count;
+    public final int length;
+    public final int changed;
 
-    public ToastContentLambda(Function0 content, int textLight, int textDark, int changed) {
+    public ToastContentLambda(Function0 content, int count, int length, int changed) {
         this.content = content;
-        this.$textLight = textLight;
-        this.$textDark = textDark;
-        this.$$changed = changed;
+        this.count = count;
+        this.length = length;
+        this.changed = changed;
     }
 
     /**
@@ -30,11 +30,11 @@ public final class ToastContentLambda implements BinaryContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The stored $$changed, with its lowest bit set, goes through updateChangedFlags on every
+        // The stored changed, with its lowest bit set, goes through updateChangedFlags on every
         // call, whatever flags the caller passes.
-        int changedBits = this.$$changed | 1;
+        int changedBits = this.changed | 1;
         int flags = RuntimeHelpers.updateChangedFlags(changedBits);
-        CounterCards.counterCard(this.content, this.$textLight, this.$textDark, composer, flags);
+        CounterCards.counterCard(this.content, this.count, this.length, composer, flags);
         return Unit.INSTANCE;
     }
 }
