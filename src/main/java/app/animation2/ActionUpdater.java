@@ -26,34 +26,34 @@ public final class ActionUpdater implements P5.e_2 {
         switch (index) {
             case 0: {
                 // changed | 1 sets bit 0 before S.d_2.Z, so 4 becomes 5.
-                int $$changed = S.d_2.Z(changed | 1);
-                app.widgets.Components.clickableIcon(this.onClick, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.widgets.Components.clickableIcon(this.onClick, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 1: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.AppScreens.ClosableDialog(this.onClick, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.AppScreens.ClosableDialog(this.onClick, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 2: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.AppScreens.pauseDialogAction(this.onClick, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.AppScreens.pauseDialogAction(this.onClick, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 3: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.AppScreens.ContentBar(this.onClick, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.AppScreens.ContentBar(this.onClick, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 4: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.AppScreens.infoSheet(this.onClick, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.AppScreens.infoSheet(this.onClick, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 5:
             default: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.AppScreens.actionSheet(this.onClick, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.AppScreens.actionSheet(this.onClick, composer, changedFlags);
                 return A5.A_2.a;
             }
         }

@@ -31,44 +31,44 @@ public final class DispatchingUpdater implements P5.e_2 {
             case 0: {
                 // Bit 0 is forced on before the flags go to S.d_2.Z. For example, changed 0b110
                 // becomes 0b111. Every branch repeats this step.
-                int $$changed = S.d_2.Z(changed | 1);
-                app.widgets.Components.appSelectionList((Set<String>) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.widgets.Components.appSelectionList((Set<String>) value, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 1: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.ui.ChatComposables.BotMessage((app.ui.BotMessageType) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.ui.ChatComposables.BotMessage((app.ui.BotMessageType) value, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 2: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.ui.ChatComposables.ResponseRow((app.ui.UserResponse) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.ui.ChatComposables.ResponseRow((app.ui.UserResponse) value, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 3: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.ui.AppComponents.Caption((String) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.ui.AppComponents.Caption((String) value, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 4: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.ui.AppComponents.Header((v6.L) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.ui.AppComponents.Header((v6.L) value, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 5: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageScreens.AppRow((app.screens.AppInfo) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.UsageScreens.AppRow((app.screens.AppInfo) value, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 6: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.renderChartWithLegend((app.screens.AppsUsage) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.UsageCalculator.renderChartWithLegend((app.screens.AppsUsage) value, composer, changedFlags);
                 return A5.A_2.a;
             }
             case 7:
             default: {
-                int $$changed = S.d_2.Z(changed | 1);
-                app.screens.UsageCalculator.StreakSection((app.screens.StreakStats) value, composer, $$changed);
+                int changedFlags = S.d_2.Z(changed | 1);
+                app.screens.UsageCalculator.StreakSection((app.screens.StreakStats) value, composer, changedFlags);
                 return A5.A_2.a;
             }
         }

@@ -25,8 +25,8 @@ public final class RecomposeUpdater implements P5.e_2 {
         ((Integer) changedArg).getClass();
 
         // Bit 0 is set before S.d_2.Z, so 0b10 becomes 0b11.
-        int $$changed = S.d_2.Z(changed | 1);
-        app.widgets.Components.rangeButton(rangeStart, rangeEnd, buttonModifier, label, composer, $$changed);
+        int changedFlags = S.d_2.Z(changed | 1);
+        app.widgets.Components.rangeButton(rangeStart, rangeEnd, buttonModifier, label, composer, changedFlags);
         return A5.A_2.a;
     }
 }

@@ -14,9 +14,9 @@ public final class ScreenContainer implements P5.e_2 {
     public final P5.a_2 action;
     public final P5.c_2 onChange;
 
-    public ScreenContainer(Set set, P5.a_2 action, P5.c_2 onChange, int index) {
+    public ScreenContainer(Set apps, P5.a_2 action, P5.c_2 onChange, int index) {
         this.index = index;
-        this.apps = set;
+        this.apps = apps;
         this.action = action;
         this.onChange = onChange;
     }
@@ -56,9 +56,9 @@ public final class ScreenContainer implements P5.e_2 {
             }
 
             default: {
-                int changedExpr = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
 
-                if ((changedExpr & 0b11) == 0b10 && composer.y()) {
+                if ((flags & 0b11) == 0b10 && composer.y()) {
                     composer.N();
                     break;
                 }

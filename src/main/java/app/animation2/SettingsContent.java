@@ -63,27 +63,23 @@ public final class SettingsContent implements P5.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        S.T_2 keyword = S.m_2.a;
-
-        Object state = this.state;
-        Object action = this.action;
-        Object data = this.data;
-        A5.A_2 a = A5.A_2.a;
+        S.T_2 empty = S.m_2.a;
+        A5.A_2 unit = A5.A_2.a;
 
         switch (mode) {
             case 0: {
                 M flowRowScope = (M) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
-                int changedExpr = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
                 Q5.j.f(flowRowScope, "$this$FlowRow");
                 // When bits 1 and 2 are both clear, 4 or 2 is OR'd in from
                 // composer.g(flowRowScope). For example, flags 0 become 0b100 or 0b010.
-                if ((changedExpr & 0b110) == 0)
-                    changedExpr |= (composer.g(flowRowScope) ? 4 : 2);
+                if ((changed & 0b110) == 0)
+                    changed |= (composer.g(flowRowScope) ? 4 : 2);
                 // The mask includes bits 1 and 4, so the body is bypassed only for values like
                 // 0b10010 with bit 0 clear and composer.y() true.
-                if ((changedExpr & 0b10011) == 0b10010 && composer.y()) {
+                if ((changed & 0b10011) == 0b10010 && composer.y()) {
                     composer.N();
                 } else {
                     VerticalAlignElement element = new VerticalAlignElement();
@@ -95,21 +91,21 @@ public final class SettingsContent implements P5.f {
                     app.overlay.OverlayScreens.ActionPrompt((P5.a_2) state, (P5.c_2) action, composer, 0);
                 }
 
-                return a;
+                return unit;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
-                int changedExpr = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
                 Q5.j.f(lazyItemScope, "$this$item");
-                if ((changedExpr & 0b10001) == 0b10000 && composer.y()) {
+                if ((changed & 0b10001) == 0b10000 && composer.y()) {
                     composer.N();
                 } else {
                     AppScreens.showLoadingHeader((AppSettings) data, (List) state, (P5.c_2) action, composer, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(e0.l_2.c, 0.0F, 16, 0.0F, 0.0F, 13));
                 }
-                return a;
+                return unit;
             }
 
             // Navigation bar items, one per tab
@@ -173,17 +169,15 @@ public final class SettingsContent implements P5.f {
             default: {
                 c0_2 contentPadding = (c0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
-                int changedExpr = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Q5.j.f(contentPadding, "innerPadding");
 
-                if ((changedExpr & 0b110) == 0)
-                    changedExpr |= (composer.g(contentPadding) ? 4 : 2);
-                if ((changedExpr & 0b10011) == 0b10010 && composer.y()) {
+                if ((changed & 0b110) == 0)
+                    changed |= (composer.g(contentPadding) ? 4 : 2);
+                if ((changed & 0b10011) == 0b10010 && composer.y()) {
                     composer.N();
                     break;
                 }
-
-                float pane_animation_width = UsageScreens.iconSize;
 
                 AppSettings settings = (AppSettings) data;
                 // This group is matched by the composer.q(false) after apps.getValue(), so it
@@ -194,9 +188,9 @@ public final class SettingsContent implements P5.f {
                 composer.S(1849434622);
                 Object appsStateRememberedValue = composer.I();
 
-                // ValueFactory(17) is stored only while the slot equals keyword, and it is never
+                // ValueFactory(17) is stored only while the slot equals empty, and it is never
                 // replaced afterwards.
-                if (appsStateRememberedValue == keyword) {
+                if (appsStateRememberedValue == empty) {
                     appsStateRememberedValue = new ValueFactory(17);
                     composer.c0(appsStateRememberedValue);
                 }
@@ -217,14 +211,14 @@ public final class SettingsContent implements P5.f {
                 invalidate |= composer.i(context);
                 Object rememberedValue = composer.I();
 
-                if (invalidate || rememberedValue == keyword) {
+                if (invalidate || rememberedValue == empty) {
                     rememberedValue = new RefreshOnResume(owner, context, apps, null);
                     composer.c0(rememberedValue);
                 }
 
                 composer.q(false);
 
-                S.d_2.e((P5.e_2) rememberedValue, composer, a);
+                S.d_2.e((P5.e_2) rememberedValue, composer, unit);
 
                 List selectedApps = (List) apps.getValue();
                 composer.q(false);
@@ -236,19 +230,17 @@ public final class SettingsContent implements P5.f {
 
                 e0.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
 
-                e0.o_2 modifier = paddingModifier;
                 composer.S(-1224400529);
                 // AppNavGraph is recreated when settings, the selected list, the app set or
-                // the callback changes. action must be a PermissionsManager here or the cast fails.
+                // action changes. action must be a PermissionsManager here or the cast fails.
                 boolean settingsInvalid = composer.i(settings);
                 settingsInvalid |= composer.i(selectedApps);
                 settingsInvalid |= composer.i(allApps);
-                Object onSelectedChanged = action;
-                settingsInvalid |= composer.i(onSelectedChanged);
+                settingsInvalid |= composer.i(action);
                 Object settingsRememberedValue = composer.I();
-                if (settingsInvalid || settingsRememberedValue == keyword) {
-                    settingsRememberedValue = new AppNavGraph(settings, selectedApps, allApps, (PermissionsManager) onSelectedChanged);
-                    composer.c0((Object) settingsRememberedValue);
+                if (settingsInvalid || settingsRememberedValue == empty) {
+                    settingsRememberedValue = new AppNavGraph(settings, selectedApps, allApps, (PermissionsManager) action);
+                    composer.c0(settingsRememberedValue);
                 }
 
                 P5.c_2 content = (P5.c_2) settingsRememberedValue;
@@ -256,10 +248,10 @@ public final class SettingsContent implements P5.f {
 
                 // state must be a Z1.z_2 in this mode, and the modifier carries the inner padding
                 // received as scopeArg.
-                J3.a_2.m((Z1.z_2) state, modifier, null, null, null, null, null, null, null, content, composer, 0, 0);
+                J3.a_2.m((Z1.z_2) state, paddingModifier, null, null, null, null, null, null, null, content, composer, 0, 0);
                 break;
             }
         }
-        return a;
+        return unit;
     }
 }
