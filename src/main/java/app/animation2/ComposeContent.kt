@@ -7,7 +7,7 @@ import annoyance.AnnoyanceGroup
 import app.monitor.Entries
 import app.monitor.SettingKey
 import app.monitor.PermissionsManager
-import app.monitor.AnnoyanceParams as ScreenState
+import app.monitor.AnnoyanceParams
 import app.screens.AllChoice
 import app.screens.Disabled
 import app.screens.Enabled
@@ -96,7 +96,7 @@ class ComposeContent(
     constructor(extra: Any?, captured: Function<*>, kind: Int) : this(captured, kind, extra)
 
     override fun invoke(
-        updater: Any?,
+        scopeArg: Any?,
         composer: Any?,
         changed: Any?,
     ): Any? {
@@ -105,7 +105,7 @@ class ComposeContent(
         val base = BaseModifier.INSTANCE
         when (kind) {
             0 -> {
-                val scope = updater as FlowRowScope
+                val scope = scopeArg as FlowRowScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 // When bits 1 and 2 are both clear, the caller said nothing about the scope. The
@@ -149,7 +149,7 @@ class ComposeContent(
                 }
             }
             1 -> {
-                val scope = updater as SizedBoxScope
+                val scope = scopeArg as SizedBoxScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -198,7 +198,7 @@ class ComposeContent(
                     AppComponents.ThemeWrapper(
                         false,
                         null,
-                        ComposableLambdas.remember(-135405182, ScreenStateContent(extra as ScreenState, 1), composer) as a0.a_2,
+                        ComposableLambdas.remember(-135405182, ScreenStateContent(extra as AnnoyanceParams, 1), composer) as a0.a_2,
                         composer,
                         384,
                     )
@@ -209,7 +209,7 @@ class ComposeContent(
                 }
             }
             2 -> {
-                val scope = updater as SizedBoxScope
+                val scope = scopeArg as SizedBoxScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -258,7 +258,7 @@ class ComposeContent(
                     AppComponents.ThemeWrapper(
                         false,
                         null,
-                        ComposableLambdas.remember(-315258797, ScreenStateContent(extra as ScreenState, 4), composer) as a0.a_2,
+                        ComposableLambdas.remember(-315258797, ScreenStateContent(extra as AnnoyanceParams, 4), composer) as a0.a_2,
                         composer,
                         384,
                     )
@@ -266,7 +266,7 @@ class ComposeContent(
                 }
             }
             3 -> {
-                val scope = updater as LazyItemScope
+                val scope = scopeArg as LazyItemScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 // This branch never asks whether the scope changed; only the caller's bits decide.
@@ -281,7 +281,7 @@ class ComposeContent(
                 }
             }
             4 -> {
-                val scope = updater as SizedBoxScope
+                val scope = scopeArg as SizedBoxScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -305,11 +305,11 @@ class ComposeContent(
                     }
                     val onToggle = remembered as (Any?, Any?) -> Any?
                     composer.endGroup(false)
-                    CookieConsentComposables.CookieCheckboxList(labels, checked as java.util.ArrayList<*>, onToggle as P5.e_2, extra as ScreenState, boxModifier, composer, 0)
+                    CookieConsentComposables.CookieCheckboxList(labels, checked as java.util.ArrayList<*>, onToggle as P5.e_2, extra as AnnoyanceParams, boxModifier, composer, 0)
                 }
             }
             5 -> {
-                val scope = updater as FlowRowScope
+                val scope = scopeArg as FlowRowScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -348,7 +348,7 @@ class ComposeContent(
                 }
             }
             6 -> {
-                val scope = updater as RowContentScope
+                val scope = scopeArg as RowContentScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
@@ -388,7 +388,7 @@ class ComposeContent(
                 }
             }
             7 -> {
-                val padding = updater as Insets
+                val padding = scopeArg as Insets
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed
@@ -406,7 +406,7 @@ class ComposeContent(
                 }
             }
             8 -> {
-                val scope = updater as SegmentedRowScope
+                val scope = scopeArg as SegmentedRowScope
                 val composer = composer as Composer
                 var dirty = (changed as Number).toInt()
                 if ((dirty and 6) == 0) {
@@ -439,8 +439,7 @@ class ComposeContent(
                         if (count == 1) {
                             itemShape = baseShape
                         } else if (index == 0) {
-                            val zero = 0.0f
-                            itemShape = CornerBasedShape.a(baseShape, null, FixedCornerSize(zero), FixedCornerSize(zero), null, 9)
+                            itemShape = CornerBasedShape.a(baseShape, null, FixedCornerSize(0.0f), FixedCornerSize(0.0f), null, 9)
                         } else {
                             itemShape = if (index == count - 1) ShapeTokens.endOnly(baseShape) else Shapes.RECTANGLE
                         }
@@ -454,7 +453,7 @@ class ComposeContent(
                 }
             }
             else -> {
-                val scope = updater as FlowRowScope
+                val scope = scopeArg as FlowRowScope
                 val composer = composer as Composer
                 val changed = (changed as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
@@ -463,7 +462,7 @@ class ComposeContent(
                     val filter = extra as ThemeFilter
                     val allSelected = filter == AllChoice.INSTANCE
                     // Each of the five fixed chips has its own group with the same key. They are
-                    // matched by position, so their order must not change. FilterCallback indexes
+                    // matched by position, so their order must not change. ChoiceRunner indexes
                     // 0 to 4 belong to All, Locked, Unlockable, Enabled and Disabled in that
                     // order.
                     composer.startReplaceGroup(5004770)
