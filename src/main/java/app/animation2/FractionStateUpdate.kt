@@ -10,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.FractionStateUpdate(
     source: Animatable<Float, AnimationVector1D>,
     spec: Easing,
-    stateRef: MutableState<Keyed>,
+    stateRef: MutableState<TimedStep>,
     onEmpty: () -> Unit
 ) {
     // Finish the remaining part of the animation with a proportionally shortened duration
     val fraction = 1.0f - source.value
-    // With id 600 and value 0.25, the tween lasts 450 ms.
-    val size = (stateRef.value.id * fraction).toInt()
+    // With duration 600 and value 0.25, the tween lasts 450 ms.
+    val size = (stateRef.value.duration * fraction).toInt()
     source.animateTo(1.0f, tween(size, easing = spec))
 
-    val next = stateRef.value.value as Keyed?
+    val next = stateRef.value.next as TimedStep?
     if (next == null) onEmpty() else {
-        // Reset to zero so the next state animates over its full id duration.
+        // Reset to zero so the next state animates over its full duration.
         source.snapTo(0.0f)
         stateRef.value = next
     }
