@@ -18,7 +18,7 @@ class AnimationScaleWatcher(
     /**
      * Runs until the channel closes or the caller is cancelled, emitting one value per signal.
      */
-    suspend operator fun invoke(scope: FlowCollector<Float>) {
+    suspend operator fun invoke(collector: FlowCollector<Float>) {
         // Only this exact URI is observed, because descendant notifications are off.
         resolver.registerContentObserver(uri, false, observer)
         try {
@@ -30,7 +30,7 @@ class AnimationScaleWatcher(
                     Settings.Global.ANIMATOR_DURATION_SCALE,
                     1.0f
                 )
-                scope.emit(newValue)
+                collector.emit(newValue)
             }
         } finally {
             // Runs on cancellation too, so the observer never outlives the collection.
