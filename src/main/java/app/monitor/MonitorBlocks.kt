@@ -26,14 +26,14 @@ fun ReadOverlayEnabledApps(dataStore: DataStore<Preferences>, settings: AppSetti
     block { readSet(dataStore, settings, NotificationHelper.ENABLED_APPS) }
 
 /** Every annoyance, by name. */
-fun ReadAllApps(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
+fun ReadAllAnnoyances(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
     block { Annoyance.entries.map { it.name }.toSet() }
 
 /**
  * The annoyances ThemeChooser lists as enabled, by name: available (visible from the start or
  * stored as unlocked) and not stored as disabled.
  */
-fun ReadToolApps(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
+fun ReadEnabledAnnoyances(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
     block {
         val prefs = dataStore.data.first()
         val available = AppScreens.getVisibleAnnoyances(settings.context) +

@@ -53,7 +53,7 @@ class PermissionsManager(activity: MainActivity) {
         val granted = LinkedHashMap<PermissionKind, Boolean>()
         granted[PermissionKind.OVERLAY] = Settings.canDrawOverlays(context)
         if (manufacturer == "xiaomi") {
-            granted[PermissionKind.OVERLAY_BACKGROUND] = runBlocking { ReadDebugFlag(settings.dataStore).read() }
+            granted[PermissionKind.OVERLAY_BACKGROUND] = runBlocking { ReadBackgroundOverlayFlag(settings.dataStore).read() }
         }
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         @Suppress("DEPRECATION")
@@ -69,7 +69,7 @@ class PermissionsManager(activity: MainActivity) {
             else -> null
         }
         if (autostart != null) {
-            granted[autostart] = runBlocking { ReadEnabledFlag(settings.dataStore).read() }
+            granted[autostart] = runBlocking { ReadAutostartFlag(settings.dataStore).read() }
         }
         return granted
     }
@@ -78,9 +78,9 @@ class PermissionsManager(activity: MainActivity) {
 /** Records that the user was sent to the background pop-up setting. */
 @Suppress("UNCHECKED_CAST")
 fun RecordOverlayPermissionRequest(settings: AppSettings, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { settings.dataStore.edit(WriteEnabledFlag(null) as suspend (MutablePreferences) -> Unit) }
+    { settings.dataStore.edit(WriteBackgroundOverlayFlag(null) as suspend (MutablePreferences) -> Unit) }
 
 /** Records that the user was sent to the autostart setting. */
 @Suppress("UNCHECKED_CAST")
 fun RecordAutostartPermissionRequest(settings: AppSettings, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { settings.dataStore.edit(WriteTrueFlag(null) as suspend (MutablePreferences) -> Unit) }
+    { settings.dataStore.edit(WriteAutostartFlag(null) as suspend (MutablePreferences) -> Unit) }

@@ -1,7 +1,7 @@
 package app.monitor;
 
 /**
- * Events passed to recordSessionEvent; SetAppLimitAction records BREAK before START.
+ * Events passed to recordSessionEvent; RemoveEnabledAppAction records BREAK before START.
  */
 public enum SessionEvent {
     START,

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.monitor.Annoyance
 import app.monitor.AppSettings
-import app.monitor.WriteTrueValueAlt
+import app.monitor.WritePopUpSurveyShown
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -48,7 +48,7 @@ class ResetAnnoyanceJob(private val settings: AppSettings, completion: Continuat
 class DismissFeedbackJob(private val settings: AppSettings, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        settings.dataStore.edit(WriteTrueValueAlt(2, null) as suspend (MutablePreferences) -> Unit)
+        settings.dataStore.edit(WritePopUpSurveyShown(2, null) as suspend (MutablePreferences) -> Unit)
 }
 
 /** The chooser's header state: whether feedback was given. */

@@ -2,12 +2,12 @@ package app.screens
 
 import androidx.datastore.preferences.core.edit
 import app.monitor.AppSettings
-import app.monitor.WriteTrueValue
+import app.monitor.WritePopUpSurveyShown2
 
 /**
  * Edits the stored settings.
  */
 suspend fun clearState(dataStore: AppSettings) {
     // Same edit as resetAnnoyance, but with no follow-up work.
-    dataStore.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    dataStore.dataStore.edit(WritePopUpSurveyShown2(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

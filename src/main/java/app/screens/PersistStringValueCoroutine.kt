@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.monitor.AppSettings
-import app.monitor.SetAppLimitAction
+import app.monitor.RemoveEnabledAppAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,6 +17,6 @@ class PersistStringValueCoroutine(
     // The value is read once, before the edit. state must hold a String, or this throws
     // ClassCastException.
     val value = state.value as String
-    settings.dataStore.edit(SetAppLimitAction(settings, value, null) as suspend (MutablePreferences) -> Unit)
+    settings.dataStore.edit(RemoveEnabledAppAction(settings, value, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -3,14 +3,14 @@ package app.screens
 import androidx.datastore.preferences.core.edit
 import app.monitor.AppSettings
 import app.monitor.SyncWithRetry
-import app.monitor.WriteTrueValue
+import app.monitor.WritePopUpSurveyShown2
 import kotlinx.coroutines.runBlocking
 
 /**
  * Edits the stored settings, then runs the follow-up work blocking.
  */
 suspend fun resetAnnoyance(dataStore: AppSettings) {
-    dataStore.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    dataStore.dataStore.edit(WritePopUpSurveyShown2(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     // runBlocking holds the calling thread, even inside this suspend function, until the follow-up
     // work ends.
     runBlocking { SyncWithRetry(dataStore).sync() }

@@ -3,8 +3,8 @@ package app.screens
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.monitor.AppSettings
-import app.monitor.SetAppLimitAction
-import app.monitor.SetEnabledAppsCountLambda
+import app.monitor.RemoveEnabledAppAction
+import app.monitor.AddEnabledAppAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -21,9 +21,9 @@ class UpdateAppLimit(
     override suspend fun invoke(scope: CoroutineScope) {
     // Each branch is one DataStore edit, so the change is committed as a whole or not at all.
     if (enabled) {
-        repository.dataStore.edit(SetAppLimitAction(repository, packageName, null) as suspend (MutablePreferences) -> Unit)
+        repository.dataStore.edit(RemoveEnabledAppAction(repository, packageName, null) as suspend (MutablePreferences) -> Unit)
     } else {
-        repository.dataStore.edit(SetEnabledAppsCountLambda(repository, packageName, null) as suspend (MutablePreferences) -> Unit)
+        repository.dataStore.edit(AddEnabledAppAction(repository, packageName, null) as suspend (MutablePreferences) -> Unit)
     }
     }
 }

@@ -166,11 +166,11 @@ public class AppSettingsTest {
         run(new DismissFeedbackJob(settings, null));
         run(new ResetAnnoyanceJob(settings, null));
         assertEquals(Arrays.asList(true, true), Arrays.asList(read(2), read(3)));
-        assertEquals(false, call((s, c) -> new ReadDebugFlag(store).read(c)));
+        assertEquals(false, call((s, c) -> new ReadBackgroundOverlayFlag(store).read(c)));
         run(PermissionsManagerKt.RecordOverlayPermissionRequest(settings, null));
         run(PermissionsManagerKt.RecordAutostartPermissionRequest(settings, null));
-        assertEquals(true, call((s, c) -> new ReadDebugFlag(store).read(c)));
-        assertEquals(true, call((s, c) -> new ReadEnabledFlag(store).read(c)));
+        assertEquals(true, call((s, c) -> new ReadBackgroundOverlayFlag(store).read(c)));
+        assertEquals(true, call((s, c) -> new ReadAutostartFlag(store).read(c)));
     }
 
     @Test

@@ -21,10 +21,10 @@ import app.monitor.NotificationRefreshTask
 import app.monitor.NotificationUpdateTask
 import app.monitor.OffStatus
 import app.monitor.OnStatus
-import app.monitor.ReadAllApps
+import app.monitor.ReadAllAnnoyances
 import app.monitor.ReadOverlayEnabledApps
 import app.monitor.ReadStringSetting
-import app.monitor.ReadToolApps
+import app.monitor.ReadEnabledAnnoyances
 import app.monitor.RestoreEnabledStatus
 import app.monitor.ServiceMonitorTask
 import app.monitor.SettingKey
@@ -235,32 +235,32 @@ class AppMonitorService() : Service(), LifecycleOwner, d_2 {
             "Updated enabled apps; now ${appsWithOverlayEnabled.size}"
         )
 
-        val allApps = b6.A_2.A(
+        val allAnnoyances = b6.A_2.A(
             EmptyCoroutineContext,
-            ReadAllApps(settings.dataStore, settings, null)
+            ReadAllAnnoyances(settings.dataStore, settings, null)
         ) as Set<String>
-        val toolApps = b6.A_2.A(
+        val enabledAnnoyances = b6.A_2.A(
             EmptyCoroutineContext,
-            ReadToolApps(settings.dataStore, settings, null)
+            ReadEnabledAnnoyances(settings.dataStore, settings, null)
         ) as Set<String>
         val launcherApps = UsageCalculator.getLauncherApps(applicationContext)
-        // Disabled apps are all apps except exempt, launcher and tool apps. For example, all
-        // {a,b,c,d}, tools {b}, launcher {c} and no exempt apps gives disabled {a,d}.
-        val socialMediaApps = (SettingsDefaults.excludedPackages as Set<String>) + launcherApps
-        val toolsAndSocialMedia = socialMediaApps + toolApps
-        val disabledApps = allApps - toolsAndSocialMedia
+        // Disabled annoyances are all annoyances except exempt apps, launcher apps and enabled
+        // annoyances. For example, all {a,b,c,d}, enabled {b}, launcher {c} and no exempt apps
+        // gives disabled {a,d}.
+        val exemptApps = (SettingsDefaults.excludedPackages as Set<String>) + launcherApps
+        val kept = exemptApps + enabledAnnoyances
+        val disabled = allAnnoyances - kept
 
         val annoyances = overlay.annoyances
-        // The new disabled set and the removal of those apps from the active annoyances happen
+        // The new disabled set and the removal of those from the active annoyances happen
         // under one write lock, so readers never see them half-applied.
         annoyances.lock.write {
-            annoyances.disabledAnnoyances = disabledApps
-            for (app in disabledApps) {
-                annoyances.activeAnnoyances.remove(app)
+            annoyances.disabledAnnoyances = disabled
+            for (annoyance in disabled) {
+                annoyances.activeAnnoyances.remove(annoyance)
             }
         }
-        val currentAnnoyances = overlay.annoyances
-        val disabledAnnoyances = currentAnnoyances.lock.read { currentAnnoyances.disabledAnnoyances }
+        val disabledAnnoyances = annoyances.lock.read { annoyances.disabledAnnoyances }
         Log.i(
             "AppMonitorService",
             "Updated disabled annoyances; now ${disabledAnnoyances.size}"

@@ -1,13 +1,13 @@
 package app.monitor;
 
 /**
- * Stores the text "true" under AUTOSTART. The only constructor fixes value to true.
+ * Stores the text "true" under BACKGROUND_OVERLAY. The only constructor fixes value to true.
  */
-public final class WriteTrueFlag extends G5.i implements P5.e_2 {
+public final class WriteBackgroundOverlayFlag extends G5.i implements P5.e_2 {
 	public final boolean value;
 	public Object preferences;
 
-	public WriteTrueFlag(E5.d_2 continuation) {
+	public WriteBackgroundOverlayFlag(E5.d_2 continuation) {
 		super(2, continuation);
 		this.value = true;
 	}
@@ -16,7 +16,7 @@ public final class WriteTrueFlag extends G5.i implements P5.e_2 {
 	public final Object h(Object obj, Object obj2) {
 		K1.b_2 prefs = (K1.b_2) obj;
 		E5.d_2 continuation = (E5.d_2) obj2;
-		WriteTrueFlag writer = (WriteTrueFlag) n(continuation, prefs);
+		WriteBackgroundOverlayFlag writer = (WriteBackgroundOverlayFlag) n(continuation, prefs);
 		A5.A_2 unit = A5.A_2.a;
 		writer.r(unit);
 		return unit;
@@ -25,7 +25,7 @@ public final class WriteTrueFlag extends G5.i implements P5.e_2 {
 	@Override
 	public final E5.d_2 n(E5.d_2 continuation, Object obj) {
 		// Each call builds a new instance, so preferences is bound once per call.
-		WriteTrueFlag writer = new WriteTrueFlag(continuation);
+		WriteBackgroundOverlayFlag writer = new WriteBackgroundOverlayFlag(continuation);
 		writer.preferences = obj;
 		return writer;
 	}
@@ -33,7 +33,7 @@ public final class WriteTrueFlag extends G5.i implements P5.e_2 {
 	@Override
 	public final Object r(Object obj) {
 		A5.a_2.e(obj);
-		((K1.b_2) this.preferences).d(NotificationHelper.AUTOSTART, String.valueOf(this.value));
+		((K1.b_2) this.preferences).d(NotificationHelper.BACKGROUND_OVERLAY, String.valueOf(this.value));
 		return A5.A_2.a;
 	}
 }

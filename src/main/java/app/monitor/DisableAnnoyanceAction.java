@@ -5,12 +5,12 @@ package app.monitor;
  * Preference edit that folds annoyance into the string under ANNOYANCES_KEY. n returns a fresh
  * copy bound to the given preferences.
  */
-public final class SaveAnnoyancesAction extends G5.i implements P5.e_2 {
+public final class DisableAnnoyanceAction extends G5.i implements P5.e_2 {
     public Object preferences;
     public final AppSettings settings;
     public final Annoyance annoyance;
 
-    public SaveAnnoyancesAction(E5.d_2 continuation, Annoyance annoyance, AppSettings settings) {
+    public DisableAnnoyanceAction(E5.d_2 continuation, Annoyance annoyance, AppSettings settings) {
         super(2, continuation);
         this.settings = settings;
         this.annoyance = annoyance;
@@ -19,18 +19,18 @@ public final class SaveAnnoyancesAction extends G5.i implements P5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         K1.b_2 mutablePreferences = (K1.b_2) obj;
-        SaveAnnoyancesAction saveAnnoyancesAction = (SaveAnnoyancesAction) n((E5.d_2) obj2, mutablePreferences);
+        DisableAnnoyanceAction action = (DisableAnnoyanceAction) n((E5.d_2) obj2, mutablePreferences);
         A5.A_2 unit = A5.A_2.a;
-        saveAnnoyancesAction.r(unit);
+        action.r(unit);
         return unit;
     }
 
     @Override
     public final E5.d_2 n(E5.d_2 continuation, Object obj) {
         AppSettings appSettings = this.settings;
-        SaveAnnoyancesAction saveAnnoyancesAction = new SaveAnnoyancesAction(continuation, this.annoyance, appSettings);
-        saveAnnoyancesAction.preferences = obj;
-        return saveAnnoyancesAction;
+        DisableAnnoyanceAction action = new DisableAnnoyanceAction(continuation, this.annoyance, appSettings);
+        action.preferences = obj;
+        return action;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class SaveAnnoyancesAction extends G5.i implements P5.e_2 {
         A5.a_2.e(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.ANNOYANCES_KEY;
-        String str = (String) mutablePreferences.c(key);
+        String stored = (String) mutablePreferences.c(key);
         // Within one r call, the stored string is read, parsed by parseAnnoyanceSet, combined with
         // annoyance and written back under the same key, joined with "," and each item passed
         // through K2.c_2(3).
-        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(str), this.annoyance), ",", null, null, new K2.c_2(3), 30));
+        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.annoyance), ",", null, null, new K2.c_2(3), 30));
         return A5.A_2.a;
     }
 }

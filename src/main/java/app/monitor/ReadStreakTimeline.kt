@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
-class ReadKeySetB(
+class ReadStreakTimeline(
     private val source: DataStore<Preferences>,
     private val parser: AppSettings,
 ) {

@@ -4,10 +4,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
-class ReadDebugFlag(private val source: DataStore<Preferences>) {
+class ReadAutostartFlag(private val source: DataStore<Preferences>) {
     suspend fun read(): Boolean {
         val prefs = source.data.first()
-        // Absent key or any value but "true", ignoring case, reads as false.
-        return prefs[NotificationHelper.BACKGROUND_OVERLAY]?.toBoolean() ?: false
+        // A missing key, or any text other than "true" (case ignored), yields false.
+        return prefs[NotificationHelper.AUTOSTART]?.toBoolean() ?: false
     }
 }

@@ -1,21 +1,21 @@
 package app.monitor;
 
-public final class WriteAppList extends G5.i implements P5.e_2 {
+public final class UnlockAnnoyanceAction extends G5.i implements P5.e_2 {
 	public final AppSettings settings;
-	public final Annoyance messageType;
+	public final Annoyance annoyance;
 	public Object preferences;
 
-	public WriteAppList(E5.d_2 continuation, Annoyance botMessageType, AppSettings appSettings) {
+	public UnlockAnnoyanceAction(E5.d_2 continuation, Annoyance annoyance, AppSettings appSettings) {
 		super(2, continuation);
 		this.settings = appSettings;
-		this.messageType = botMessageType;
+		this.annoyance = annoyance;
 	}
 
 	@Override
 	public final Object h(Object obj, Object obj2) {
 		K1.b_2 prefs = (K1.b_2) obj;
 		E5.d_2 continuation = (E5.d_2) obj2;
-		WriteAppList writer = (WriteAppList) n(continuation, prefs);
+		UnlockAnnoyanceAction writer = (UnlockAnnoyanceAction) n(continuation, prefs);
 		A5.A_2 unit = A5.A_2.a;
 		writer.r(unit);
 		return unit;
@@ -23,8 +23,8 @@ public final class WriteAppList extends G5.i implements P5.e_2 {
 
 	@Override
 	public final E5.d_2 n(E5.d_2 continuation, Object obj) {
-		// settings and messageType carry over unchanged; only preferences differs per copy.
-		WriteAppList writer = new WriteAppList(continuation, this.messageType, this.settings);
+		// settings and annoyance carry over unchanged; only preferences differs per copy.
+		UnlockAnnoyanceAction writer = new UnlockAnnoyanceAction(continuation, this.annoyance, this.settings);
 		writer.preferences = obj;
 		return writer;
 	}
@@ -35,9 +35,9 @@ public final class WriteAppList extends G5.i implements P5.e_2 {
 		K1.b_2 prefs = (K1.b_2) this.preferences;
 		androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.UNLOCKED_ANNOYANCES;
 		String stored = (String) prefs.c(key);
-		// Read, then write, on one key: the parsed stored set and messageType go to B5.G_2.i0, and
+		// Read, then write, on one key: the parsed stored set and annoyance go to B5.G_2.i0, and
 		// the result is written back under UNLOCKED_ANNOYANCES with "," as the separator.
-		prefs.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.messageType), ",", null, null, new K2.c_2(5), 30));
+		prefs.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.annoyance), ",", null, null, new K2.c_2(5), 30));
 		return A5.A_2.a;
 	}
 }

@@ -1,12 +1,12 @@
 package app.monitor;
 
 /**
- * Writes the literal "true" under POP_UP_SURVEY_SHOWN_2, whatever arity was passed in.
+ * Writes the literal "true" under POP_UP_SURVEY_SHOWN, whatever arity was passed in.
  */
-public final class WriteTrueValue extends G5.i implements P5.e_2 {
+public final class WritePopUpSurveyShown extends G5.i implements P5.e_2 {
 	public Object preferences;
 
-	public WriteTrueValue(int arity, E5.d_2 continuation) {
+	public WritePopUpSurveyShown(int arity, E5.d_2 continuation) {
 		super(arity, continuation);
 	}
 
@@ -14,7 +14,7 @@ public final class WriteTrueValue extends G5.i implements P5.e_2 {
 	public final Object h(Object obj, Object obj2) {
 		K1.b_2 prefs = (K1.b_2) obj;
 		E5.d_2 continuation = (E5.d_2) obj2;
-		WriteTrueValue writer = (WriteTrueValue) n(continuation, prefs);
+		WritePopUpSurveyShown writer = (WritePopUpSurveyShown) n(continuation, prefs);
 		A5.A_2 unit = A5.A_2.a;
 		writer.r(unit);
 		return unit;
@@ -23,7 +23,7 @@ public final class WriteTrueValue extends G5.i implements P5.e_2 {
 	@Override
 	public final E5.d_2 n(E5.d_2 continuation, Object obj) {
 		// Copies are always built with arity 2, whatever arity this instance has.
-		WriteTrueValue writer = new WriteTrueValue(2, continuation);
+		WritePopUpSurveyShown writer = new WritePopUpSurveyShown(2, continuation);
 		writer.preferences = obj;
 		return writer;
 	}
@@ -31,7 +31,7 @@ public final class WriteTrueValue extends G5.i implements P5.e_2 {
 	@Override
 	public final Object r(Object obj) {
 		A5.a_2.e(obj);
-		((K1.b_2) this.preferences).d(NotificationHelper.POP_UP_SURVEY_SHOWN_2, "true");
+		((K1.b_2) this.preferences).d(NotificationHelper.POP_UP_SURVEY_SHOWN, "true");
 		return A5.A_2.a;
 	}
 }

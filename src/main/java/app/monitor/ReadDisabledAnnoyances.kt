@@ -4,14 +4,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
-class ReadKeySetC(
+class ReadDisabledAnnoyances(
     private val source: DataStore<Preferences>,
     private val parser: AppSettings,
 ) {
     suspend fun read(): Set<Annoyance> {
+        // Reads only the current snapshot; a missing key passes null to parseAnnoyanceSet.
         val prefs = source.data.first()
-        // Uses the same key as the fallback branch of KeyedSettingsFlow, with null passed on.
-        val raw = prefs[NotificationHelper.UNLOCKED_ANNOYANCES]
+        val raw = prefs[NotificationHelper.DISABLED_ANNOYANCES]
         return parser.parseAnnoyanceSet(raw)
     }
 }
