@@ -1,14 +1,14 @@
 package app.monitor;
 
 /**
- * Sets DIFFICULTY to "ON" and records a START streak event against the same preferences scope.
+ * Sets ENABLED_STATUS to "ON" and records a START streak event in the same preferences edit.
  */
 public final class EnableStreakLambda extends G5.i implements P5.e_2 {
     public final AppSettings repository;
-    public Object scope;
+    public Object preferences;
 
-    public EnableStreakLambda(AppSettings appSettings, E5.d_2 d) {
-        super(2, d);
+    public EnableStreakLambda(AppSettings appSettings, E5.d_2 continuation) {
+        super(2, continuation);
         this.repository = appSettings;
     }
 
@@ -21,20 +21,19 @@ public final class EnableStreakLambda extends G5.i implements P5.e_2 {
     }
 
     @Override
-    public final E5.d_2 n(E5.d_2 d, Object obj) {
-        EnableStreakLambda enableStreakLambda = new EnableStreakLambda(this.repository, d);
-        enableStreakLambda.scope = obj;
+    public final E5.d_2 n(E5.d_2 continuation, Object obj) {
+        EnableStreakLambda enableStreakLambda = new EnableStreakLambda(this.repository, continuation);
+        enableStreakLambda.preferences = obj;
         return enableStreakLambda;
     }
 
     @Override
     public final Object r(Object obj) {
         A5.a_2.e(obj);
-        K1.b_2 scope = (K1.b_2) this.scope;
-        OnStatus onStatus = OnStatus.ON;
-        scope.d(NotificationHelper.DIFFICULTY, "ON");
-        // Passes the same scope, so the event goes into the edit that set DIFFICULTY.
-        this.repository.recordSessionEvent(scope, SessionEvent.START);
+        K1.b_2 preferences = (K1.b_2) this.preferences;
+        preferences.d(NotificationHelper.ENABLED_STATUS, "ON");
+        // Passes the same preferences, so the event goes into the edit that set ENABLED_STATUS.
+        this.repository.recordSessionEvent(preferences, SessionEvent.START);
         return A5.A_2.a;
     }
 }

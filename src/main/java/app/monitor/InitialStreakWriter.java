@@ -36,10 +36,9 @@ public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 		long currentTimeMillis = System.currentTimeMillis();
 		androidx.datastore.preferences.core.Preferences.Key timelineKey = NotificationHelper.STREAK_TIMELINE;
 		String timeline = (String) prefs.c(timelineKey);
-		String status = (String) prefs.c(NotificationHelper.DIFFICULTY);
+		String status = (String) prefs.c(NotificationHelper.ENABLED_STATUS);
 		AppSettings appSettings = this.settings;
 		boolean timelineEmpty = appSettings.parseTimeline(timeline).isEmpty();
-		EnabledStatus.Companion.getClass();
 		boolean statusOn = EnabledStatusParser.parse(status).equals(OnStatus.ON);
 		// The timeline is seeded only if it has no events and the status is ON. A missing status
 		// also counts as ON, so a first run seeds it.

@@ -23,7 +23,6 @@ import java.util.Map;
  */
 public abstract class NotificationHelper {
     public static final Preferences.Key<String> STATUS_KEY = PreferencesKeys.stringKey("enabled_status");
-    public static final Preferences.Key<String> DIFFICULTY = STATUS_KEY;
     public static final Preferences.Key<String> ENABLED_STATUS = STATUS_KEY;
     public static final Preferences.Key<String> ENABLED_APPS = PreferencesKeys.stringKey("enabled_apps");
     public static final Preferences.Key<String> ENABLED_APPS_KEY = ENABLED_APPS;
