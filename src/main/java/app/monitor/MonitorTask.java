@@ -8,9 +8,6 @@ import android.util.Log;
 
 import com.talsalin.speedbump.AppMonitorService;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-
 import base.BaseState;
 import app.overlay.OverlayManager;
 import app.overlay.OverlayController;
@@ -46,20 +43,19 @@ public final class MonitorTask implements Runnable {
                         // does not repost itself.
                         this.service.startWaiting();
                     } else {
-                        long jCurrentTimeMillis = System.currentTimeMillis();
-                        int durationMarker = Z5.a_2.A;
+                        long now = System.currentTimeMillis();
                         // The gap is measured from createdAtMillis, which each completed pass
                         // resets to its own start time. For example, passes at 10_000 and 12_500
                         // ms give a 2_500 ms gap.
-                        long elapsed = N4.v0_2.l0(jCurrentTimeMillis - this.service.createdAtMillis, Z5.c_2.MILLISECONDS);
+                        long elapsed = N4.v0_2.l0(now - this.service.createdAtMillis, Z5.c_2.MILLISECONDS);
                         AppMonitorService appMonitorService = this.service;
                         UsageStatsManager usageStatsManager = appMonitorService.usageStatsManager;
                         if (usageStatsManager == null) {
                             Q5.j.j("usageStatsManager");
                             throw null;
                         }
-                        // Only events from the last EVENT_WINDOW before now are read.
-                        UsageEvents usageEvents = usageStatsManager.queryEvents(jCurrentTimeMillis - Z5.a_2.e(SettingsDefaults.fortyMinutes), jCurrentTimeMillis);
+                        // Only events from the last forty minutes before now are read.
+                        UsageEvents usageEvents = usageStatsManager.queryEvents(now - Z5.a_2.e(SettingsDefaults.fortyMinutes), now);
                         // Nothing.INSTANCE means no tracked app is in front. It stays that way
                         // when events are null or the tracker finds nothing.
                         NotificationHelper appUsageState = Nothing.INSTANCE;
@@ -75,18 +71,18 @@ public final class MonitorTask implements Runnable {
                                 usageEvents.getNextEvent(event);
                                 tracker.process(event);
                             }
-                            Log.i("AppMonitorService", "Foreground apps: " + ((LinkedHashMap) tracker.foregroundApps).keySet());
-                            if (!((LinkedHashMap) tracker.foregroundApps).keySet().isEmpty()) {
-                                SettingKey.APP_MONITOR_FOREGROUND.save(((LinkedHashMap) tracker.foregroundApps).keySet());
+                            Log.i("AppMonitorService", "Foreground apps: " + tracker.foregroundApps.keySet());
+                            if (!tracker.foregroundApps.keySet().isEmpty()) {
+                                SettingKey.APP_MONITOR_FOREGROUND.save(tracker.foregroundApps.keySet());
                                 // A single package name is taken from the key set; only its label
                                 // reaches the overlay.
-                                String str = (String) B5.n_2.o0((Iterable) ((LinkedHashMap) tracker.foregroundApps).keySet());
+                                String packageName = (String) B5.n_2.o0(tracker.foregroundApps.keySet());
                                 String label = "app";
                                 // label stays "app" when lookup or labelling fails. The exception
                                 // is swallowed so this pass still finishes and reposts.
                                 try {
                                     ApplicationInfo applicationInfo = appMonitorService.getPackageManager()
-                                            .getApplicationInfo(str, 0);
+                                            .getApplicationInfo(packageName, 0);
                                     Q5.j.e(applicationInfo, "getApplicationInfo(...)");
                                     label = appMonitorService.getPackageManager().getApplicationLabel(applicationInfo).toString();
                                 } catch (Exception unused) {
@@ -95,25 +91,25 @@ public final class MonitorTask implements Runnable {
                             }
                         }
                         if (appUsageState.equals(Nothing.INSTANCE)) {
-                            OverlayManager overlayMachine = this.service.overlay;
-                            if (overlayMachine == null) {
+                            OverlayManager overlay = this.service.overlay;
+                            if (overlay == null) {
                                 Q5.j.j("overlay");
                                 throw null;
                             }
-                            synchronized (overlayMachine) {
-                                BaseState shield = (BaseState) overlayMachine.state;
+                            synchronized (overlay) {
+                                BaseState state = overlay.state;
                                 BaseState next = IdleState.INSTANCE;
-                                if (!Q5.j.a(shield, next)) {
+                                if (!Q5.j.a(state, next)) {
                                     // A shield is removed at once when no tracked app is in front.
-                                    if (shield instanceof ShieldState) {
-                                        ((ShieldState) shield).toast.removeOverlay();
+                                    if (state instanceof ShieldState) {
+                                        ((ShieldState) state).toast.removeOverlay();
                                         Log.d("Overlay", "Shield destroyed: shield -> idle");
-                                        shield = next;
-                                    } else if (shield instanceof WaitingState) {
-                                        shield = OverlayManager.onBudgetIdle((WaitingState) shield, elapsed);
+                                        state = next;
+                                    } else if (state instanceof WaitingState) {
+                                        state = OverlayManager.onBudgetIdle((WaitingState) state, elapsed);
                                     } else {
-                                        if (shield instanceof ExceededAnnoyanceState) {
-                                            ExceededAnnoyanceState annoyanceState = (ExceededAnnoyanceState) shield;
+                                        if (state instanceof ExceededAnnoyanceState) {
+                                            ExceededAnnoyanceState annoyanceState = (ExceededAnnoyanceState) state;
                                             long remaining = Z5.a_2.h(annoyanceState.remainingPause, elapsed);
                                             int comparison = Z5.a_2.c(remaining, 0L);
                                             OverlayController overlayController = annoyanceState.view;
@@ -138,10 +134,10 @@ public final class MonitorTask implements Runnable {
                                         } else {
                                             // Any other state type throws A5.f. That ends the pass
                                             // before the repost, so polling stops.
-                                            if (!(shield instanceof ExceededWaitingState)) {
+                                            if (!(state instanceof ExceededWaitingState)) {
                                                 throw new A5.f();
                                             }
-                                            ExceededWaitingState waitingState = (ExceededWaitingState) shield;
+                                            ExceededWaitingState waitingState = (ExceededWaitingState) state;
                                             long remaining = Z5.a_2.h(waitingState.remainingPause, elapsed);
                                             if (Z5.a_2.c(remaining, 0L) <= 0) {
                                                 // next is still IdleState here, so an expired pause
@@ -151,34 +147,34 @@ public final class MonitorTask implements Runnable {
                                                 next = new ExceededWaitingState(waitingState.remainingWait, remaining);
                                             }
                                         }
-                                        shield = next;
+                                        state = next;
                                     }
                                 }
                                 // State is written and recorded on every pass, even when it is
                                 // unchanged.
-                                overlayMachine.state = shield;
-                                SettingKey.OVERLAY_STATE.save(shield.describe());
+                                overlay.state = state;
+                                SettingKey.OVERLAY_STATE.save(state.describe());
                             }
                         } else {
                             if (!(appUsageState instanceof RunningState)) {
                                 throw new A5.f();
                             }
-                            OverlayManager overlayMachine2 = this.service.overlay;
-                            if (overlayMachine2 == null) {
+                            OverlayManager overlay = this.service.overlay;
+                            if (overlay == null) {
                                 Q5.j.j("overlay");
                                 throw null;
                             }
                             String appLabel = ((RunningState) appUsageState).appLabel;
-                            synchronized (overlayMachine2) {
+                            synchronized (overlay) {
                                 Q5.j.f(appLabel, "appLabel");
-                                BaseState state = (BaseState) overlayMachine2.state;
+                                BaseState state = overlay.state;
                                 // Idle with a tracked app in front starts via onAppStarted; a
                                 // ShieldState is left as it is.
                                 if (Q5.j.a(state, IdleState.INSTANCE)) {
-                                    state = overlayMachine2.onAppStarted(appLabel);
+                                    state = overlay.onAppStarted(appLabel);
                                 } else if (!(state instanceof ShieldState)) {
                                     if (state instanceof WaitingState) {
-                                        state = overlayMachine2.onBudgetRunning((WaitingState) state, elapsed);
+                                        state = overlay.onBudgetRunning((WaitingState) state, elapsed);
                                     } else if (state instanceof ExceededAnnoyanceState) {
                                         ExceededAnnoyanceState annoyanceState = (ExceededAnnoyanceState) state;
                                         OverlayController overlayController = annoyanceState.view;
@@ -202,20 +198,20 @@ public final class MonitorTask implements Runnable {
                                         if (Z5.a_2.c(remaining, 0L) <= 0) {
                                             Log.d("Overlay",
                                                     "Done waiting for next annoyance: exceeded_waiting -> exceeded_annoyance");
-                                            state = new ExceededAnnoyanceState(overlayMachine2.createView());
+                                            state = new ExceededAnnoyanceState(overlay.createView());
                                         } else {
                                             state = new ExceededWaitingState(remaining, 2);
                                         }
                                     }
                                 }
-                                overlayMachine2.state = state;
+                                overlay.state = state;
                                 SettingKey.OVERLAY_STATE.save(state.describe());
                             }
                         }
                         AppMonitorService monitor = this.service;
                         // Updated only after a full pass; a pass that throws leaves the old value
                         // and posts nothing.
-                        monitor.createdAtMillis = jCurrentTimeMillis;
+                        monitor.createdAtMillis = now;
                         monitor.handler.postDelayed(this, Z5.a_2.e(SettingsDefaults.shortDelay));
                     }
                 }
@@ -230,7 +226,6 @@ public final class MonitorTask implements Runnable {
                     } else {
                         Log.i("AppMonitorService", "Still waiting");
                         Handler handler = monitorService.handler;
-                        List defaultItems = SettingsDefaults.backoffSchedules;
                         handler.postDelayed(this, Z5.a_2.e(SettingsDefaults.eightSeconds));
                     }
                 }

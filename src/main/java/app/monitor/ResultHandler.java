@@ -48,15 +48,15 @@ public final class ResultHandler implements P5.c_2 {
     public final Object l(Object obj) {
         switch (kind) {
             case 0: {
-                G4.f recordException = (G4.f) obj;
-                Q5.j.f(recordException, "$this$recordException");
+                G4.f keys = (G4.f) obj;
+                Q5.j.f(keys, "$this$recordException");
                 // Name of the method that reported the exception.
                 String methodName = Thread.currentThread().getStackTrace()[3].getMethodName();
                 // For example, a first value of "Sync" with method "load" stores "Sync.load".
-                String str = (String) this.first + "." + methodName;
-                Q5.j.f(str, "value");
-                G4.c_2 builder = recordException.a;
-                builder.a.put("function", str);
+                String function = (String) this.first + "." + methodName;
+                Q5.j.f(function, "value");
+                G4.c_2 builder = keys.a;
+                builder.a.put("function", function);
                 // Map entries are written after "function", so a map key named "function"
                 // overwrites it. Values go through String.valueOf, so a null value is stored as
                 // "null".
@@ -71,17 +71,17 @@ public final class ResultHandler implements P5.c_2 {
             case 1: {
                 TimeBudget it = (TimeBudget) obj;
                 Q5.j.f(it, "it");
-                OverlayManager overlayMachine = (OverlayManager) this.first;
+                OverlayManager overlay = (OverlayManager) this.first;
                 // Removing the view and replacing the state happen under the machine's lock, the
                 // same lock the polling task takes. A poll cannot run between the two steps.
-                synchronized (overlayMachine) {
+                synchronized (overlay) {
                     OverlayController view = (OverlayController) this.second;
                     Q5.j.f(view, "view");
                     view.removeOverlay();
                     Log.i("Overlay", "User chose budget: " + it);
                     long duration = it.allowedTime;
-                    Set apps = it.remindersAtElapsed;
-                    overlayMachine.state = new WaitingState(duration, apps, null, it, 20);
+                    Set reminders = it.remindersAtElapsed;
+                    overlay.state = new WaitingState(duration, reminders, null, it, 20);
                 }
                 return A5.A_2.a;
             }
@@ -95,21 +95,19 @@ public final class ResultHandler implements P5.c_2 {
             }
             case 3: {
                 ApplicationInfo app = (ApplicationInfo) obj;
-                B5.x_2 empty = SettingsDefaults.emptyValue;
                 Map map = (Map) this.second;
                 String packageName = app.packageName;
-                empty.getClass();
-                Long l = (Long) map.get(packageName);
+                Long usage = (Long) map.get(packageName);
                 // A package missing from the map gets 0 instead of null.
-                long jLongValue = l != null ? l.longValue() : 0L;
+                long averageUsage = usage != null ? usage.longValue() : 0L;
                 Q5.j.e(packageName, "packageName");
-                String strValueOf = ((PackageManager) this.first).getApplicationLabel(app).toString();
-                return new AppInfo(packageName, strValueOf, jLongValue);
+                String label = ((PackageManager) this.first).getApplicationLabel(app).toString();
+                return new AppInfo(packageName, label, averageUsage);
             }
             case 4: {
                 ((Boolean) obj).booleanValue();
-                String packageName2 = ((AppInfo) this.second).packageName;
-                ((P5.c_2) this.first).l(packageName2);
+                String packageName = ((AppInfo) this.second).packageName;
+                ((P5.c_2) this.first).l(packageName);
                 return A5.A_2.a;
             }
             case 5: {

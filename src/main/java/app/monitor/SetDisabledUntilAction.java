@@ -43,7 +43,6 @@ public final class SetDisabledUntilAction extends G5.i implements P5.e_2 {
         // one status slot.
         mutablePreferences.d(NotificationHelper.STATUS_KEY, string);
         AppSettings appSettings = this.settings;
-        appSettings.getClass();
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.BREAK);
         return A5.A_2.a;
     }

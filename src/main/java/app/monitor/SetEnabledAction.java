@@ -33,11 +33,9 @@ public final class SetEnabledAction extends G5.i implements P5.e_2 {
     public final Object r(Object obj) {
         A5.a_2.e(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
-        OnStatus onStatus = OnStatus.ON;
         // The status is written before the session event, both within the same edit.
         mutablePreferences.d(NotificationHelper.STATUS_KEY, "ON");
         AppSettings appSettings = this.settings;
-        appSettings.getClass();
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.START);
         return A5.A_2.a;
     }

@@ -17,7 +17,6 @@ public abstract class SettingsDefaults {
 	public static final long startTimestamp;
 
 	static {
-		int i = Z5.a_2.A;
 		shortDelay = N4.v0_2.k0(500, Z5.c_2.MILLISECONDS);
 		Z5.c_2 minutes = Z5.c_2.MINUTES;
 		oneMinute = N4.v0_2.k0(1, minutes);
@@ -39,8 +38,7 @@ public abstract class SettingsDefaults {
 		// matters.
 		excludedPackages = B5.G_2.j0(new String[]{"com.android.settings", "com.android.traceur", "com.google.android.apps.restore", "com.google.android.deskclock", "com.google.android.tts", "com.google.audio.hearing.visualization.accessibility.scribe", "com.huawei.android.hwouc", "com.samsung.accessibility", "com.samsung.android.app.watchmanagerstub", "com.samsung.android.aremojieditor", "com.samsung.android.dialer", "com.samsung.android.gru", "com.samsung.android.incallui", "com.samsung.android.lool", "com.samsung.android.privateshare", "com.samsung.android.samsungpass", "com.samsung.android.app.routines", "com.sec.android.easyMover", "com.sec.location.nfwlocationprivacy", "com.amazon.appmanager", "com.miui.securitycenter", "com.android.widgetpreview", "org.chromium.webview_shell", "com.android.documentsui", "com.android.development", "com.android.customlocale2", "com.android.gesture.builder", "com.example.android.apis", "com.google.android.angle", "com.teslacoilsw.launcher", "com.microsoft.launcher", "de.mm20.launcher2.release", "ginlemon.flowerfree", "bitpit.launcher", "com.transsion.hilauncher", "com.transsion.XOSLauncher", "com.appsgenz.launcherios.pro", "com.mi.android.globallauncher", "com.indistractablelauncher.android", "com.qqlabs.minimalistlauncher", "com.devswhocare.productivitylauncher"});
 		oneDay = N4.v0_2.k0(1, Z5.c_2.DAYS);
-		B5.x_2 empty = B5.x_2.x;
-		emptyValue = empty;
+		emptyValue = B5.x_2.x;
 		// A fixed constant that does not depend on the clock at load time.
 		startTimestamp = 1746723600000L;
 	}

@@ -29,7 +29,6 @@ public final class TimeBudget {
     }
 
     public final int hashCode() {
-        int unused = Z5.a_2.A;
         // Combines the three fields with multiplier 31, in the same order that equals checks them.
         return this.remindersAtElapsed.hashCode() + p.i.d(Long.hashCode(this.allowedTime) * 31, 31, this.timeBeforeEnabled);
     }
