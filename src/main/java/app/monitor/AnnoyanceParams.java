@@ -15,10 +15,10 @@ public final class AnnoyanceParams {
 	public boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof AnnoyanceParams)) return false;
-		AnnoyanceParams other2 = (AnnoyanceParams) other;
+		AnnoyanceParams params = (AnnoyanceParams) other;
 		// Two params are equal only when both callbacks match under Q5.j.a.
-		if (!Q5.j.a(this.onCloseApp, other2.onCloseApp)) return false;
-		if (!Q5.j.a(this.onDone, other2.onDone)) return false;
+		if (!Q5.j.a(this.onCloseApp, params.onCloseApp)) return false;
+		if (!Q5.j.a(this.onDone, params.onDone)) return false;
 		return true;
 	}
 

@@ -11,10 +11,10 @@ public final class BackwardsCompatStreak extends NotificationHelper {
 	public boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof BackwardsCompatStreak)) return false;
-		BackwardsCompatStreak other2 = (BackwardsCompatStreak) other;
+		BackwardsCompatStreak streak = (BackwardsCompatStreak) other;
 		// Equality and hash depend only on days, so instances with the same day count are
 		// interchangeable.
-		if (this.days != other2.days) return false;
+		if (this.days != streak.days) return false;
 		return true;
 	}
 

@@ -1,17 +1,17 @@
 package app.monitor;
 
 /**
- * r stores the resumed value and calls disableAt again on this$0, passing null with this
+ * r stores the resumed value and calls disableAt again on settings, passing null with this
  * continuation.
  */
 public final class DisableAtContinuation extends G5.c_2 {
-    public final AppSettings this$0;
+    public final AppSettings settings;
     public Object result;
     public int resultBits;
 
     public DisableAtContinuation(AppSettings appSettings, E5.d_2 continuation) {
         super(continuation);
-        this.this$0 = appSettings;
+        this.settings = appSettings;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class DisableAtContinuation extends G5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed.
         this.resultBits |= Integer.MIN_VALUE;
-        return this.this$0.disableAt(null, this);
+        return this.settings.disableAt(null, this);
     }
 }

@@ -7,13 +7,13 @@ import com.talsalin.speedbump.NotificationWorker;
  * doWork with this.
  */
 public final class DoWorkContinuation extends G5.c_2 {
-    public final NotificationWorker this$0;
+    public final NotificationWorker worker;
     public Object result;
     public int resultBits;
 
     public DoWorkContinuation(NotificationWorker notificationWorker, E5.d_2 continuation) {
         super(continuation);
-        this.this$0 = notificationWorker;
+        this.worker = notificationWorker;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class DoWorkContinuation extends G5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed.
         this.resultBits |= Integer.MIN_VALUE;
-        return this.this$0.doWork(this);
+        return this.worker.doWork(this);
     }
 }

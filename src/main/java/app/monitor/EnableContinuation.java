@@ -1,16 +1,16 @@
 package app.monitor;
 
 /**
- * r stores the resumed value and calls enable again on this$0 with this continuation.
+ * r stores the resumed value and calls enable again on settings with this continuation.
  */
 public final class EnableContinuation extends G5.c_2 {
-    public final AppSettings this$0;
+    public final AppSettings settings;
     public Object result;
     public int resultBits;
 
     public EnableContinuation(AppSettings appSettings, E5.d_2 continuation) {
         super(continuation);
-        this.this$0 = appSettings;
+        this.settings = appSettings;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class EnableContinuation extends G5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed.
         this.resultBits |= Integer.MIN_VALUE;
-        return this.this$0.enable(this);
+        return this.settings.enable(this);
     }
 }

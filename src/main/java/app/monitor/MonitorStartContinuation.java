@@ -7,13 +7,13 @@ import com.talsalin.speedbump.AppMonitorService;
  * before calling it again with this.
  */
 public final class MonitorStartContinuation extends G5.c_2 {
-    public final AppMonitorService this$0;
+    public final AppMonitorService service;
     public Object result;
     public int resultBits;
 
     public MonitorStartContinuation(AppMonitorService appMonitorService, E5.d_2 continuation) {
         super(continuation);
-        this.this$0 = appMonitorService;
+        this.service = appMonitorService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class MonitorStartContinuation extends G5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed.
         this.resultBits |= Integer.MIN_VALUE;
-        return AppMonitorService.startForegroundNotification(this.this$0, this);
+        return AppMonitorService.startForegroundNotification(this.service, this);
     }
 }

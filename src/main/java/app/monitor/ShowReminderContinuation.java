@@ -9,7 +9,7 @@ import com.talsalin.speedbump.NotificationWorker;
  * showReminder again on the captured worker.
  */
 public final class ShowReminderContinuation extends G5.c_2 {
-    public final NotificationWorker this$0;
+    public final NotificationWorker worker;
     public NotificationManager L$0;
     public l1.i L$1;
     public Object result;
@@ -17,7 +17,7 @@ public final class ShowReminderContinuation extends G5.c_2 {
 
     public ShowReminderContinuation(NotificationWorker notificationWorker, E5.d_2 continuation) {
         super(continuation);
-        this.this$0 = notificationWorker;
+        this.worker = notificationWorker;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ShowReminderContinuation extends G5.c_2 {
         this.result = obj;
         // Marks the continuation as resumed.
         this.resultBits |= Integer.MIN_VALUE;
-        return this.this$0.showReminder(this);
+        return this.worker.showReminder(this);
     }
 }

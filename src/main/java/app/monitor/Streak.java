@@ -11,9 +11,9 @@ public final class Streak extends NotificationHelper {
 	public boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof Streak)) return false;
-		Streak other2 = (Streak) other;
+		Streak streak = (Streak) other;
 		// Equal day counts make equal Streaks, and the hash uses days alone to match.
-		if (this.days != other2.days) return false;
+		if (this.days != streak.days) return false;
 		return true;
 	}
 

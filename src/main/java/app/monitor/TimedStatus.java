@@ -25,8 +25,8 @@ public final class TimedStatus extends EnabledStatus {
 	public boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof TimedStatus)) return false;
-		TimedStatus other2 = (TimedStatus) other;
-		if (!Q5.j.a(this.time, other2.time)) return false;
+		TimedStatus status = (TimedStatus) other;
+		if (!Q5.j.a(this.time, status.time)) return false;
 		return true;
 	}
 
