@@ -3,7 +3,6 @@ package app.protobuf;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.annotation.Annotation;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
@@ -35,14 +34,14 @@ public final class ProtobufDataEncoder implements X4.e_2 {
 
     static {
         // Map entries become nested messages, with key as field 1 and value as field 2.
-        ProtobufImpl protobufImpl = new ProtobufImpl(1);
-        HashMap map = new HashMap();
-        map.put(Protobuf.class, protobufImpl);
-        KEY_DESCRIPTOR = new X4.c_2("key", Collections.unmodifiableMap(new HashMap(map)));
-        ProtobufImpl protobufImpl2 = new ProtobufImpl(2);
-        HashMap map2 = new HashMap();
-        map2.put(Protobuf.class, protobufImpl2);
-        VALUE_DESCRIPTOR = new X4.c_2("value", Collections.unmodifiableMap(new HashMap(map2)));
+        ProtobufImpl keyProtobuf = new ProtobufImpl(1);
+        HashMap keyProperties = new HashMap();
+        keyProperties.put(Protobuf.class, keyProtobuf);
+        KEY_DESCRIPTOR = new X4.c_2("key", Collections.unmodifiableMap(new HashMap(keyProperties)));
+        ProtobufImpl valueProtobuf = new ProtobufImpl(2);
+        HashMap valueProperties = new HashMap();
+        valueProperties.put(Protobuf.class, valueProtobuf);
+        VALUE_DESCRIPTOR = new X4.c_2("value", Collections.unmodifiableMap(new HashMap(valueProperties)));
         DEFAULT_ENCODER = new Z4.a_2(1);
     }
 
@@ -55,7 +54,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
 
     public static int getProtobufNumber(X4.c_2 field) {
         // Throws when the field carries no @Protobuf annotation.
-        Protobuf protobuf = (Protobuf) ((Annotation) field.b.get(Protobuf.class));
+        Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
         if (protobuf == null) {
             throw new X4.b_2("Field has no @Protobuf config");
         }
@@ -64,8 +63,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
 
     @Override
     public final X4.e_2 a(X4.c_2 field, boolean value) throws IOException {
-        boolean flag = value;
-        encodeInt(field, flag ? 1 : 0, true);
+        encodeInt(field, value ? 1 : 0, true);
         return this;
     }
 
@@ -74,16 +72,16 @@ public final class ProtobufDataEncoder implements X4.e_2 {
             return;
         }
         // A double is 8 bytes, little-endian, wire type 1.
-        ByteBuffer byteBufferOrder = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer buffer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
         writeVarInt32(getProtobufNumber(field) << 3 | 1);
-        this.out.write(byteBufferOrder.putDouble(value).array());
+        this.out.write(buffer.putDouble(value).array());
     }
 
     public final void encodeInt(X4.c_2 field, int value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return;
         }
-        Protobuf protobuf = (Protobuf) ((Annotation) field.b.get(Protobuf.class));
+        Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
         if (protobuf == null) {
             throw new X4.b_2("Field has no @Protobuf config");
         }
@@ -109,13 +107,13 @@ public final class ProtobufDataEncoder implements X4.e_2 {
                 this.out = outputStream;
             }
             length = countingOutputStream.count;
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             try {
                 countingOutputStream.close();
-            } catch (Throwable th2) {
-                th.addSuppressed(th2);
+            } catch (Throwable closeFailure) {
+                failure.addSuppressed(closeFailure);
             }
-            throw th;
+            throw failure;
         }
         countingOutputStream.close();
         // An empty nested message is omitted only when skipDefault is set.
@@ -183,7 +181,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
         if (value == 0) {
             return this;
         }
-        Protobuf protobuf = (Protobuf) ((Annotation) field.b.get(Protobuf.class));
+        Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
         if (protobuf == null) {
             throw new X4.b_2("Field has no @Protobuf config");
         }
@@ -227,10 +225,10 @@ public final class ProtobufDataEncoder implements X4.e_2 {
             return;
         }
         if (obj instanceof Map) {
-            Iterator it2 = ((Map) obj).entrySet().iterator();
-            while (it2.hasNext()) {
+            Iterator entries = ((Map) obj).entrySet().iterator();
+            while (entries.hasNext()) {
                 // Every entry is written, even an empty one, through DEFAULT_ENCODER.
-                encodeNested(DEFAULT_ENCODER, field, (Map.Entry) it2.next(), false);
+                encodeNested(DEFAULT_ENCODER, field, (Map.Entry) entries.next(), false);
             }
             return;
         }
@@ -256,7 +254,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
                 if (skipDefault && longValue == 0) {
                     return;
                 }
-                Protobuf protobuf = (Protobuf) ((Annotation) field.b.get(Protobuf.class));
+                Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
                 if (protobuf == null) {
                     throw new X4.b_2("Field has no @Protobuf config");
                 }
@@ -269,13 +267,13 @@ public final class ProtobufDataEncoder implements X4.e_2 {
                 return;
             }
             if (obj instanceof byte[]) {
-                byte[] bArr = (byte[]) obj;
-                if (skipDefault && bArr.length == 0) {
+                byte[] bytes = (byte[]) obj;
+                if (skipDefault && bytes.length == 0) {
                     return;
                 }
                 writeVarInt32((getProtobufNumber(field) << 3) | 2);
-                writeVarInt32(bArr.length);
-                this.out.write(bArr);
+                writeVarInt32(bytes.length);
+                this.out.write(bytes);
                 return;
             }
             // Lookups use the exact class, so subclasses are not matched. Object encoders take

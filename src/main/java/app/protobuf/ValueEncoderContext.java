@@ -16,14 +16,14 @@ public final class ValueEncoderContext implements X4.g_2 {
     }
 
     @Override
-    public final X4.g_2 b(String str) throws IOException {
+    public final X4.g_2 b(String value) throws IOException {
         if (this.valueWritten) {
             throw new X4.b_2("Cannot encode a second value in the ValueEncoderContext");
         }
         this.valueWritten = true;
         // fieldDescriptor and skipDefault are set by encodeObject just before the value encoder
         // runs.
-        this.encoder.encodeObject(this.fieldDescriptor, str, this.skipDefault);
+        this.encoder.encodeObject(this.fieldDescriptor, value, this.skipDefault);
         return this;
     }
 
