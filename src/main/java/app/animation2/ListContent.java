@@ -59,7 +59,7 @@ public final class ListContent implements P5.e_2 {
                 // The value passed on always has bit 0 set, whatever flags holds.
                 i = S.d_2.Z(flags | 0b0001);
                 
-                OverlayScreens.OverlaySearch(
+                OverlayScreens.ShieldWindow(
                     (String) owner,
                     (Set) selected,
                     (P5.a_2) items,

@@ -208,7 +208,7 @@ public final  class OverlayContent implements P5.e_2 {
                     P5.c_2 onResult = (P5.c_2) cachedResult;
                     composer.q(false);
                     String overlaySearch = (String) state;
-                    OverlayScreens.OverlaySearch(overlaySearch, appsWithOverlayEnabled, onGoHome, onResult, composer, 0);
+                    OverlayScreens.ShieldWindow(overlaySearch, appsWithOverlayEnabled, onGoHome, onResult, composer, 0);
                 }
                 return A5.A_2.a;
             }

@@ -46,7 +46,7 @@ fun ReadEnabledAnnoyances(dataStore: DataStore<Preferences>, settings: AppSettin
 fun RestoreEnabledStatus(dataStore: DataStore<Preferences>, settings: AppSettings, completion: Continuation<*>?) =
     block { dataStore.edit(EnableStreakLambda(settings, null) as suspend (MutablePreferences) -> Unit) }
 
-fun ServiceMonitorTask(service: AppMonitorService, completion: Continuation<*>?) =
+fun StartForegroundTask(service: AppMonitorService, completion: Continuation<*>?) =
     block { service.startForegroundNotification() }
 
 fun NotificationRefreshTask(service: AppMonitorService, completion: Continuation<*>?) =

@@ -28,7 +28,7 @@ public abstract class OverlayScreens {
     /**
      * The whole shield window. onResult receives the TimeBudget chosen, onGoHome runs on dismiss.
      */
-    public static final void OverlaySearch(String label, Set apps, P5.a_2 onGoHome, P5.c_2 onResult, S.q_2 composer, int changed) {
+    public static final void ShieldWindow(String label, Set apps, P5.a_2 onGoHome, P5.c_2 onResult, S.q_2 composer, int changed) {
         composer.U(-1416406211);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ import app.monitor.ReadOverlayEnabledApps
 import app.monitor.ReadStringSetting
 import app.monitor.ReadEnabledAnnoyances
 import app.monitor.RestoreEnabledStatus
-import app.monitor.ServiceMonitorTask
+import app.monitor.StartForegroundTask
 import app.monitor.SettingKey
 import app.monitor.SettingsDefaults
 import app.monitor.TimedStatus
@@ -206,7 +206,7 @@ class AppMonitorService() : Service(), LifecycleOwner, d_2 {
         // settings, and onDestroy clears the flag.
         if (!isInitialized) {
             isInitialized = true
-            b6.A_2.B(ServiceMonitorTask(this, null))
+            b6.A_2.B(StartForegroundTask(this, null))
             SettingKey.APP_MONITOR_STATE.save("onStartCommand - notification done")
         }
 

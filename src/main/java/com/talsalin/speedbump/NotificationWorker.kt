@@ -43,7 +43,7 @@ class NotificationWorker(context: Context, params: WorkerParameters) :
             f = i.b(getString(l_2.d2.value as StringResource))
             g = NotificationHelper.createContentIntent(context)
             setSmallIcon(R.drawable.ic_stat_name)
-            n = context.getColor(com.talsalin.speedbump.R.color.notification_icon)
+            n = context.getColor(R.color.notification_icon)
         }
 
         // The fixed id 1 makes each reminder replace the previous one instead of stacking.
