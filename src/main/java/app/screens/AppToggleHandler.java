@@ -54,7 +54,6 @@ public final class AppToggleHandler implements Function1 {
             ((S.Z_2)this.enabledState).setValue(confirm);
             ((S.Z_2)this.selectedPackage).setValue(packageName);
          } else {
-            i6.e_2 dispatcher = b6.J_2.a;
             // contains is passed as the previous state. The job works off the UI thread's call
             // stack.
             b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UpdateAppLimit(contains, (AppSettings)this.settings, packageName, null), 3);

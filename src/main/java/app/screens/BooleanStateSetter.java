@@ -20,77 +20,44 @@ public final class BooleanStateSetter implements Function0 {
 
    @Override
    public final Object invoke() {
-      Object result;
-      Object target;
-      Object value;
       switch(this.variant) {
       case 0:
          // Only variants 0 and 9 log before writing, so log output tells these two apart from the
          // other false setters.
          Log.i("AppChooser", "User hasn't disabled the app after seeing the dialog");
-         Boolean dismissed = Boolean.valueOf(false);
-         this.state.setValue(dismissed);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
       case 1:
-         target = this.state;
-         value = Boolean.FALSE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
       case 2:
-         target = this.state;
-         value = Boolean.FALSE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
       case 3:
-         target = this.state;
-         value = Boolean.TRUE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
       case 4:
-         target = this.state;
-         value = Boolean.TRUE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
       case 5:
-         target = this.state;
-         value = Boolean.TRUE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
       case 6:
-         target = this.state;
-         value = Boolean.FALSE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
       case 7:
-         target = this.state;
-         value = Boolean.FALSE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
       case 8:
-         target = this.state;
-         value = Boolean.TRUE;
-         ((S.Z_2)target).setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
       case 9:
          Log.i("PauseAndResume", "User hasn't disabled SpeedBump after seeing the dialog");
-         value = Boolean.FALSE;
-         this.state.setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
       default:
-         value = Boolean.TRUE;
-         this.state.setValue(value);
-         result = Unit.INSTANCE;
-         return result;
+         this.state.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
       }
    }
 }

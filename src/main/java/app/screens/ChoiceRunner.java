@@ -17,24 +17,19 @@ public final class ChoiceRunner implements P5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                AllChoice allChoice = AllChoice.INSTANCE;
-                this.callback.l(allChoice);
+                this.callback.l(AllChoice.INSTANCE);
                 return A5.A_2.a;
             case 1:
-                Locked locked = Locked.INSTANCE;
-                this.callback.l(locked);
+                this.callback.l(Locked.INSTANCE);
                 return A5.A_2.a;
             case 2:
-                Unlockable unlockable = Unlockable.INSTANCE;
-                this.callback.l(unlockable);
+                this.callback.l(Unlockable.INSTANCE);
                 return A5.A_2.a;
             case 3:
-                Enabled enabled = Enabled.INSTANCE;
-                this.callback.l(enabled);
+                this.callback.l(Enabled.INSTANCE);
                 return A5.A_2.a;
             default:
-                Disabled disabled = Disabled.INSTANCE;
-                this.callback.l(disabled);
+                this.callback.l(Disabled.INSTANCE);
                 return A5.A_2.a;
         }
     }

@@ -23,21 +23,13 @@ public final class DeferredCallback implements Function0 {
 
    @Override
    public final Object invoke() {
-      Object result;
-      Function1 target;
       switch(this.variant) {
       case 0:
-         target = this.callback;
-         result = this.event;
-         target.invoke(result);
-         result = Unit.INSTANCE;
-         return result;
+         this.callback.invoke(this.event);
+         return Unit.INSTANCE;
       default:
-         target = this.callback;
-         result = this.event;
-         target.invoke(result);
-         result = Unit.INSTANCE;
-         return result;
+         this.callback.invoke(this.event);
+         return Unit.INSTANCE;
       }
    }
 }

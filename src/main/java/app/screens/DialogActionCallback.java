@@ -38,14 +38,12 @@ public final class DialogActionCallback implements Function0 {
       switch(this.variant) {
       case 0:
          Log.i("AppChooser", "User has disabled the app after seeing the dialog");
-         i6.e_2 dispatcher = b6.J_2.a;
          // The coroutine starts on its own scope, so the dialog closes at once without waiting for
          // it to finish.
          b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new PersistStringValueCoroutine((AppSettings)this.owner, (S.Z_2)this.context, null), 3);
          Boolean hidden = Boolean.valueOf(false);
          ((S.Z_2)this.payload).setValue(hidden);
-         Unit unit = Unit.INSTANCE;
-         return unit;
+         return Unit.INSTANCE;
       case 1:
          Log.i("Dialogs", "User pressed feedback dialog");
          Context activityContext = (Context)this.context;
@@ -55,10 +53,8 @@ public final class DialogActionCallback implements Function0 {
          // The URL must parse into a Uri that an installed activity can handle. startActivity runs
          // before the reset job is launched.
          activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-         i6.e_2 feedbackDispatcher = b6.J_2.a;
          b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new ResetAnnoyanceJob((AppSettings)this.owner, null), 3);
-         unit = Unit.INSTANCE;
-         return unit;
+         return Unit.INSTANCE;
       case 2:
          Number selectedMillis = ((P.o1_2)this.owner).b();
          // A null selection does nothing, and onDatePicked is not called.
@@ -68,35 +64,31 @@ public final class DialogActionCallback implements Function0 {
             // The picker's date is a UTC midnight: the same date's local midnight is taken.
             picked.setTimeInMillis(millis - picked.getTimeZone().getOffset(millis));
             Calendar source = (Calendar)this.context;
-            // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. The picked date
-            // keeps the time of day from the source Calendar.
-            picked.set(11, source.get(11));
-            picked.set(12, source.get(12));
-            picked.set(13, source.get(13));
-            picked.set(14, source.get(14));
+            // The picked date keeps the time of day from the source Calendar.
+            picked.set(Calendar.HOUR_OF_DAY, source.get(Calendar.HOUR_OF_DAY));
+            picked.set(Calendar.MINUTE, source.get(Calendar.MINUTE));
+            picked.set(Calendar.SECOND, source.get(Calendar.SECOND));
+            picked.set(Calendar.MILLISECOND, source.get(Calendar.MILLISECOND));
             Function1 onDatePicked = (Function1)this.payload;
             onDatePicked.invoke(picked);
          }
 
-         Unit dateUnit = Unit.INSTANCE;
-         return dateUnit;
+         return Unit.INSTANCE;
       case 3:
          Calendar updated = Calendar.getInstance();
          // Starts from a copy of owner's instant, so owner itself is never changed. Seconds and
          // milliseconds stay as they were in owner.
          updated.setTimeInMillis(((Calendar)this.owner).getTimeInMillis());
          m4_2 timeState = (m4_2)this.context;
-         updated.set(11, timeState.i());
-         updated.set(12, timeState.a());
+         updated.set(Calendar.HOUR_OF_DAY, timeState.i());
+         updated.set(Calendar.MINUTE, timeState.a());
          Function1 onTimePicked = (Function1)this.payload;
          onTimePicked.invoke(updated);
-         Unit timeUnit = Unit.INSTANCE;
-         return timeUnit;
+         return Unit.INSTANCE;
       default:
          ShowFeedbackCoroutine feedbackJob = new ShowFeedbackCoroutine((Context)this.context, (String)this.payload, null);
          b6.A_2.w((b6.y_2)this.owner, null, null, feedbackJob, 3);
-         unit = Unit.INSTANCE;
-         return unit;
+         return Unit.INSTANCE;
       }
    }
 

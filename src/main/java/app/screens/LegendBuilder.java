@@ -49,7 +49,6 @@ public final class LegendBuilder implements P5.e_2 {
                     // Entry n takes element n of series n + 1, so the first package uses
                     // seriesAt(1).get(0).
                     long color = ((l0.t_2) AppScreens.createChartColors(seriesIndex).get(counter)).a;
-                    int alpha = v5.g_2.a;
                     v5.f chartValue = new v5.f(color);
                     w5.b_2 entry = new w5.b_2(chartValue, y5.e_2.B, v5.i.e, v5.f.b, 0);
                     // Show the app's label where it can be resolved, else the package name

@@ -24,7 +24,7 @@ public final class PeriodChartContent implements P5.f {
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            StatsScreenKt.PeriodChart(this.enabledCount, this.usage, this.onSelect, (androidx.compose.runtime.Composer) (Object) composer, 0);
+            StatsScreenKt.PeriodChart(this.enabledCount, this.usage, this.onSelect, (androidx.compose.runtime.Composer) composer, 0);
         }
         return A5.A_2.a;
     }

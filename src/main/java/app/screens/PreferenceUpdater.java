@@ -21,48 +21,42 @@ public final class PreferenceUpdater implements e6.i {
     }
 
     @Override
-    public final Object k(Object obj, E5.d_2 continuation) {
+    public final Object k(Object value, E5.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                Boolean valueOf = Boolean.valueOf(booleanValue);
-                this.state.setValue(valueOf);
-                Log.i("Dialogs", "Updated feedbackWasGiven: " + booleanValue);
+                boolean given = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(given));
+                Log.i("Dialogs", "Updated feedbackWasGiven: " + given);
                 return A5.A_2.a;
             case 1:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                Boolean valueOf2 = Boolean.valueOf(booleanValue2);
-                this.state.setValue(valueOf2);
-                Log.i("Dialogs", "Updated feedbackPopUpWasShown: " + booleanValue2);
+                boolean shown = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(shown));
+                Log.i("Dialogs", "Updated feedbackPopUpWasShown: " + shown);
                 return A5.A_2.a;
             case 2:
-                Object unit = A5.A_2.a;
-                this.state.setValue((AppState) obj);
-                return unit;
+                this.state.setValue((AppState) value);
+                return A5.A_2.a;
             case 3:
-                Object unit2 = A5.A_2.a;
-                this.state.setValue((List) obj);
-                return unit2;
+                this.state.setValue((List) value);
+                return A5.A_2.a;
             case 4:
-                Set set = (Set) obj;
-                this.state.setValue(set);
-                Log.i("ThemeChooser", "Updated disabled annoyances: " + set);
+                Set disabled = (Set) value;
+                this.state.setValue(disabled);
+                Log.i("ThemeChooser", "Updated disabled annoyances: " + disabled);
                 return A5.A_2.a;
             case 5:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                Boolean valueOf3 = Boolean.valueOf(booleanValue3);
-                this.state.setValue(valueOf3);
-                Log.i("ThemeChooser", "Updated feedbackWasGiven: " + booleanValue3);
+                boolean givenInChooser = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(givenInChooser));
+                Log.i("ThemeChooser", "Updated feedbackWasGiven: " + givenInChooser);
                 return A5.A_2.a;
             case 6:
-                boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                Boolean valueOf4 = Boolean.valueOf(booleanValue4);
-                this.state.setValue(valueOf4);
-                Log.i("ThemeChooser", "Updated feedbackWasGiven: " + booleanValue4);
+                boolean givenForUnlock = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(givenForUnlock));
+                Log.i("ThemeChooser", "Updated feedbackWasGiven: " + givenForUnlock);
                 return A5.A_2.a;
             default:
                 // Taking a Number accepts any numeric emission, not only Float.
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) value).floatValue();
                 S.Z_2 offsetState = this.state;
                 v5.n_2 current = (v5.n_2) offsetState.getValue();
                 // While the state holds null, the emitted amount is dropped.
