@@ -14,35 +14,33 @@ public final class AppIconLoader extends G5.i implements P5.e_2 {
     public final int iconSize;
     public final l0.g_2 fallbackIcon;
 
-    public AppIconLoader(Context context, String str, int i, l0.g_2 fallback, E5.d_2 continuation) {
+    public AppIconLoader(Context context, String packageName, int iconSize, l0.g_2 fallback, E5.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.packageName = str;
-        this.iconSize = i;
+        this.packageName = packageName;
+        this.iconSize = iconSize;
         this.fallbackIcon = fallback;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((AppIconLoader) n((E5.d_2) obj2, (b6.y_2) obj)).r(A5.A_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((AppIconLoader) n((E5.d_2) continuation, (b6.y_2) scope)).r(A5.A_2.a);
     }
 
     @Override
-    public final E5.d_2 n(E5.d_2 continuation, Object obj) {
+    public final E5.d_2 n(E5.d_2 continuation, Object value) {
         return new AppIconLoader(this.context, this.packageName, this.iconSize, this.fallbackIcon, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        A5.a_2.e(obj);
+    public final Object r(Object result) {
+        A5.a_2.e(result);
         l0.g_2 fallback = this.fallbackIcon;
         try {
             Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.packageName);
             Q5.j.e(applicationIcon, "getApplicationIcon(...)");
-            int i = this.iconSize;
             // The icon is scaled to a square of iconSize on each side, e.g. 48 gives 48x48.
-            Bitmap bitmap = a.a_2.S(applicationIcon, i, i);
-            return new l0.g_2(bitmap);
+            return new l0.g_2(a.a_2.S(applicationIcon, this.iconSize, this.iconSize));
         } catch (PackageManager.NameNotFoundException unused) {
             return fallback;
         }

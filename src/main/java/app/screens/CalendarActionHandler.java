@@ -22,11 +22,11 @@ public final class CalendarActionHandler implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before the flags reach S.d_2.Z. For example, flags 6 becomes
                 // 7.
                 int changed = S.d_2.Z(this.flags | 1);
@@ -36,8 +36,8 @@ public final class CalendarActionHandler implements P5.e_2 {
                 AppScreens.showTimeDisplay(calendar, resetAction, changeAction, composer, changed);
                 return A5.A_2.a;
             default:
-                S.q_2 composer2 = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer2 = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed2 = S.d_2.Z(this.flags | 1);
                 Calendar calendar2 = this.date;
                 P5.a_2 resetAction2 = this.onReset;

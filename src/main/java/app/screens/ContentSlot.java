@@ -3,25 +3,25 @@ package app.screens;
 import P.J3_2;
 
 /**
- * Slot body chosen by caseIndex: 0 shows holder.label as text, 1 shows its average daily use, and
+ * Slot body chosen by kind: 0 shows app.label as text, 1 shows its average daily use, and
  * any other value shows its icon.
  */
 public final class ContentSlot implements P5.e_2 {
-    public final int caseIndex;
-    public final AppInfo holder;
+    public final int kind;
+    public final AppInfo app;
 
     /**
-     * The index is the second argument. Every value other than 0 and 1 falls to the default
+     * The kind is the second argument. Every value other than 0 and 1 falls to the default
      * branch.
      */
-    public ContentSlot(AppInfo appInfo, int registers) {
-        this.caseIndex = registers;
-        this.holder = appInfo;
+    public ContentSlot(AppInfo app, int kind) {
+        this.kind = kind;
+        this.app = app;
     }
 
     @Override
     public final Object h(Object $receiver, Object changed) {
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 S.q_2 composer = (S.q_2) $receiver;
                 // When the low two bits of changed equal 2 and composer.y() holds, only
@@ -29,7 +29,7 @@ public final class ContentSlot implements P5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    J3_2.b(this.holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    J3_2.b(this.app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return A5.A_2.a;
@@ -39,7 +39,7 @@ public final class ContentSlot implements P5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    UsageScreens.DurationText(this.holder.dailyAverageUseMs, composer, 0);
+                    UsageScreens.DurationText(this.app.dailyAverageUseMs, composer, 0);
                 }
                 return A5.A_2.a;
             }
@@ -48,7 +48,7 @@ public final class ContentSlot implements P5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    UsageScreens.AppRow(this.holder, composer, 0);
+                    UsageScreens.AppRow(this.app, composer, 0);
                 }
                 return A5.A_2.a;
             }

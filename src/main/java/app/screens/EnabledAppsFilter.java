@@ -12,57 +12,53 @@ import java.util.Set;
  */
 public final class EnabledAppsFilter implements e6.i {
     public final int kind;
-    public final List enabledPackages;
+    public final List items;
     public final S.Z_2 state;
 
-    public EnabledAppsFilter(List list, S.Z_2 state, int i) {
-        this.kind = i;
-        this.enabledPackages = list;
+    public EnabledAppsFilter(List items, S.Z_2 state, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.state = state;
     }
 
     @Override
-    public final Object k(Object obj, E5.d_2 continuation) {
+    public final Object k(Object value, E5.d_2 continuation) {
         A5.A_2 unit = A5.A_2.a;
         S.Z_2 state = this.state;
-        List enabledPackages = this.enabledPackages;
+        List items = this.items;
         switch (kind) {
             case 0:
                 // Keeps each incoming package name that matches an AppInfo in the list. An empty
                 // list gives an empty result.
-                Iterable packages = (Iterable) ((Set) obj);
+                Iterable packages = (Set) value;
                 ArrayList matched = new ArrayList<>();
                 for (Object pkg : packages) {
-                    Object copy;
-                    Object item = copy = pkg;
-                    String packageName = (String) copy;
-                    Iterable enabled = (Iterable) enabledPackages;
-                    if (enabled instanceof Collection && ((Collection) enabled).isEmpty()) {
+                    String packageName = (String) pkg;
+                    if (items instanceof Collection && ((Collection) items).isEmpty()) {
                         continue;
                     }
-                    for (AppInfo info : (Iterable<AppInfo>) enabled) {
+                    for (AppInfo info : (Iterable<AppInfo>) items) {
                         if (Q5.j.a(info.packageName, packageName)) {
-                            matched.add(item);
+                            matched.add(pkg);
                             break;
                         }
                     }
                 }
                 // Stored as a set, so any repeated names collapse to one.
                 Set result = B5.n_2.K0(matched);
-                float iconSize = UsageScreens.iconSize;
                 state.setValue(result);
                 Log.i("AppChooser", "Refreshed list of enabled apps: " + ((Set) state.getValue()).size());
                 return unit;
             default:
                 // Other kinds apply add and remove events to the list. The state then becomes true
                 // whenever the list is not empty.
-                x.i event = (x.i) obj;
+                x.i event = (x.i) value;
                 if (event instanceof x.d_2) {
-                    enabledPackages.add(event);
+                    items.add(event);
                 } else if (event instanceof x.e_2) {
-                    enabledPackages.remove(((x.e_2) event).a);
+                    items.remove(((x.e_2) event).a);
                 }
-                state.setValue(!((Collection) enabledPackages).isEmpty());
+                state.setValue(!((Collection) items).isEmpty());
                 return unit;
         }
     }

@@ -1,32 +1,32 @@
 package app.screens;
 
 public final class LazyListContent implements P5.c_2 {
-    public final StreakStats navState;
-    public final AppsUsage items;
-    public final int itemCount;
-    public final P5.c_2 content;
+    public final StreakStats streakStats;
+    public final AppsUsage appsUsage;
+    public final int enabledCount;
+    public final P5.c_2 onSelect;
 
-    public LazyListContent(StreakStats streakStats, AppsUsage appsUsage, int i, P5.c_2 function1) {
-        this.navState = streakStats;
-        this.items = appsUsage;
-        this.itemCount = i;
-        this.content = function1;
+    public LazyListContent(StreakStats streakStats, AppsUsage appsUsage, int enabledCount, P5.c_2 onSelect) {
+        this.streakStats = streakStats;
+        this.appsUsage = appsUsage;
+        this.enabledCount = enabledCount;
+        this.onSelect = onSelect;
     }
 
     /**
      * The streak header is added before the usage items, so it always renders first in the column.
      */
     @Override
-    public final Object l(Object obj) {
-        z.g_2 scope = (z.g_2) obj;
+    public final Object l(Object $this$LazyColumn) {
+        z.g_2 scope = (z.g_2) $this$LazyColumn;
         Q5.j.f(scope, "$this$LazyColumn");
-        StreakStats streakStats = this.navState;
+        StreakStats streakStats = this.streakStats;
         StreakItemContent header = new StreakItemContent(streakStats, 0);
         z.g_2.X(scope, new a0.a_2(1922867879, header, true));
-        int i = this.itemCount;
-        P5.c_2 function1 = this.content;
-        AppsUsage appsUsage = this.items;
-        AppsUsageItemContent itemContent = new AppsUsageItemContent(appsUsage, i, function1);
+        int enabledCount = this.enabledCount;
+        P5.c_2 onSelect = this.onSelect;
+        AppsUsage appsUsage = this.appsUsage;
+        AppsUsageItemContent itemContent = new AppsUsageItemContent(appsUsage, enabledCount, onSelect);
         z.g_2.X(scope, new a0.a_2(-1547970274, itemContent, true));
         return A5.A_2.a;
     }

@@ -5,12 +5,12 @@ import app.monitor.AppSettings;
 import java.util.List;
 
 public final class ListComposable implements P5.g_2 {
-    public final AppSettings navController;
-    public final List items;
+    public final AppSettings settings;
+    public final List installedApps;
 
-    public ListComposable(AppSettings navController, List list) {
-        this.navController = navController;
-        this.items = list;
+    public ListComposable(AppSettings settings, List installedApps) {
+        this.settings = settings;
+        this.installedApps = installedApps;
     }
 
     /**
@@ -18,14 +18,14 @@ public final class ListComposable implements P5.g_2 {
      * discarded.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.h_2 scope = (r.h_2) obj;
-        Z1.h_2 entry = (Z1.h_2) obj2;
-        S.q_2 composer = (S.q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.h_2 scope = (r.h_2) scopeArg;
+        Z1.h_2 entry = (Z1.h_2) entryArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Number) changedArg).intValue();
         Q5.j.f(scope, "$this$composable");
         Q5.j.f(entry, "it");
-        UsageCalculator.listScreen(this.navController, this.items, composer, 0);
+        UsageCalculator.listScreen(this.settings, this.installedApps, composer, 0);
         return A5.A_2.a;
     }
 

@@ -18,12 +18,12 @@ public final class NavigateAction implements P5.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object l(Object argument) {
         A5.A_2 unit = A5.A_2.a;
         Z1.z_2 navController = this.navController;
         switch (this.kind) {
             case 0: {
-                Screen screen = (Screen) p0;
+                Screen screen = (Screen) argument;
                 Q5.j.f(screen, "screen");
                 String route = screen.name();
                 // Every screen navigation reuses this class as its options builder, so the default
@@ -53,7 +53,6 @@ public final class NavigateAction implements P5.c_2 {
                     bundle = new Bundle();
                 }
                 Intent intent = new Intent();
-                int destinationCompanionField = Z1.u_2.G;
                 String destinationRoute = destination.E;
                 Uri uri = Uri.parse(destinationRoute != null
                         ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
@@ -66,9 +65,8 @@ public final class NavigateAction implements P5.c_2 {
             }
             default: {
                 // Pops up to the graph's start destination, keeping a single top instance and restoring state.
-                Z1.D_2 navOptionsBuilder = (Z1.D_2) p0;
+                Z1.D_2 navOptionsBuilder = (Z1.D_2) argument;
                 Q5.j.f(navOptionsBuilder, "$this$navigate");
-                int graphCompanionField = Z1.w_2.L;
                 navOptionsBuilder.d = S5.a_2.E(navController.g()).D;
                 S.x_2 popUpToBuilder = new S.x_2();
                 popUpToBuilder.a = true;

@@ -7,46 +7,46 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Route content for the navigation screen; it captures the settings, items, selection and
- * controller.
+ * Route content for the navigation screen; it captures the settings, the installed and
+ * enabled apps and the permissions manager.
  */
 public final class NavigationComposable implements P5.g_2 {
-    public final AppSettings navController;
-    public final List items;
-    public final Set selected;
-    public final PermissionsManager onClick;
+    public final AppSettings settings;
+    public final List installedApps;
+    public final Set enabledApps;
+    public final PermissionsManager permissionsManager;
 
-    public NavigationComposable(AppSettings navController, List list, Set set, PermissionsManager onClick) {
-        this.navController = navController;
-        this.items = list;
-        this.selected = set;
-        this.onClick = onClick;
+    public NavigationComposable(AppSettings settings, List installedApps, Set enabledApps, PermissionsManager permissionsManager) {
+        this.settings = settings;
+        this.installedApps = installedApps;
+        this.enabledApps = enabledApps;
+        this.permissionsManager = permissionsManager;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.h_2 scope = (r.h_2) obj;
-        Z1.h_2 entry = (Z1.h_2) obj2;
-        S.q_2 composer = (S.q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.h_2 scope = (r.h_2) scopeArg;
+        Z1.h_2 entry = (Z1.h_2) entryArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Number) changedArg).intValue();
         Q5.j.f(scope, "$this$composable");
         Q5.j.f(entry, "it");
-        AppSettings appSettings = this.navController;
-        List list = this.items;
-        Set selected = this.selected;
-        // The remembered callback is rebuilt only when the controller changed or nothing is cached
+        AppSettings settings = this.settings;
+        List installedApps = this.installedApps;
+        Set enabledApps = this.enabledApps;
+        // The remembered callback is rebuilt only when the permissions manager changed or nothing is cached
         // yet. Otherwise the stored one is reused across recompositions.
         composer.S(5004770);
-        PermissionsManager controller = this.onClick;
-        boolean changed = composer.i(controller);
+        PermissionsManager permissionsManager = this.permissionsManager;
+        boolean changed = composer.i(permissionsManager);
         Object value = composer.I();
         if (changed || value == S.m_2.a) {
-            value = new PermissionRequestHandler(controller, 1);
+            value = new PermissionRequestHandler(permissionsManager, 1);
             composer.c0(value);
         }
-        P5.c_2 function1 = (P5.c_2) value;
+        P5.c_2 onDisable = (P5.c_2) value;
         composer.q(false);
-        AppScreens.showAppList(appSettings, list, selected, function1, composer, 0);
+        AppScreens.showAppList(settings, installedApps, enabledApps, onDisable, composer, 0);
         return A5.A_2.a;
     }
 }

@@ -24,10 +24,10 @@ public final class OutlinedCardContent implements P5.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        y.v_2 cardScope = (y.v_2) obj;
-        S.q_2 composer = (S.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        y.v_2 cardScope = (y.v_2) scopeArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Q5.j.f(cardScope, "$this$OutlinedCard");
         // Skipping needs bit 0 clear, bit 4 set and composer.y() true. With changed 16 and y()
         // true the body goes to composer.N(), while changed 17 or 0 always builds.
@@ -64,7 +64,6 @@ public final class OutlinedCardContent implements P5.f {
                 S.d_2.V(C0.j.d, composer, columnModifier);
                 String title = v5.a_2.n((v6.L) z6.l_2.X.getValue(), composer);
                 o4 typography = (o4) composer.l(p4_2.a);
-                Integer num = 0;
                 Calendar calendar = this.date;
                 J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
                 e0.f verticalAlignment = e0.b_2.H;
@@ -119,7 +118,7 @@ public final class OutlinedCardContent implements P5.f {
                     // This closes the row opened for the buttons. The content placed next
                     // therefore belongs to the column, not the row.
                     composer.q(true);
-                    this.content.h(composer, num);
+                    this.content.h(composer, 0);
                     composer.q(true);
                 } else {
                     S.d_2.J();

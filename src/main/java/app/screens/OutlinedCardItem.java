@@ -13,23 +13,23 @@ import app.monitor.Annoyance;
  * a spacer of spacing, and the availability button.
  */
 public final class OutlinedCardItem implements P5.f {
-    public final Annoyance messageType;
-    public final P5.a_2 date;
+    public final Annoyance annoyance;
+    public final P5.a_2 onClick;
     public final UnlockStatus availability;
     public final boolean enabled;
 
-    public OutlinedCardItem(Annoyance messageType, P5.a_2 date, UnlockStatus availability, boolean enabled) {
-        this.messageType = messageType;
-        this.date = date;
+    public OutlinedCardItem(Annoyance annoyance, P5.a_2 onClick, UnlockStatus availability, boolean enabled) {
+        this.annoyance = annoyance;
+        this.onClick = onClick;
         this.availability = availability;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        y.v_2 cardScope = (y.v_2) obj;
-        S.q_2 composer = (S.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        y.v_2 cardScope = (y.v_2) scopeArg;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Q5.j.f(cardScope, "$this$OutlinedCard");
         // Same skip rule: bit 0 clear, bit 4 set and composer.y() true. For example, changed 16
         // skips when y() is true.
@@ -82,9 +82,9 @@ public final class OutlinedCardItem implements P5.f {
                         p.i.j(boxKey, composer, boxKey, setCompositeKey);
                     }
                     S.d_2.V(C0.j.d, composer, boxMaterialized);
-                    Annoyance messageType = this.messageType;
-                    q0.b_2 iconPainter = v6.m_2.b(messageType.icon, composer, 0);
-                    v6.L titleResource = messageType.title;
+                    Annoyance annoyance = this.annoyance;
+                    q0.b_2 iconPainter = v6.m_2.b(annoyance.icon, composer, 0);
+                    v6.L titleResource = annoyance.title;
                     // The same title resource supplies both the icon description and the label
                     // text below.
                     String description = v5.a_2.n(titleResource, composer);
@@ -111,9 +111,7 @@ public final class OutlinedCardItem implements P5.f {
                     L0.K_2 textStyle = ((o4) composer.l(p4_2.a)).h;
                     J3_2.b(label, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, null, Q0.v_2.D, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    // date is a P5.a_2, not a date value, and goes in as the button's first
-                    // argument.
-                    UsageCalculator.renderContent(this.date, availability, this.enabled, composer, 0);
+                    UsageCalculator.renderContent(this.onClick, availability, this.enabled, composer, 0);
                     composer.q(true);
                 } else {
                     S.d_2.J();

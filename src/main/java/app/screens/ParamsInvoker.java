@@ -3,18 +3,18 @@ package app.screens;
 import app.monitor.Annoyance;
 
 /**
- * Forwards the captured message type, availability, click action and enabled flag to
- * Components.MessageTypeCard with the composer it is invoked with.
+ * Forwards the captured annoyance, availability, click action and enabled flag to
+ * AppScreens.AnnoyanceCard with the composer it is invoked with.
  */
 public final class ParamsInvoker implements P5.e_2 {
-    public final Annoyance messageType;
+    public final Annoyance annoyance;
     public final UnlockStatus availability;
     public final P5.a_2 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public ParamsInvoker(Annoyance messageType, UnlockStatus availability, P5.a_2 onClick, boolean enabled, int flags) {
-        this.messageType = messageType;
+    public ParamsInvoker(Annoyance annoyance, UnlockStatus availability, P5.a_2 onClick, boolean enabled, int flags) {
+        this.annoyance = annoyance;
         this.availability = availability;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -22,16 +22,16 @@ public final class ParamsInvoker implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // flags | 1 sets the lowest bit, so even flags 0 arrives at S.d_2.Z as 1.
         int changed = S.d_2.Z(this.flags | 1);
-        Annoyance messageType = this.messageType;
+        Annoyance annoyance = this.annoyance;
         UnlockStatus availability = this.availability;
         P5.a_2 clickAction = this.onClick;
         boolean enabled = this.enabled;
-        AppScreens.AnnoyanceCard(messageType, availability, clickAction, enabled, composer, changed);
+        AppScreens.AnnoyanceCard(annoyance, availability, clickAction, enabled, composer, changed);
         return A5.A_2.a;
     }
 }

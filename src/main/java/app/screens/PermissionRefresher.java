@@ -8,16 +8,16 @@ import app.monitor.SettingKey;
 import app.monitor.PermissionsManager;
 
 /**
- * Coroutine block that reloads the permissions from settingsSource, saves them and then publishes
+ * Coroutine block that reloads the permissions from permissionsManager, saves them and then publishes
  * them to permissionState. Each run uses a fresh instance.
  */
 public final class PermissionRefresher extends G5.i implements P5.e_2 {
-    public final PermissionsManager settingsSource;
+    public final PermissionsManager permissionsManager;
     public final S.Z_2 permissionState;
 
-    public PermissionRefresher(PermissionsManager settingsSource, S.Z_2 permissionState, E5.d_2 continuation) {
+    public PermissionRefresher(PermissionsManager permissionsManager, S.Z_2 permissionState, E5.d_2 continuation) {
         super(2, continuation);
-        this.settingsSource = settingsSource;
+        this.permissionsManager = permissionsManager;
         this.permissionState = permissionState;
     }
 
@@ -39,7 +39,7 @@ public final class PermissionRefresher extends G5.i implements P5.e_2 {
      */
     @Override
     public final E5.d_2 n(E5.d_2 continuation, Object target) {
-        return new PermissionRefresher(settingsSource, permissionState, continuation);
+        return new PermissionRefresher(permissionsManager, permissionState, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PermissionRefresher extends G5.i implements P5.e_2 {
         Log.i("SpeedbumpScreen", "User launched app or came back from settings, updating permissions");
         // The same map instance is saved under SettingKey.PERMISSIONS and then set as the new
         // state value.
-        LinkedHashMap permissions = this.settingsSource.read();
+        LinkedHashMap permissions = this.permissionsManager.read();
         SettingKey.PERMISSIONS.save(permissions);
         this.permissionState.setValue(permissions);
         return A5.A_2.a;

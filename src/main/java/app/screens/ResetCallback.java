@@ -18,22 +18,20 @@ public final class ResetCallback implements P5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object value) {
         switch (this.kind) {
             case 0:
-                Calendar calendar = (Calendar) obj;
+                Calendar calendar = (Calendar) value;
                 Q5.j.f(calendar, "it");
-                Boolean bool = Boolean.FALSE;
                 // The state is cleared before the callback runs, so onDateChange already sees
                 // false.
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
                 this.onDateChange.l(calendar);
                 return A5.A_2.a;
             default:
-                Calendar calendar2 = (Calendar) obj;
+                Calendar calendar2 = (Calendar) value;
                 Q5.j.f(calendar2, "it");
-                Boolean bool2 = Boolean.FALSE;
-                this.state.setValue(bool2);
+                this.state.setValue(Boolean.FALSE);
                 this.onDateChange.l(calendar2);
                 return A5.A_2.a;
         }

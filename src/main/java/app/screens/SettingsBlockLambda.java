@@ -7,25 +7,25 @@ import app.monitor.AppSettings;
 import app.monitor.PermissionsManager;
 
 /**
- * The constructor's argument order picks the variant. (settings, item, flags) gives 0, which draws
- * the permissions gate. (item, settings, flags) gives 1, which draws the main scaffold.
+ * The constructor's argument order picks the variant. (settings, permissionsManager, flags) gives 0, which draws
+ * the permissions gate. (permissionsManager, settings, flags) gives 1, which draws the main scaffold.
  */
 public final class SettingsBlockLambda implements Function2 {
    public final int variant;
    public final AppSettings settings;
-   public final PermissionsManager item;
+   public final PermissionsManager permissionsManager;
    public final int flags;
 
-   public SettingsBlockLambda(AppSettings settings, PermissionsManager item, int flags) {
+   public SettingsBlockLambda(AppSettings settings, PermissionsManager permissionsManager, int flags) {
       this.variant = 0;
       this.settings = settings;
-      this.item = item;
+      this.permissionsManager = permissionsManager;
       this.flags = flags;
    }
 
-   public SettingsBlockLambda(PermissionsManager item, AppSettings settings, int flags) {
+   public SettingsBlockLambda(PermissionsManager permissionsManager, AppSettings settings, int flags) {
       this.variant = 1;
-      this.item = item;
+      this.permissionsManager = permissionsManager;
       this.settings = settings;
       this.flags = flags;
    }
@@ -39,12 +39,12 @@ public final class SettingsBlockLambda implements Function2 {
       switch(variant) {
       case 0:
          // The lowest bit of flags is always set before passing on, so 2 becomes 3.
-         AppScreens.PermissionsGate(S.d_2.Z(this.flags | 1), composer, this.settings, this.item);
+         AppScreens.PermissionsGate(S.d_2.Z(this.flags | 1), composer, this.settings, this.permissionsManager);
          return unit;
       default:
          int updatedFlags = S.d_2.Z(this.flags | 1);
-         PermissionsManager currentItem = this.item;
-         AppScreens.MainScaffold(updatedFlags, composer, this.settings, currentItem);
+         PermissionsManager currentPermissionsManager = this.permissionsManager;
+         AppScreens.MainScaffold(updatedFlags, composer, this.settings, currentPermissionsManager);
          return unit;
       }
    }

@@ -75,18 +75,18 @@ public final class SheetContentLambda implements Function3 {
          if ((dialogChanged & 19) == 18 && dialogComposer.y()) {
             dialogComposer.N();
          } else {
-            Annoyance kind = (Annoyance)pair.getFirst();
-            UnlockStatus record = (UnlockStatus)pair.getSecond();
+            Annoyance annoyance = (Annoyance)pair.getFirst();
+            UnlockStatus status = (UnlockStatus)pair.getSecond();
             Context context = (Context)dialogComposer.l(AndroidCompositionLocals_androidKt.b);
             String actionText = v5.a_2.n((v6.L)ResourceKeys.actionText.getValue(), dialogComposer);
             String actionTitleText = v5.a_2.n((v6.L)ResourceKeys.actionTitleText.getValue(), dialogComposer);
             String actionDetailText = v5.a_2.n((v6.L)ResourceKeys.actionDetailText.getValue(), dialogComposer);
             dialogComposer.S(-1224400529);
-            boolean recordChanged = dialogComposer.g(record);
+            boolean statusChanged = dialogComposer.g(status);
             boolean invalid;
-            // A change in any of these nine inputs rebuilds the action. The kind is compared by
+            // A change in any of these nine inputs rebuilds the action. The annoyance is compared by
             // its ordinal, not by identity.
-            if (recordChanged | dialogComposer.i(context) | dialogComposer.e(kind.ordinal()) | dialogComposer.e(this.flags) | dialogComposer.g(actionTitleText) | dialogComposer.i((AppSettings)this.onDismiss) | dialogComposer.g((S.Z_2)this.content) | dialogComposer.g(actionText) | dialogComposer.g(actionDetailText)) {
+            if (statusChanged | dialogComposer.i(context) | dialogComposer.e(annoyance.ordinal()) | dialogComposer.e(this.flags) | dialogComposer.g(actionTitleText) | dialogComposer.i((AppSettings)this.onDismiss) | dialogComposer.g((S.Z_2)this.content) | dialogComposer.g(actionText) | dialogComposer.g(actionDetailText)) {
                invalid = true;
             } else {
                invalid = false;
@@ -97,7 +97,7 @@ public final class SheetContentLambda implements Function3 {
             // The action is also built when I() returns S.m_2.a, so the first pass always stores
             // one.
             if (invalid || remembered == S.m_2.a) {
-               action = new UnlockAction(record, context, kind, this.flags, actionTitleText, (AppSettings)this.onDismiss, actionText, actionDetailText, (S.Z_2)this.content);
+               action = new UnlockAction(status, context, annoyance, this.flags, actionTitleText, (AppSettings)this.onDismiss, actionText, actionDetailText, (S.Z_2)this.content);
                dialogComposer.c0(action);
             }
 
@@ -105,7 +105,7 @@ public final class SheetContentLambda implements Function3 {
             // Every path from the S call above reaches this q(false); keep them paired if branches
             // are added.
             dialogComposer.q(false);
-            AppScreens.AnnoyanceCard(kind, record, (P5.a_2) onAction, (Boolean)((S.Z_2)this.content).getValue(), dialogComposer, 0);
+            AppScreens.AnnoyanceCard(annoyance, status, (P5.a_2) onAction, (Boolean)((S.Z_2)this.content).getValue(), dialogComposer, 0);
          }
 
          return unit;

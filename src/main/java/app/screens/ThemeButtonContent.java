@@ -20,13 +20,13 @@ public final class ThemeButtonContent implements P5.f {
 
     @Override // P5.f
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        y.j0_2 Button = (y.j0_2) scopeArg;
+        y.j0_2 scope = (y.j0_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Q5.j.f(Button, "$this$Button");
+        int changed = ((Number) changedArg).intValue();
+        Q5.j.f(scope, "$this$Button");
         // The body is skipped only when bit 4 (16) is set and bit 0 (1) is clear, and composer.y()
         // holds. For example, changed 16 skips; 17 and 0 compose.
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             // Spacing of 4 between the row's children.

@@ -22,9 +22,9 @@ public final class ThreeFlagInvoker implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = S.d_2.Z(this.flags | 1);
         UsageCalculator.renderChartLayers(this.onReset, (a0.a_2) this.first, (a0.a_2) this.second, (a0.a_2) this.third, this.enabled, composer, changed);
         return A5.A_2.a;

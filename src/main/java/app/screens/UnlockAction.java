@@ -15,17 +15,17 @@ public final class UnlockAction implements P5.a_2 {
     public final String url;
     public final UnlockStatus reason;
     public final String message;
-    public final app.monitor.Annoyance screen;
-    public final app.monitor.AppSettings target;
+    public final app.monitor.Annoyance tappedAnnoyance;
+    public final app.monitor.AppSettings settings;
     public final S.Z_2 unlockedState;
 
-    public UnlockAction(UnlockStatus reason, Context context, app.monitor.Annoyance screen, int mode, String message, app.monitor.AppSettings target, String url, String errorMessage, S.Z_2 unlockedState) {
+    public UnlockAction(UnlockStatus reason, Context context, app.monitor.Annoyance tappedAnnoyance, int mode, String message, app.monitor.AppSettings settings, String url, String errorMessage, S.Z_2 unlockedState) {
         this.reason = reason;
         this.context = context;
-        this.screen = screen;
+        this.tappedAnnoyance = tappedAnnoyance;
         this.mode = mode;
         this.message = message;
-        this.target = target;
+        this.settings = settings;
         this.url = url;
         this.errorMessage = errorMessage;
         this.unlockedState = unlockedState;
@@ -34,50 +34,46 @@ public final class UnlockAction implements P5.a_2 {
     // Reacts to a tap according to the current status of the annoyance.
     @Override // P5.a_2
     public final Object b() {
-        Available enabled = Available.INSTANCE;
+        Available available = Available.INSTANCE;
         UnlockStatus reason = this.reason;
-        if (Q5.j.a(reason, enabled)) {
+        if (Q5.j.a(reason, available)) {
             // With mode 1 an enabled annoyance is not disabled; only the message toast is shown.
             if (this.mode == 1) {
-                Toast.makeText(this.context, this.message, 0).show();
+                Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
             } else {
-                i6.e_2 dispatcher = b6.J_2.a;
-                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new DisableAnnoyanceJob(null, this.screen, this.target), 3);
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new DisableAnnoyanceJob(null, this.tappedAnnoyance, this.settings), 3);
             }
         } else if (Q5.j.a(reason, Unavailable.INSTANCE)) {
-            final i6.e_2 dispatcher = b6.J_2.a;
-            b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new EnableAnnoyanceJob(null, this.screen, this.target), 3);
+            b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new EnableAnnoyanceJob(null, this.tappedAnnoyance, this.settings), 3);
         } else if (reason instanceof UnlockableReason) {
             // The unlocked flag is read before any job is launched, so the URL decision uses the
             // value at tap time.
-            final boolean booleanValue = ((Boolean) this.unlockedState.getValue()).booleanValue();
-            final app.monitor.NotificationHelper requirement = this.screen.requirement;
+            final boolean unlocked = ((Boolean) this.unlockedState.getValue()).booleanValue();
+            final app.monitor.NotificationHelper requirement = this.tappedAnnoyance.requirement;
             // An always-unlocked requirement should never reach this branch. It is only reported,
             // and nothing else happens.
             if (Q5.j.a(requirement, annoyance.AlwaysUnlocked.instance)) {
                 app.monitor.NotificationHelper.reportMessage("ThemeChooser", "User tried to unlock annoyance that should be unlocked (always)", B5.x_2.x);
             } else if (Q5.j.a(requirement, annoyance.LinkUnlock.instance)) {
-                final i6.e_2 dispatcher = b6.J_2.a;
                 // For LinkUnlock the feedback job always starts, but the link is opened only when
                 // the state is still false.
-                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UnlockFeedbackCoroutine(null, this.screen, this.target), 3);
-                if (!booleanValue) {
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UnlockFeedbackCoroutine(null, this.tappedAnnoyance, this.settings), 3);
+                if (!unlocked) {
                     Q5.j.f(this.context, "context");
-                    final String s = this.url;
-                    Q5.j.f(s, "url");
-                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+                    final String url = this.url;
+                    Q5.j.f(url, "url");
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 }
             } else {
                 // FreeUnlock and both streak requirements go through the plain unlock job.
-                final i6.e_2 dispatcher = b6.J_2.a;
-                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UnlockAnnoyanceCoroutine(null, this.screen, this.target), 3);
+                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UnlockAnnoyanceCoroutine(null, this.tappedAnnoyance, this.settings), 3);
             }
         } else {
             // Any UnlockStatus other than the four handled kinds throws A5.f.
             if (!(reason instanceof LockedReason)) {
                 throw new A5.f();
             }
-            Toast.makeText(this.context, this.errorMessage, 0).show();
+            Toast.makeText(this.context, this.errorMessage, Toast.LENGTH_SHORT).show();
         }
         return A5.A_2.a;
     }

@@ -14,13 +14,13 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
     public final S.Z_2 hasUnlockedState;
     public final S.Z_2 installedLongEnough;
     public final S.Z_2 unlockableAnnoyances;
-    public final StreakStats limits;
+    public final StreakStats streaks;
     public final boolean hasLimit;
 
-    public UnlockableUpdater(Set set, StreakStats limits, boolean hasLimit, S.Z_2 installedLongEnough, S.Z_2 hasUnlockedState, S.Z_2 unlockableAnnoyances, E5.d_2 continuation) {
+    public UnlockableUpdater(Set annoyances, StreakStats streaks, boolean hasLimit, S.Z_2 installedLongEnough, S.Z_2 hasUnlockedState, S.Z_2 unlockableAnnoyances, E5.d_2 continuation) {
         super(2, continuation);
-        this.annoyances = set;
-        this.limits = limits;
+        this.annoyances = annoyances;
+        this.streaks = streaks;
         this.hasLimit = hasLimit;
         this.installedLongEnough = installedLongEnough;
         this.hasUnlockedState = hasUnlockedState;
@@ -41,45 +41,45 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
         final S.Z_2 hasUnlocked = this.hasUnlockedState;
         final S.Z_2 unlockable = this.unlockableAnnoyances;
         // The value argument is ignored; every field carries over to the copy.
-        return new UnlockableUpdater(this.annoyances, this.limits, this.hasLimit, this.installedLongEnough, hasUnlocked, unlockable, continuation);
+        return new UnlockableUpdater(this.annoyances, this.streaks, this.hasLimit, this.installedLongEnough, hasUnlocked, unlockable, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         A5.a_2.e(result);
-        // Sorted with the BotMessageType comparator first, so the stored result keeps that order.
+        // Sorted with the Annoyance comparator first, so the stored result keeps that order.
         Iterable sorted = (Iterable) B5.n_2.A0(app.monitor.Annoyance.comparator, (Iterable) this.annoyances);
         ArrayList unlockable = new ArrayList();
         // Keeps only the annoyances whose unlock requirement is currently met.
         for (Object next : sorted) {
-            final app.monitor.Annoyance bmt = (app.monitor.Annoyance) next;
-            final app.monitor.NotificationHelper z = bmt.requirement;
+            final app.monitor.Annoyance candidate = (app.monitor.Annoyance) next;
+            final app.monitor.NotificationHelper requirement = candidate.requirement;
             // Always-unlocked annoyances are never listed, because there is nothing to unlock.
-            if (Q5.j.a(z, annoyance.AlwaysUnlocked.instance)) {
+            if (Q5.j.a(requirement, annoyance.AlwaysUnlocked.instance)) {
                 continue;
             }
             // FreeUnlock skips every check and is always listed.
-            if (!Q5.j.a(z, annoyance.FreeUnlock.instance)) {
-                if (Q5.j.a(z, annoyance.LinkUnlock.instance)) {
+            if (!Q5.j.a(requirement, annoyance.FreeUnlock.instance)) {
+                if (Q5.j.a(requirement, annoyance.LinkUnlock.instance)) {
                     // A link unlock is listed if either the app has been installed long enough or
                     // the unlocked flag is already true.
                     if (!((Boolean) this.installedLongEnough.getValue()).booleanValue() && !((Boolean) this.hasUnlockedState.getValue()).booleanValue()) {
                         continue;
                     }
-                } else if (z instanceof app.monitor.Streak) {
+                } else if (requirement instanceof app.monitor.Streak) {
                     // The streak must reach the requirement. For example, 7 days against a
                     // requirement of 5 is listed, while 3 days is skipped.
-                    if (this.limits.currentStreakDays < ((app.monitor.Streak) bmt.requirement).days) {
+                    if (this.streaks.currentStreakDays < ((app.monitor.Streak) candidate.requirement).days) {
                         continue;
                     }
                 } else {
                     // A requirement of any other kind throws A5.f and leaves the stored list
                     // unchanged.
-                    if (!(z instanceof app.monitor.BackwardsCompatStreak)) {
+                    if (!(requirement instanceof app.monitor.BackwardsCompatStreak)) {
                         throw new A5.f();
                     }
                     // Also skipped whenever hasLimit is true, whatever the streak length.
-                    if (this.hasLimit || this.limits.currentStreakDays < ((app.monitor.BackwardsCompatStreak) bmt.requirement).days) {
+                    if (this.hasLimit || this.streaks.currentStreakDays < ((app.monitor.BackwardsCompatStreak) candidate.requirement).days) {
                         continue;
                     }
                 }
