@@ -55,25 +55,25 @@ class DismissFeedbackJob(private val settings: AppSettings, completion: Continua
 class AnnoyanceListEffect(private val settings: AppSettings, private val state: Any, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = collectLogs(settings, state as MutableState<Int>)
+    override suspend fun invoke(scope: CoroutineScope): Any? = collectChooserFeedbackGiven(settings, state as MutableState<Int>)
 }
 
 /** The feedback prompt's first flag: whether feedback was given. */
-class InstallFlagJob(private val settings: AppSettings, private val state: Any, completion: Continuation<*>?) :
+class FeedbackGivenJob(private val settings: AppSettings, private val state: Any, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = collectSettings(settings, state as MutableState<Int>)
+    override suspend fun invoke(scope: CoroutineScope): Any? = collectFeedbackGiven(settings, state as MutableState<Int>)
 }
 
 /** The feedback prompt's second flag: whether the prompt was shown. */
-class OldEnoughFlagJob(private val settings: AppSettings, private val state: Any, completion: Continuation<*>?) :
+class FeedbackPopUpShownJob(private val settings: AppSettings, private val state: Any, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = collectPrefs(settings, state as MutableState<Int>)
+    override suspend fun invoke(scope: CoroutineScope): Any? = collectFeedbackPopUpShown(settings, state as MutableState<Int>)
 }
 
 /** Whether feedback was given, for the unlock check. */
-class TimelineLoadJob(private val settings: AppSettings, private val state: Any, completion: Continuation<*>?) :
+class UnlockFeedbackGivenJob(private val settings: AppSettings, private val state: Any, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = refreshSettingsCoroutine(settings, state as MutableState<Any?>)

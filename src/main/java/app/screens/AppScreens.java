@@ -1347,7 +1347,7 @@ public abstract class AppScreens {
             S.d_2.e(effectBlock, composer, A5.A_2.a);
             final a0.a_2 header = a0.f.b(-542647246, new SheetContentLambda(enabledCount, 1, appSettings, headerState), composer);
             H5.a_2 annoyances = Annoyance.ENTRIES;
-            ArrayList arrayList = new ArrayList<>(B5.p_2.g0(annoyances, 10));
+            ArrayList withStatus = new ArrayList<>(B5.p_2.g0(annoyances, 10));
             for (Annoyance annoyance : (Iterable<Annoyance>) annoyances) {
                 Q5.j.f(annoyance, "annoyance");
                 Q5.j.f(disabledAnnoyances, "disabledAnnoyances");
@@ -1355,19 +1355,19 @@ public abstract class AppScreens {
                 boolean isDisabled = disabledAnnoyances.contains(annoyance);
                 boolean isUnlockable = unlockableAnnoyances.contains(annoyance);
                 boolean isLocked = !availableAnnoyances.contains(annoyance);
-                NotificationHelper notificationHelper = annoyance.requirement;
+                NotificationHelper requirement = annoyance.requirement;
                 // Status priority is unlockable, then locked, then disabled, then enabled. An
                 // entry in unlockableAnnoyances is shown as unlockable even when it is also
                 // unavailable. Disabled is only reported for available entries.
-                UnlockStatus status = isUnlockable ? new UnlockableReason(notificationHelper) : isLocked ? new LockedReason(notificationHelper) : isDisabled ? Unavailable.INSTANCE : Available.INSTANCE;
-                arrayList.add(new A5.k_2(annoyance, status));
+                UnlockStatus status = isUnlockable ? new UnlockableReason(requirement) : isLocked ? new LockedReason(requirement) : isDisabled ? Unavailable.INSTANCE : Available.INSTANCE;
+                withStatus.add(new A5.k_2(annoyance, status));
             }
-            ArrayList arrayList2 = new ArrayList<>();
-            for (Object obj : arrayList) {
-                A5.k_2 pair = (A5.k_2) obj;
-                Annoyance annoyance2 = (Annoyance) pair.x;
+            ArrayList filtered = new ArrayList<>();
+            for (Object entry : withStatus) {
+                A5.k_2 pair = (A5.k_2) entry;
+                Annoyance filteredAnnoyance = (Annoyance) pair.x;
                 UnlockStatus annoyanceStatus = (UnlockStatus) pair.y;
-                Q5.j.f(annoyance2, "annoyance");
+                Q5.j.f(filteredAnnoyance, "annoyance");
                 Q5.j.f(annoyanceStatus, "annoyanceStatus");
                 boolean matches;
                 // Each filter keeps only its matching status class. Group filters compare the
@@ -1388,15 +1388,15 @@ public abstract class AppScreens {
                     if (!(themeFilter instanceof Group)) {
                         throw new A5.f();
                     }
-                    matches = annoyance2.group == ((Group) themeFilter).group;
+                    matches = filteredAnnoyance.group == ((Group) themeFilter).group;
                 }
                 if (matches) {
-                    arrayList2.add(obj);
+                    filtered.add(entry);
                 }
             }
-            ArrayList arrayList3 = new ArrayList<>(B5.p_2.g0(arrayList2, 10));
-            for (A5.k_2 pair : (ArrayList<A5.k_2>) arrayList2) {
-                arrayList3.add(a0.f.b(-1673520923, new ScreenContent(header, 4, pair), composer));
+            ArrayList cards = new ArrayList<>(B5.p_2.g0(filtered, 10));
+            for (A5.k_2 pair : (ArrayList<A5.k_2>) filtered) {
+                cards.add(a0.f.b(-1673520923, new ScreenContent(header, 4, pair), composer));
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1405,12 +1405,12 @@ public abstract class AppScreens {
             // The same spacing of 6 is used on all four sides.
             y.d0_2 padding = new y.d0_2(spacing, spacing, spacing, spacing);
             composer.S(-1633490746);
-            // Grid content is rebuilt when the filter state or the card list changes. arrayList3
+            // Grid content is rebuilt when the filter state or the card list changes. cards
             // is a new list on every pass.
-            boolean contentChanged = composer.g(filterState) | composer.i(arrayList3);
+            boolean contentChanged = composer.g(filterState) | composer.i(cards);
             Object gridContent = composer.I();
             if (contentChanged || gridContent == empty) {
-                gridContent = new ResultHandler(arrayList3, 5, filterState);
+                gridContent = new ResultHandler(cards, 5, filterState);
                 composer.c0(gridContent);
             }
             P5.c_2 gridBlock = (P5.c_2) gridContent;
@@ -1426,22 +1426,22 @@ public abstract class AppScreens {
     public static final Set<Annoyance> getVisibleAnnoyances(Context context) {
         Q5.j.f(context, "context");
         H5.a_2 entries = Annoyance.ENTRIES;
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList visible = new ArrayList<>();
         A5.r_2 iterator = new A5.r_2(4, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Annoyance annoyance = (Annoyance) next;
-            // Entries whose requirement equals DefaultRequirement.INSTANCE are always included.
+            // Entries whose requirement equals AlwaysUnlocked.instance are always included.
             // Legacy entries are included only when wasInstalledBefore(context) is true. All other
             // requirements are left out.
             boolean alwaysVisible = Q5.j.a(annoyance.requirement, AlwaysUnlocked.instance);
             boolean legacy = annoyance.requirement instanceof BackwardsCompatStreak;
             // wasInstalledBefore is called again for each legacy entry, not cached.
             if (alwaysVisible || (legacy && wasInstalledBefore(context))) {
-                arrayList.add(next);
+                visible.add(next);
             }
         }
-        return B5.n_2.K0(arrayList);
+        return B5.n_2.K0(visible);
     }
 
     public static final void ColoredLabel(final boolean selected, final P5.a_2 onClick, final String label, r0.f icon, S.q_2 composer, int changed, int defaults) {
@@ -1586,14 +1586,14 @@ public abstract class AppScreens {
     public static final ArrayList createChartColors(int count) {
         List palette = B5.o_2.b0(new l0.t_2[]{new l0.t_2(l0.K_2.d(4293844360L)), new l0.t_2(l0.K_2.d(4286032605L)), new l0.t_2(l0.K_2.d(4293822566L)), new l0.t_2(l0.K_2.d(4282694553L)), new l0.t_2(l0.K_2.d(4294945467L)), new l0.t_2(l0.K_2.d(4288273919L)), new l0.t_2(l0.K_2.d(4289374720L)), new l0.t_2(l0.K_2.d(4294967295L)), new l0.t_2(l0.K_2.d(4290497587L)), new l0.t_2(l0.K_2.d(4278190080L))});
         Log.i("StatsScreen", "DEBUGG (chartColors) " + count);
-        ArrayList arrayList = new ArrayList<>(count);
+        ArrayList colors = new ArrayList<>(count);
         // Colors cycle through the ten-entry palette. For count 12, items 10 and 11 reuse palette
         // entries 0 and 1. A count of 0 gives an empty list, and a negative count makes the
         // ArrayList constructor throw IllegalArgumentException.
         for (int i = 0; i < count; i++) {
-            arrayList.add(new l0.t_2(((l0.t_2) palette.get(i % palette.size())).a));
+            colors.add(new l0.t_2(((l0.t_2) palette.get(i % palette.size())).a));
         }
-        return arrayList;
+        return colors;
     }
 
     public static final void AnnoyanceCard(final Annoyance annoyance, final UnlockStatus annoyanceStatus, final P5.a_2 onClick, final boolean enabled, S.q_2 composer, final int changed) {
@@ -1627,19 +1627,18 @@ public abstract class AppScreens {
 
     /**
      * Intervals are listed newest first. All of them are measured from one captured now. Each runs
-     * from 00:00:00.000 of its first day to 23:59:59.999 of its last day. Calendar fields used: 2
-     * MONTH, 3 WEEK_OF_YEAR, 5 DAY_OF_MONTH, 6 DAY_OF_YEAR, 7 DAY_OF_WEEK, and 11 to 14 for hour
-     * through millisecond. An ordinal other than 0, 1 or 2 throws A5.f.
+     * from 00:00:00.000 of its first day to 23:59:59.999 of its last day.
+     * An ordinal other than 0, 1 or 2 throws A5.f.
      */
     public static AppsUsage createPeriodData(UsagePeriod usagePeriod) {
         Q5.j.f(usagePeriod, "period");
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(timeInMillis);
-        instance.set(11, 23);
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
+        instance.set(Calendar.MINUTE, 59);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
         ArrayList arrayList = new ArrayList<>();
         int ordinal = usagePeriod.ordinal();
         if (ordinal != 0) {
@@ -1653,22 +1652,22 @@ public abstract class AppScreens {
                     instance.setTimeInMillis(timeInMillis);
                     // The day is set to 1 before stepping back a month, so a date such as the 31st
                     // cannot spill into the following month.
-                    instance.set(5, 1);
-                    instance.set(11, 23);
-                    instance.set(12, 59);
-                    instance.set(13, 59);
-                    instance.set(14, 999);
-                    instance.add(2, -monthsBack);
+                    instance.set(Calendar.DAY_OF_MONTH, 1);
+                    instance.set(Calendar.HOUR_OF_DAY, 23);
+                    instance.set(Calendar.MINUTE, 59);
+                    instance.set(Calendar.SECOND, 59);
+                    instance.set(Calendar.MILLISECOND, 999);
+                    instance.add(Calendar.MONTH, -monthsBack);
                     // actualMaximum is read after the month shift, so it is the length of the
                     // target month.
-                    int actualMaximum = instance.getActualMaximum(5);
-                    instance.set(5, actualMaximum);
+                    int actualMaximum = instance.getActualMaximum(Calendar.DAY_OF_MONTH);
+                    instance.set(Calendar.DAY_OF_MONTH, actualMaximum);
                     long timeInMillis2 = instance.getTimeInMillis();
-                    instance.set(5, 1);
-                    instance.set(11, 0);
-                    instance.set(12, 0);
-                    instance.set(13, 0);
-                    instance.set(14, 0);
+                    instance.set(Calendar.DAY_OF_MONTH, 1);
+                    instance.set(Calendar.HOUR_OF_DAY, 0);
+                    instance.set(Calendar.MINUTE, 0);
+                    instance.set(Calendar.SECOND, 0);
+                    instance.set(Calendar.MILLISECOND, 0);
                     long timeInMillis3 = instance.getTimeInMillis();
                     String format = new SimpleDateFormat("MMM yy", Locale.getDefault()).format(Long.valueOf(timeInMillis3));
                     Q5.j.e(format, "format(...)");
@@ -1679,20 +1678,20 @@ public abstract class AppScreens {
                 // lie after today, and the start is 6 days before it.
                 for (int weeksBack = 0; weeksBack < 4; weeksBack++) {
                     instance.setTimeInMillis(timeInMillis);
-                    instance.set(11, 23);
-                    instance.set(12, 59);
-                    instance.set(13, 59);
-                    instance.set(14, 999);
+                    instance.set(Calendar.HOUR_OF_DAY, 23);
+                    instance.set(Calendar.MINUTE, 59);
+                    instance.set(Calendar.SECOND, 59);
+                    instance.set(Calendar.MILLISECOND, 999);
                     // Moved by days rather than set, so the end is today or after it whichever day
                     // the locale's week starts on.
-                    instance.add(6, instance.getActualMaximum(7) - instance.get(7));
-                    instance.add(3, -weeksBack);
+                    instance.add(Calendar.DAY_OF_YEAR, instance.getActualMaximum(Calendar.DAY_OF_WEEK) - instance.get(Calendar.DAY_OF_WEEK));
+                    instance.add(Calendar.WEEK_OF_YEAR, -weeksBack);
                     long timeInMillis4 = instance.getTimeInMillis();
-                    instance.add(6, -6);
-                    instance.set(11, 0);
-                    instance.set(12, 0);
-                    instance.set(13, 0);
-                    instance.set(14, 0);
+                    instance.add(Calendar.DAY_OF_YEAR, -6);
+                    instance.set(Calendar.HOUR_OF_DAY, 0);
+                    instance.set(Calendar.MINUTE, 0);
+                    instance.set(Calendar.SECOND, 0);
+                    instance.set(Calendar.MILLISECOND, 0);
                     long timeInMillis5 = instance.getTimeInMillis();
                     // The label is built from a start part with a trailing " - " and an end part,
                     // both passed to S3.i1_2.k.
@@ -1703,16 +1702,16 @@ public abstract class AppScreens {
             // Seven daily intervals, each counting 1 day and labelled with its weekday name.
             for (int daysBack = 0; daysBack < 7; daysBack++) {
                 instance.setTimeInMillis(timeInMillis);
-                instance.set(11, 23);
-                instance.set(12, 59);
-                instance.set(13, 59);
-                instance.set(14, 999);
-                instance.add(6, -daysBack);
+                instance.set(Calendar.HOUR_OF_DAY, 23);
+                instance.set(Calendar.MINUTE, 59);
+                instance.set(Calendar.SECOND, 59);
+                instance.set(Calendar.MILLISECOND, 999);
+                instance.add(Calendar.DAY_OF_YEAR, -daysBack);
                 long timeInMillis6 = instance.getTimeInMillis();
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 long timeInMillis7 = instance.getTimeInMillis();
                 String format2 = new SimpleDateFormat("EEE", Locale.getDefault()).format(Long.valueOf(timeInMillis7));
                 Q5.j.e(format2, "format(...)");
@@ -1761,14 +1760,14 @@ public abstract class AppScreens {
         Calendar today = Calendar.getInstance();
         // Calendar field 1 is YEAR and 6 is DAY_OF_YEAR. The day number alone would match the same
         // day of another year, so both fields are checked.
-        if (date.get(1) == today.get(1) && date.get(6) == today.get(6)) {
+        if (date.get(Calendar.YEAR) == today.get(Calendar.YEAR) && date.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return todayStr;
         }
         Calendar tomorrow = Calendar.getInstance();
         // add rolls over the year end: on Dec 31 this gives Jan 1 of the next year, and the year
         // check above still matches.
-        tomorrow.add(6, 1);
-        if (date.get(1) == tomorrow.get(1) && date.get(6) == tomorrow.get(6)) {
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        if (date.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR) && date.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR)) {
             return tomorrowStr;
         }
         // Style 2 is DateFormat.MEDIUM, in the device default locale.
@@ -1804,22 +1803,22 @@ public abstract class AppScreens {
             // Created only while the slot holds the empty marker, so the flag factory is built
             // once and reused on later compositions.
             $composer.S(1849434622);
-            Object itK = $composer.I();
+            Object remembered = $composer.I();
             S.T_2 empty = S.m_2.a;
-            if (itK == empty) {
-                itK = new StateFactory(21);
-                $composer.c0(itK);
+            if (remembered == empty) {
+                remembered = new StateFactory(21);
+                $composer.c0(remembered);
             }
-            P5.a_2 initShowTimePicker = (P5.a_2) itK;
+            P5.a_2 initShowTimePicker = (P5.a_2) remembered;
             $composer.q(false);
             S.Z_2 showTimePicker$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initShowTimePicker, $composer, 3072, 6);
             $composer.S(1849434622);
-            Object itK2 = $composer.I();
-            if (itK2 == empty) {
-                itK2 = new StateFactory(24);
-                $composer.c0(itK2);
+            Object remembered2 = $composer.I();
+            if (remembered2 == empty) {
+                remembered2 = new StateFactory(24);
+                $composer.c0(remembered2);
             }
-            P5.a_2 initShowReminderPicker = (P5.a_2) itK2;
+            P5.a_2 initShowReminderPicker = (P5.a_2) remembered2;
             $composer.q(false);
             S.Z_2 showReminderPicker$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initShowReminderPicker, $composer, 3072, 6);
             // Only one branch runs per composition. Each branch opens and closes its own group so
@@ -1827,46 +1826,46 @@ public abstract class AppScreens {
             if (((Boolean) showTimePicker$delegate.getValue()).booleanValue()) {
                 $composer.S(1295490966);
                 $composer.S(5004770);
-                boolean zG = $composer.g(showTimePicker$delegate);
-                Object itK3 = $composer.I();
-                if (zG || itK3 == empty) {
-                    itK3 = new BooleanStateSetter(showTimePicker$delegate, 1);
-                    $composer.c0(itK3);
+                boolean invalid = $composer.g(showTimePicker$delegate);
+                Object remembered3 = $composer.I();
+                if (invalid || remembered3 == empty) {
+                    remembered3 = new BooleanStateSetter(showTimePicker$delegate, 1);
+                    $composer.c0(remembered3);
                 }
-                P5.a_2 onDismiss = (P5.a_2) itK3;
+                P5.a_2 onDismiss = (P5.a_2) remembered3;
                 $composer.q(false);
                 $composer.S(-1633490746);
                 // ($dirty & 112) == 32 means onChosenTimeChange was reported changed. The callback
                 // is then rebuilt so it never holds an old listener.
-                boolean zG2 = $composer.g(showTimePicker$delegate) | (($dirty & 112) == 32);
-                Object itK4 = $composer.I();
-                if (zG2 || itK4 == empty) {
-                    itK4 = new ResetCallback(onChosenTimeChange, showTimePicker$delegate, 0);
-                    $composer.c0(itK4);
+                boolean invalid2 = $composer.g(showTimePicker$delegate) | (($dirty & 112) == 32);
+                Object remembered4 = $composer.I();
+                if (invalid2 || remembered4 == empty) {
+                    remembered4 = new ResetCallback(onChosenTimeChange, showTimePicker$delegate, 0);
+                    $composer.c0(remembered4);
                 }
-                P5.c_2 onChange = (P5.c_2) itK4;
+                P5.c_2 onChange = (P5.c_2) remembered4;
                 $composer.q(false);
                 showTimeDisplay(chosenTime, onDismiss, onChange, $composer, $dirty & 14);
                 $composer.q(false);
             } else if (((Boolean) showReminderPicker$delegate.getValue()).booleanValue()) {
                 $composer.S(1295786582);
                 $composer.S(5004770);
-                boolean zG3 = $composer.g(showReminderPicker$delegate);
-                Object itK5 = $composer.I();
-                if (zG3 || itK5 == empty) {
-                    itK5 = new BooleanStateSetter(showReminderPicker$delegate, 2);
-                    $composer.c0(itK5);
+                boolean invalid3 = $composer.g(showReminderPicker$delegate);
+                Object remembered5 = $composer.I();
+                if (invalid3 || remembered5 == empty) {
+                    remembered5 = new BooleanStateSetter(showReminderPicker$delegate, 2);
+                    $composer.c0(remembered5);
                 }
-                P5.a_2 onDismiss2 = (P5.a_2) itK5;
+                P5.a_2 onDismiss2 = (P5.a_2) remembered5;
                 $composer.q(false);
                 $composer.S(-1633490746);
-                boolean zG4 = $composer.g(showReminderPicker$delegate) | (($dirty & 112) == 32);
-                Object itK6 = $composer.I();
-                if (zG4 || itK6 == empty) {
-                    itK6 = new ResetCallback(onChosenTimeChange, showReminderPicker$delegate, 1);
-                    $composer.c0(itK6);
+                boolean invalid4 = $composer.g(showReminderPicker$delegate) | (($dirty & 112) == 32);
+                Object remembered6 = $composer.I();
+                if (invalid4 || remembered6 == empty) {
+                    remembered6 = new ResetCallback(onChosenTimeChange, showReminderPicker$delegate, 1);
+                    $composer.c0(remembered6);
                 }
-                P5.c_2 onChange2 = (P5.c_2) itK6;
+                P5.c_2 onChange2 = (P5.c_2) remembered6;
                 $composer.q(false);
                 reminderTimeSection(chosenTime, onDismiss2, onChange2, $composer, $dirty & 14);
                 $composer.q(false);
@@ -1891,9 +1890,9 @@ public abstract class AppScreens {
      */
     public static final String formatTime(Calendar date) {
         Q5.j.f(date, "date");
-        String str = java.text.DateFormat.getTimeInstance(3, Locale.getDefault()).format(date.getTime());
-        Q5.j.e(str, "format(...)");
-        return str;
+        String formatted = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, Locale.getDefault()).format(date.getTime());
+        Q5.j.e(formatted, "format(...)");
+        return formatted;
     }
 
     /**
@@ -1924,13 +1923,13 @@ public abstract class AppScreens {
             b0.m_2 saver = a.a_2.K(P.k0_2.Q_3, new A.u_2(displayMode, 19, locale));
             // The picker state is rebuilt when the time, year range, display mode or locale
             // changes. Otherwise the remembered state keeps the user's selection.
-            boolean zG = $composer.g(initialTime) | $composer.g(initialTime) | $composer.i(yearRange) | $composer.e(0) | $composer.g(displayMode) | $composer.i(locale);
-            Object itK = $composer.I();
-            if (zG || itK == S.m_2.a) {
-                itK = new P.m1_2(initialTime, initialTime, yearRange, 0, displayMode, locale);
-                $composer.c0(itK);
+            boolean invalid = $composer.g(initialTime) | $composer.g(initialTime) | $composer.i(yearRange) | $composer.e(0) | $composer.g(displayMode) | $composer.i(locale);
+            Object remembered = $composer.I();
+            if (invalid || remembered == S.m_2.a) {
+                remembered = new P.m1_2(initialTime, initialTime, yearRange, 0, displayMode, locale);
+                $composer.c0(remembered);
             }
-            P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) itK, $composer, 0, 4);
+            P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) remembered, $composer, 0, 4);
             state.c.setValue(displayMode);
             a0.a_2 aVarB = a0.f.b(550213714, new ButtonContent(content, 2), $composer);
             a0.a_2 aVarB2 = a0.f.b(1672492913, new OverlayContent(state, chosenTime, onChange, 4), $composer);
@@ -2142,44 +2141,44 @@ public abstract class AppScreens {
         Q5.j.f(settings, "settings");
         $composer.S(-1489766208);
         $composer.S(1849434622);
-        Object itK = $composer.I();
+        Object remembered = $composer.I();
         S.T_2 empty = S.m_2.a;
-        if (itK == empty) {
-            itK = new SpeedbumpResourceProvider(4);
-            $composer.c0(itK);
+        if (remembered == empty) {
+            remembered = new SpeedbumpResourceProvider(4);
+            $composer.c0(remembered);
         }
-        P5.a_2 initData = (P5.a_2) itK;
+        P5.a_2 initData = (P5.a_2) remembered;
         $composer.q(false);
         S.Z_2 data$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initData, $composer, 3072, 6);
         $composer.S(1849434622);
-        Object itK2 = $composer.I();
-        if (itK2 == empty) {
-            itK2 = new SpeedbumpResourceProvider(5);
-            $composer.c0(itK2);
+        Object remembered2 = $composer.I();
+        if (remembered2 == empty) {
+            remembered2 = new SpeedbumpResourceProvider(5);
+            $composer.c0(remembered2);
         }
-        P5.a_2 initTimeline = (P5.a_2) itK2;
+        P5.a_2 initTimeline = (P5.a_2) remembered2;
         $composer.q(false);
         S.Z_2 timeline$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initTimeline, $composer, 3072, 6);
         A5.A_2 unit = A5.A_2.a;
         $composer.S(-1746271574);
-        boolean zG = $composer.i(settings) | $composer.g(timeline$delegate) | $composer.g(data$delegate);
-        Object itK3 = $composer.I();
-        if (zG || itK3 == empty) {
-            itK3 = new RefreshPagesJob(settings, timeline$delegate, data$delegate, null);
-            $composer.c0(itK3);
+        boolean invalid = $composer.i(settings) | $composer.g(timeline$delegate) | $composer.g(data$delegate);
+        Object remembered3 = $composer.I();
+        if (invalid || remembered3 == empty) {
+            remembered3 = new RefreshPagesJob(settings, timeline$delegate, data$delegate, null);
+            $composer.c0(remembered3);
         }
-        P5.e_2 updateEffect = (P5.e_2) itK3;
+        P5.e_2 updateEffect = (P5.e_2) remembered3;
         $composer.q(false);
         S.d_2.e(updateEffect, $composer, unit);
-        androidx.lifecycle.v_2 vC = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
         $composer.S(-1746271574);
-        boolean zG2 = $composer.i(vC) | $composer.g(data$delegate) | $composer.g(timeline$delegate);
-        Object itK4 = $composer.I();
-        if (zG2 || itK4 == empty) {
-            itK4 = new RefreshPagesJob(vC, timeline$delegate, data$delegate, null);
-            $composer.c0(itK4);
+        boolean invalid2 = $composer.i(lifecycle) | $composer.g(data$delegate) | $composer.g(timeline$delegate);
+        Object remembered4 = $composer.I();
+        if (invalid2 || remembered4 == empty) {
+            remembered4 = new RefreshPagesJob(lifecycle, timeline$delegate, data$delegate, null);
+            $composer.c0(remembered4);
         }
-        P5.e_2 refreshEffect = (P5.e_2) itK4;
+        P5.e_2 refreshEffect = (P5.e_2) remembered4;
         $composer.q(false);
         S.d_2.e(refreshEffect, $composer, unit);
         StreakStats streaks = (StreakStats) data$delegate.getValue();
@@ -2215,29 +2214,29 @@ public abstract class AppScreens {
                 return;
             }
             $composer.S(1849434622);
-            Object itK = $composer.I();
+            Object remembered = $composer.I();
             S.T_2 empty = S.m_2.a;
-            if (itK == empty) {
-                itK = new StateFactory(25);
-                $composer.c0(itK);
+            if (remembered == empty) {
+                remembered = new StateFactory(25);
+                $composer.c0(remembered);
             }
-            P5.a_2 initIsInstall = (P5.a_2) itK;
+            P5.a_2 initFeedbackGiven = (P5.a_2) remembered;
             $composer.q(false);
-            S.Z_2 isInstall$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initIsInstall, $composer, 3072, 6);
+            S.Z_2 feedbackGiven$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
             A5.A_2 unit = A5.A_2.a;
             $composer.S(-1633490746);
-            boolean zG = $composer.i(settings) | $composer.g(isInstall$delegate);
-            Object itK2 = $composer.I();
-            if (zG || itK2 == empty) {
-                itK2 = new InstallFlagJob(settings, isInstall$delegate, null);
-                $composer.c0(itK2);
+            boolean invalid = $composer.i(settings) | $composer.g(feedbackGiven$delegate);
+            Object remembered2 = $composer.I();
+            if (invalid || remembered2 == empty) {
+                remembered2 = new FeedbackGivenJob(settings, feedbackGiven$delegate, null);
+                $composer.c0(remembered2);
             }
-            P5.e_2 installEffect = (P5.e_2) itK2;
+            P5.e_2 feedbackGivenEffect = (P5.e_2) remembered2;
             $composer.q(false);
-            S.d_2.e(installEffect, $composer, unit);
+            S.d_2.e(feedbackGivenEffect, $composer, unit);
             // The flag is read after its job is started. The dialog appears only once the flag
             // holds false, on this or a later composition.
-            if (((Boolean) isInstall$delegate.getValue()).booleanValue()) {
+            if (((Boolean) feedbackGiven$delegate.getValue()).booleanValue()) {
                 S.o0_2 recomposeScopeS2 = $composer.s();
                 if (recomposeScopeS2 != null) {
                     recomposeScopeS2.d = new CollectSettingsJob(settings, $changed, 0);
@@ -2246,25 +2245,25 @@ public abstract class AppScreens {
                 return;
             }
             $composer.S(1849434622);
-            Object itK3 = $composer.I();
-            if (itK3 == empty) {
-                itK3 = new StateFactory(22);
-                $composer.c0(itK3);
+            Object remembered3 = $composer.I();
+            if (remembered3 == empty) {
+                remembered3 = new StateFactory(22);
+                $composer.c0(remembered3);
             }
-            P5.a_2 initIsOldEnough = (P5.a_2) itK3;
+            P5.a_2 initPopUpShown = (P5.a_2) remembered3;
             $composer.q(false);
-            S.Z_2 isOldEnough$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initIsOldEnough, $composer, 3072, 6);
+            S.Z_2 popUpShown$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initPopUpShown, $composer, 3072, 6);
             $composer.S(-1633490746);
-            boolean zG2 = $composer.i(settings) | $composer.g(isOldEnough$delegate);
-            Object itK4 = $composer.I();
-            if (zG2 || itK4 == empty) {
-                itK4 = new OldEnoughFlagJob(settings, isOldEnough$delegate, null);
-                $composer.c0(itK4);
+            boolean invalid2 = $composer.i(settings) | $composer.g(popUpShown$delegate);
+            Object remembered4 = $composer.I();
+            if (invalid2 || remembered4 == empty) {
+                remembered4 = new FeedbackPopUpShownJob(settings, popUpShown$delegate, null);
+                $composer.c0(remembered4);
             }
-            P5.e_2 oldEnoughEffect = (P5.e_2) itK4;
+            P5.e_2 popUpShownEffect = (P5.e_2) remembered4;
             $composer.q(false);
-            S.d_2.e(oldEnoughEffect, $composer, unit);
-            if (((Boolean) isOldEnough$delegate.getValue()).booleanValue()) {
+            S.d_2.e(popUpShownEffect, $composer, unit);
+            if (((Boolean) popUpShown$delegate.getValue()).booleanValue()) {
                 S.o0_2 recomposeScopeS3 = $composer.s();
                 if (recomposeScopeS3 != null) {
                     recomposeScopeS3.d = new CollectSettingsJob(settings, $changed, 1);
@@ -2274,24 +2273,24 @@ public abstract class AppScreens {
             }
             String when = v5.a_2.n((v6.L) Strings.promptText.getValue(), $composer);
             $composer.S(-1746271574);
-            boolean zG3 = $composer.i(context) | $composer.g(when) | $composer.i(settings);
-            Object itK5 = $composer.I();
-            if (zG3 || itK5 == empty) {
+            boolean invalid3 = $composer.i(context) | $composer.g(when) | $composer.i(settings);
+            Object remembered5 = $composer.I();
+            if (invalid3 || remembered5 == empty) {
                 // Rebuilt when the context, the prompt text or the settings change, so confirm
                 // always uses the current prompt.
-                itK5 = new DialogActionCallback(context, when, settings);
-                $composer.c0(itK5);
+                remembered5 = new DialogActionCallback(context, when, settings);
+                $composer.c0(remembered5);
             }
-            P5.a_2 onConfirm = (P5.a_2) itK5;
+            P5.a_2 onConfirm = (P5.a_2) remembered5;
             $composer.q(false);
             $composer.S(5004770);
-            boolean zG4 = $composer.i(settings);
-            Object itK6 = $composer.I();
-            if (zG4 || itK6 == empty) {
-                itK6 = new B5.m_2(7, settings);
-                $composer.c0(itK6);
+            boolean invalid4 = $composer.i(settings);
+            Object remembered6 = $composer.I();
+            if (invalid4 || remembered6 == empty) {
+                remembered6 = new B5.m_2(7, settings);
+                $composer.c0(remembered6);
             }
-            P5.a_2 onDismiss = (P5.a_2) itK6;
+            P5.a_2 onDismiss = (P5.a_2) remembered6;
             $composer.q(false);
             showConfirmDialog(onConfirm, onDismiss, $composer, 0);
         }
@@ -2310,75 +2309,75 @@ public abstract class AppScreens {
         Q5.j.f(settings, "settings");
         $composer.S(507263881);
         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.v_2 vC = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
         $composer.S(1849434622);
-        Object itK = $composer.I();
+        Object remembered = $composer.I();
         S.T_2 empty = S.m_2.a;
-        if (itK == empty) {
-            itK = new SpeedbumpResourceProvider(7);
-            $composer.c0(itK);
+        if (remembered == empty) {
+            remembered = new SpeedbumpResourceProvider(7);
+            $composer.c0(remembered);
         }
-        P5.a_2 initIsInstall = (P5.a_2) itK;
+        P5.a_2 initInstalledLongEnough = (P5.a_2) remembered;
         $composer.q(false);
-        S.Z_2 isInstall$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initIsInstall, $composer, 3072, 6);
+        S.Z_2 installedLongEnough$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initInstalledLongEnough, $composer, 3072, 6);
         A5.A_2 unit = A5.A_2.a;
         $composer.S(-1746271574);
-        boolean zG = $composer.i(vC) | $composer.g(isInstall$delegate) | $composer.i(context);
-        Object itK2 = $composer.I();
-        if (zG || itK2 == empty) {
-            itK2 = new InstallStateJob(vC, context, isInstall$delegate, null);
-            $composer.c0(itK2);
+        boolean invalid = $composer.i(lifecycle) | $composer.g(installedLongEnough$delegate) | $composer.i(context);
+        Object remembered2 = $composer.I();
+        if (invalid || remembered2 == empty) {
+            remembered2 = new InstallStateJob(lifecycle, context, installedLongEnough$delegate, null);
+            $composer.c0(remembered2);
         }
-        P5.e_2 installEffect = (P5.e_2) itK2;
+        P5.e_2 installedLongEnoughEffect = (P5.e_2) remembered2;
         $composer.q(false);
-        S.d_2.e(installEffect, $composer, unit);
+        S.d_2.e(installedLongEnoughEffect, $composer, unit);
         $composer.S(1849434622);
-        Object itK3 = $composer.I();
-        if (itK3 == empty) {
-            itK3 = new SpeedbumpResourceProvider(8);
-            $composer.c0(itK3);
+        Object remembered3 = $composer.I();
+        if (remembered3 == empty) {
+            remembered3 = new SpeedbumpResourceProvider(8);
+            $composer.c0(remembered3);
         }
-        P5.a_2 initTimeline = (P5.a_2) itK3;
+        P5.a_2 initFeedbackGiven = (P5.a_2) remembered3;
         $composer.q(false);
-        S.Z_2 timeline$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initTimeline, $composer, 3072, 6);
+        S.Z_2 feedbackGiven$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
         $composer.S(-1633490746);
-        boolean zG2 = $composer.i(settings) | $composer.g(timeline$delegate);
-        Object itK4 = $composer.I();
-        if (zG2 || itK4 == empty) {
-            itK4 = new TimelineLoadJob(settings, timeline$delegate, null);
-            $composer.c0(itK4);
+        boolean invalid2 = $composer.i(settings) | $composer.g(feedbackGiven$delegate);
+        Object remembered4 = $composer.I();
+        if (invalid2 || remembered4 == empty) {
+            remembered4 = new UnlockFeedbackGivenJob(settings, feedbackGiven$delegate, null);
+            $composer.c0(remembered4);
         }
-        P5.e_2 timelineEffect = (P5.e_2) itK4;
+        P5.e_2 feedbackGivenEffect = (P5.e_2) remembered4;
         $composer.q(false);
-        S.d_2.e(timelineEffect, $composer, unit);
+        S.d_2.e(feedbackGivenEffect, $composer, unit);
 
         // Runs on every composition, outside any cache. A change in the result rebuilds and
         // restarts the unlock job below.
         boolean wasInstalledBefore = wasInstalledBefore(context);
         StreakStats streaks = rememberStreaks(settings, $composer);
         $composer.S(1849434622);
-        Object itK5 = $composer.I();
-        if (itK5 == empty) {
-            itK5 = new SpeedbumpResourceProvider(9);
-            $composer.c0(itK5);
+        Object remembered5 = $composer.I();
+        if (remembered5 == empty) {
+            remembered5 = new SpeedbumpResourceProvider(9);
+            $composer.c0(remembered5);
         }
-        P5.a_2 initUnlocked = (P5.a_2) itK5;
+        P5.a_2 initUnlocked = (P5.a_2) remembered5;
         $composer.q(false);
         S.Z_2 unlocked$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initUnlocked, $composer, 3072, 6);
-        boolean zBooleanValue = ((Boolean) isInstall$delegate.getValue()).booleanValue();
+        boolean installedLongEnough = ((Boolean) installedLongEnough$delegate.getValue()).booleanValue();
         $composer.S(-1224400529);
-        boolean zG3 = $composer.i(unlockedAnnoyances) | $composer.g(unlocked$delegate) | $composer.g(isInstall$delegate) | $composer.g(timeline$delegate) | $composer.g(streaks) | $composer.h(wasInstalledBefore);
-        Object itK6 = $composer.I();
-        if (zG3 || itK6 == empty) {
-            UnlockableUpdater unlockJob = new UnlockableUpdater(unlockedAnnoyances, streaks, wasInstalledBefore, isInstall$delegate, timeline$delegate, unlocked$delegate, null);
+        boolean invalid3 = $composer.i(unlockedAnnoyances) | $composer.g(unlocked$delegate) | $composer.g(installedLongEnough$delegate) | $composer.g(feedbackGiven$delegate) | $composer.g(streaks) | $composer.h(wasInstalledBefore);
+        Object remembered6 = $composer.I();
+        if (invalid3 || remembered6 == empty) {
+            UnlockableUpdater unlockJob = new UnlockableUpdater(unlockedAnnoyances, streaks, wasInstalledBefore, installedLongEnough$delegate, feedbackGiven$delegate, unlocked$delegate, null);
             $composer.c0(unlockJob);
-            itK6 = unlockJob;
+            remembered6 = unlockJob;
         }
-        P5.e_2 unlockEffect = (P5.e_2) itK6;
+        P5.e_2 unlockEffect = (P5.e_2) remembered6;
         $composer.q(false);
         // Keyed on the input set, the current install flag value, the streaks and the install
         // check, so a change to any starts the job again.
-        S.d_2.h(new Object[]{unlockedAnnoyances, Boolean.valueOf(zBooleanValue), streaks, Boolean.valueOf(wasInstalledBefore)}, unlockEffect, $composer);
+        S.d_2.h(new Object[]{unlockedAnnoyances, Boolean.valueOf(installedLongEnough), streaks, Boolean.valueOf(wasInstalledBefore)}, unlockEffect, $composer);
         Set annoyances = (Set) unlocked$delegate.getValue();
         $composer.q(false);
         return annoyances;

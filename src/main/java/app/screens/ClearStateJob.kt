@@ -7,7 +7,7 @@ import app.monitor.WriteTrueValue
 /**
  * Edits the stored settings.
  */
-suspend fun clearState(dataStore: AppSettings) {
+suspend fun clearState(settings: AppSettings) {
     // Same edit as resetAnnoyance, but with no follow-up work.
-    dataStore.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    settings.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

@@ -6,9 +6,9 @@ import app.monitor.IndexedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Collects distinct values of the settings flow into [annoyances].
+ * Collects distinct values of the settings flow into [state]: whether feedback was given.
  */
-suspend fun collectLogs(
-    dataStore: AppSettings,
-    annoyances: MutableState<Int>,
-) = IndexedFlow(dataStore.dataStore.data as e6.h_2, dataStore, 3).distinctUntilChanged().collect(PreferenceUpdater(annoyances as S.Z_2, 5))
+suspend fun collectChooserFeedbackGiven(
+    settings: AppSettings,
+    state: MutableState<Int>,
+) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 3).distinctUntilChanged().collect(PreferenceUpdater(state as S.Z_2, 5))

@@ -6,9 +6,9 @@ import app.monitor.IndexedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Collects distinct values of the settings flow into [themes].
+ * Collects distinct values of the settings flow into [disabled]: the disabled annoyances.
  */
-suspend fun collectTheme(
-    dataStore: AppSettings,
-    themes: MutableState<Int>,
-) = IndexedFlow(dataStore.dataStore.data as e6.h_2, dataStore, 0).distinctUntilChanged().collect(PreferenceUpdater(themes as S.Z_2, 4))
+suspend fun collectDisabledAnnoyances(
+    settings: AppSettings,
+    disabled: MutableState<Int>,
+) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 0).distinctUntilChanged().collect(PreferenceUpdater(disabled as S.Z_2, 4))

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 
 /**
- * Collects distinct values of the mapped settings flow into [annoyances].
+ * Collects distinct values of the mapped settings flow into [enabledState].
  */
 class CollectTimeoutJob(
-    private val dataStore: AppSettings,
-    private val annoyances: MutableState<Any?>,
+    private val settings: AppSettings,
+    private val enabledState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        MappedFlow(1, dataStore.dataStore.data).distinctUntilChanged().collect(SettingsCollector(annoyances, 2))
+        MappedFlow(1, settings.dataStore.data).distinctUntilChanged().collect(SettingsCollector(enabledState, 2))
 }

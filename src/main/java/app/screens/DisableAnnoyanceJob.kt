@@ -9,9 +9,9 @@ import app.monitor.SaveAnnoyancesAction
 /**
  * Function to disable annoyances in the settings.
  */
-suspend fun disableAnnoyance(value: Annoyance, dataStore: AppSettings) {
-    Log.i("ThemeChooser", "Disabling annoyance: ${value.name}")
+suspend fun disableAnnoyance(annoyance: Annoyance, settings: AppSettings) {
+    Log.i("ThemeChooser", "Disabling annoyance: ${annoyance.name}")
     // The edit suspends until the changed settings are written, so they are stored once this
     // returns.
-    dataStore.dataStore.edit(SaveAnnoyancesAction(null, value, dataStore) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    settings.dataStore.edit(SaveAnnoyancesAction(null, annoyance, settings) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

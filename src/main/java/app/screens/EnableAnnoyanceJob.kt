@@ -9,9 +9,9 @@ import app.monitor.SetEnabledAppsLambda
 /**
  * Function to enable annoyances in the settings.
  */
-suspend fun enableAnnoyance(value: Annoyance, dataStore: AppSettings) {
-    Log.i("ThemeChooser", "Enabling annoyance: ${value.name}")
+suspend fun enableAnnoyance(annoyance: Annoyance, settings: AppSettings) {
+    Log.i("ThemeChooser", "Enabling annoyance: ${annoyance.name}")
     // The edit suspends until the changed settings are written, so they are stored once this
     // returns.
-    dataStore.dataStore.edit(SetEnabledAppsLambda(null, value,dataStore) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    settings.dataStore.edit(SetEnabledAppsLambda(null, annoyance, settings) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Edits the stored settings, then collects their distinct values into the given states.
  */
 suspend fun refreshPages(
-    dataStore: AppSettings,
+    settings: AppSettings,
     annoyances: MutableState<Int>,
     updatedPages: MutableState<Int>,
 ) {
     // The edit finishes before collection starts, so the first value collected already includes
     // it; collecting then continues until cancelled.
-    dataStore.dataStore.edit(InitialStreakWriter(dataStore, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
-    IndexedFlow(dataStore.dataStore.data as e6.h_2, dataStore, 1).distinctUntilChanged().collect(RefreshPagesCollector(annoyances, 10, updatedPages))
+    settings.dataStore.edit(InitialStreakWriter(settings, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    IndexedFlow(settings.dataStore.data as e6.h_2, settings, 1).distinctUntilChanged().collect(RefreshPagesCollector(annoyances, 10, updatedPages))
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.runBlocking
 /**
  * Edits the stored settings, then runs the follow-up work blocking.
  */
-suspend fun resetAnnoyance(dataStore: AppSettings) {
-    dataStore.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+suspend fun resetAnnoyance(settings: AppSettings) {
+    settings.dataStore.edit(WriteTrueValue(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     // runBlocking holds the calling thread, even inside this suspend function, until the follow-up
     // work ends.
-    runBlocking { SyncWithRetry(dataStore).sync() }
+    runBlocking { SyncWithRetry(settings).sync() }
 }

@@ -38,7 +38,7 @@ private fun text(resource: Any?) = resource as StringResource
 @Composable
 fun ThemeChooserScreen(settings: AppSettings) {
     val disabled = remember { SpeedbumpResourceProvider(6)() as MutableState<Set<Annoyance>> }
-    LaunchedEffect(settings) { collectTheme(settings, disabled as MutableState<Int>) }
+    LaunchedEffect(settings) { collectDisabledAnnoyances(settings, disabled as MutableState<Int>) }
     val locked = rememberLockedAnnoyances(settings)
     val available = Annoyance.entries.toSet() - locked
     val unlockable = AppScreens.filterUnlockedAnnoyances(locked, settings, currentComposer as S.q_2, 0)
