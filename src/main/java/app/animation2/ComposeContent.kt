@@ -305,7 +305,7 @@ class ComposeContent(
                     }
                     val onToggle = remembered as (Any?, Any?) -> Any?
                     composer.endGroup(false)
-                    CookieConsentComposables.CookieCheckboxList(labels, checked as java.util.ArrayList<*>, onToggle as P5.e_2, extra as ScreenState, boxModifier, composer, 0)
+                    CookieConsentComposables.CookieSwitchList(labels, checked as java.util.ArrayList<*>, onToggle as P5.e_2, extra as ScreenState, boxModifier, composer, 0)
                 }
             }
             5 -> {

@@ -6,7 +6,7 @@ import java.util.List;
 import app.monitor.AnnoyanceParams;
 
 /**
- * Restart object for CookieCheckboxList. It keeps that call's arguments and flags and passes them
+ * Restart object for CookieSwitchList. It keeps that call's arguments and flags and passes them
  * back in on each h call.
  */
 public final class BotScreenLambda implements P5.e_2 {
@@ -36,7 +36,7 @@ public final class BotScreenLambda implements P5.e_2 {
         // This cast holds because the constructor accepts only an ArrayList and the field is
         // final.
         ArrayList responseList = (ArrayList) this.responses;
-        CookieConsentComposables.CookieCheckboxList(this.labels, responseList, this.content, this.params, modifierLocal, composer, updated);
+        CookieConsentComposables.CookieSwitchList(this.labels, responseList, this.content, this.params, modifierLocal, composer, updated);
         return A5.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Forwards a checkbox change together with the index of its row.
+// Forwards a switch change together with the index of its row.
 public final class CheckedChangeAdapter implements P5.c_2
 {
     public final P5.e_2 onCheckedChange;

@@ -35,141 +35,139 @@ public abstract class CookieConsentComposables
     }
 
     /**
-     * One labelled checkbox across the full width. When the scope exists, it is given a restart
+     * One labelled switch across the full width. When the scope exists, it is given a restart
      * that repeats the call with the same arguments.
      */
-    public static final void CheckboxRow(final String s, final boolean b, final P5.c_2 function1, final S.q_2 g, final int n) {
-        Q5.j.f(s, "text");
-        Q5.j.f(function1, "onCheckedChange");
-        g.U(-713948112);
-        int n2;
-        // Each argument owns a slot in n: 0x6 for s, 0x30 for b, 0x180 for function1. An empty
-        // slot is filled with 4, 32 or 256 when g reports a change, and with 2, 16 or 128
+    public static final void SwitchRow(final String text, final boolean checked, final P5.c_2 onCheckedChange, final S.q_2 composer, final int changed) {
+        Q5.j.f(text, "text");
+        Q5.j.f(onCheckedChange, "onCheckedChange");
+        composer.U(-713948112);
+        int dirty;
+        // Each argument owns a slot in changed: 0x6 for text, 0x30 for checked, 0x180 for onCheckedChange. An empty
+        // slot is filled with 4, 32 or 256 when composer reports a change, and with 2, 16 or 128
         // otherwise.
-        if ((n & 0x6) == 0x0) {
-            n2 = (n | (g.g(s) ? 4 : 2));
+        if ((changed & 0x6) == 0x0) {
+            dirty = (changed | (composer.g(text) ? 4 : 2));
         }
         else {
-            n2 = n;
+            dirty = changed;
         }
-        if ((n & 0x30) == 0x0) {
-            n2 |= (g.h(b) ? 32 : 16);
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (composer.h(checked) ? 32 : 16);
         }
-        int n3;
-        if ((n & 0x180) == 0x0) {
-            n3 = (n2 | (g.i(function1) ? 256 : 128));
+        int fullDirty;
+        if ((changed & 0x180) == 0x0) {
+            fullDirty = (dirty | (composer.i(onCheckedChange) ? 256 : 128));
         }
         else {
-            n3 = n2;
+            fullDirty = dirty;
         }
         // 0x92 is 2|16|128, every slot unchanged, with bit 0 clear. Only then may the body be
         // skipped.
-        if ((n3 & 0x93) == 0x92 && g.y()) {
-            g.N();
+        if ((fullDirty & 0x93) == 0x92 && composer.y()) {
+            composer.N();
         }
         else {
-            final e0.o_2 c = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f);
-            final i0_2 measurePolicy = h0_2.b(y.k_2.f, e0.b_2.H, g, 54);
-            final int compositeKeyHash = g.P;
-            final k0_2 locals = g.n();
-            final e0.o_2 d = e0.a_2.d(g, c);
+            final e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f);
+            final i0_2 measurePolicy = h0_2.b(y.k_2.f, e0.b_2.H, composer, 54);
+            final int compositeKeyHash = composer.P;
+            final k0_2 locals = composer.n();
+            final e0.o_2 materializedModifier = e0.a_2.d(composer, fillWidth);
             C0.k_2.a.getClass();
             final C0.i factory = C0.j.b;
-            if (!(g.a instanceof S.e_2)) {
+            if (!(composer.a instanceof S.e_2)) {
                 S.d_2.J();
                 throw null;
             }
-            g.W();
-            if (g.O) {
-                g.m(factory);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
             }
             else {
-                g.f0();
+                composer.f0();
             }
-            S.d_2.V(C0.j.f, g, measurePolicy);
-            S.d_2.V(C0.j.e, g, locals);
-            final C0.h_2 g2 = C0.j.g;
-            if (g.O || !Q5.j.a(g.I(), compositeKeyHash)) {
-                p.i.j(compositeKeyHash, g, compositeKeyHash, g2);
+            S.d_2.V(C0.j.f, composer, measurePolicy);
+            S.d_2.V(C0.j.e, composer, locals);
+            final C0.h_2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Q5.j.a(composer.I(), compositeKeyHash)) {
+                p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.d_2.V(C0.j.d, g, d);
-            final String s2 = s;
-            // n3 & 0xE passes on only the text slot.
-            J3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4) g.l(p4_2.a)).k, g, n3 & 0xE, 0, 65534);
-            // Checkbox colors taken from the current color scheme
-            final T0_2 b3 = P.i0_2.a;
-            final long b5 = ((g0_2) g.l(b3)).b;
-            final long b6 = ((g0_2) g.l(b3)).b;
-            final long b7 = ((g0_2) g.l(b3)).b;
-            final long a3 = ((g0_2) g.l(b3)).a;
-            final long b8 = ((g0_2) g.l(b3)).b;
-            final long b9 = l0.t_2.b(0.2f, ((g0_2) g.l(b3)).a);
+            S.d_2.V(C0.j.d, composer, materializedModifier);
+            // fullDirty & 0xE passes on only the text slot.
+            J3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).k, composer, fullDirty & 0xE, 0, 65534);
+            // Switch colors taken from the current color scheme
+            final T0_2 colorSchemeLocal = P.i0_2.a;
+            final long checkedBorderColor = ((g0_2) composer.l(colorSchemeLocal)).b;
+            final long uncheckedBorderColor = ((g0_2) composer.l(colorSchemeLocal)).b;
+            final long checkedThumbColor = ((g0_2) composer.l(colorSchemeLocal)).b;
+            final long checkedTrackColor = ((g0_2) composer.l(colorSchemeLocal)).a;
+            final long uncheckedThumbColor = ((g0_2) composer.l(colorSchemeLocal)).b;
+            final long uncheckedTrackColor = l0.t_2.b(0.2f, ((g0_2) composer.l(colorSchemeLocal)).a);
             final float alpha = R.v_2.a;
-            final long e = P.i0_2.e(11, g);
-            final long e2 = P.i0_2.e(39, g);
-            final long e3 = l0.t_2.b(1.0f, P.i0_2.e(35, g));
-            final long m = l0.K_2.m(e3, ((g0_2) g.l(b3)).p_3);
-            final long m2 = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(18, g)), ((g0_2) g.l(b3)).p_3);
-            final long f = l0.t_2.f;
-            final long m3 = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(18, g)), ((g0_2) g.l(b3)).p_3);
-            final long m4 = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(18, g)), ((g0_2) g.l(b3)).p_3);
-            final long m5 = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(39, g)), ((g0_2) g.l(b3)).p_3);
-            final long m6 = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(18, g)), ((g0_2) g.l(b3)).p_3);
-            final long m7 = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(39, g)), ((g0_2) g.l(b3)).p_3);
-            final P5.c_2 function2 = function1;
-            // Shifting right by 3 moves the b and function1 slots into the first two slots of this
+            final long checkedIconColor = P.i0_2.e(11, composer);
+            final long uncheckedIconColor = P.i0_2.e(39, composer);
+            final long disabledThumbBase = l0.t_2.b(1.0f, P.i0_2.e(35, composer));
+            final long disabledCheckedThumbColor = l0.K_2.m(disabledThumbBase, ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledCheckedTrackColor = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledCheckedBorderColor = l0.t_2.f;
+            final long disabledCheckedIconColor = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedThumbColor = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedTrackColor = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(39, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedBorderColor = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedIconColor = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(39, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            // Shifting right by 3 moves the checked and onCheckedChange slots into the first two slots of this
             // call, e.g. 0x30 becomes 0x6 and 0x180 becomes 0x30.
-            androidx.compose.material3.a_2.a(b, function2, null, null, false, new E3_2(b7, a3, b5, e, b8, b9, b6, e2, m, m2, f, m3, m4, m5, m6, m7), null, g, n3 >> 3 & 0x7E, 92);
-            g.q(true);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, new E3_2(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), null, composer, fullDirty >> 3 & 0x7E, 92);
+            composer.q(true);
         }
         // This runs whether or not the body was skipped. DispatchLambda case 0 keeps the original
-        // n, not n3.
-        final o0_2 scope = g.s();
+        // changed, not fullDirty.
+        final o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(s, b, function1, n, 0);
+            scope.d = new DispatchLambda(text, checked, onCheckedChange, changed, 0);
         }
     }
 
     /**
-     * Five slots: 0x6 array, 0x30 list, 0x180 callback, 0xC00 params, 0x6000 modifier. 0x2492 is
+     * Five slots: 0x6 companyNames, 0x30 checkedStates, 0x180 onCheckedChange, 0xC00 params, 0x6000 modifier. 0x2492 is
      * 2+16+128+1024+8192, all unchanged.
      */
-    public static final void CookieCheckboxList(final v6.L[] array, final ArrayList list, final P5.e_2 binaryContent, final AnnoyanceParams annoyanceParams, final e0.o_2 modifier, final S.q_2 g, final int n) {
-        Q5.j.f(array, "cookieCompanyNames");
-        Q5.j.f(binaryContent, "onCheckedChange");
-        Q5.j.f(annoyanceParams, "params");
-        g.U(1087387462);
-        int n2 = n;
-        if ((n & 0x6) == 0x0) {
-            n2 = (n | (g.i(array) ? 4 : 2));
+    public static final void CookieSwitchList(final v6.L[] companyNames, final ArrayList checkedStates, final P5.e_2 onCheckedChange, final AnnoyanceParams params, final e0.o_2 modifier, final S.q_2 composer, final int changed) {
+        Q5.j.f(companyNames, "cookieCompanyNames");
+        Q5.j.f(onCheckedChange, "onCheckedChange");
+        Q5.j.f(params, "params");
+        composer.U(1087387462);
+        int namesDirty = changed;
+        if ((changed & 0x6) == 0x0) {
+            namesDirty = (changed | (composer.i(companyNames) ? 4 : 2));
         }
-        int n3;
-        if (((n2 & 0x30) == 0x0)) {
-            n3 = ((g.i(list) ? 32 : 16) | n2);
-        }
-        else {
-            n3 = n2;
-        }
-        int n4 = n3;
-        if ((n3 & 0x180) == 0x0) {
-            n4 = (n3 | (g.i(binaryContent) ? 256 : 128));
-        }
-        n3 = n4;
-        if ((n4 & 0xC00) == 0x0) {
-            n3 = (n4 | (g.g(annoyanceParams) ? 2048 : 1024));
-        }
-        n4 = n3;
-        if ((n3 & 0x6000) == 0x0) {
-            n4 = (n3 | (g.g(modifier) ? 16384 : 8192));
-        }
-        if ((n4 & 0x2493) == 0x2492 && g.y()) {
-            g.N();
+        int dirty;
+        if (((namesDirty & 0x30) == 0x0)) {
+            dirty = ((composer.i(checkedStates) ? 32 : 16) | namesDirty);
         }
         else {
-            // True when every checkbox is checked, or when there are none
-            final Iterator iterator = list.iterator();
+            dirty = namesDirty;
+        }
+        int nextDirty = dirty;
+        if ((dirty & 0x180) == 0x0) {
+            nextDirty = (dirty | (composer.i(onCheckedChange) ? 256 : 128));
+        }
+        dirty = nextDirty;
+        if ((nextDirty & 0xC00) == 0x0) {
+            dirty = (nextDirty | (composer.g(params) ? 2048 : 1024));
+        }
+        nextDirty = dirty;
+        if ((dirty & 0x6000) == 0x0) {
+            nextDirty = (dirty | (composer.g(modifier) ? 16384 : 8192));
+        }
+        if ((nextDirty & 0x2493) == 0x2492 && composer.y()) {
+            composer.N();
+        }
+        else {
+            // True when every switch is checked, or when there are none
+            final Iterator iterator = checkedStates.iterator();
             boolean allChecked = true;
-            // A null list throws here, and so does a null element on unboxing.
+            // A null checkedStates throws here, and so does a null element on unboxing.
             while (iterator.hasNext()) {
                 if (!(Boolean)iterator.next()) {
                     allChecked = false;
@@ -178,53 +176,53 @@ public abstract class CookieConsentComposables
             }
             // allChecked is fixed into the dialog lambda for this pass; it drives the chip state
             // and its label.
-            AppComponents.ThemeWrapper(false, null, a0.f.b(-968393119, new CookieDialogLambda(modifier, annoyanceParams, array, allChecked, list, binaryContent), g), g, 384);
+            AppComponents.ThemeWrapper(false, null, a0.f.b(-968393119, new CookieDialogLambda(modifier, params, companyNames, allChecked, checkedStates, onCheckedChange), composer), composer, 384);
         }
-        final o0_2 scope = g.s();
+        final o0_2 scope = composer.s();
         if (scope != null) {
-            // The restart keeps all five arguments and the original n.
-            scope.d = new BotScreenLambda(array, list, binaryContent, annoyanceParams, modifier, n);
+            // The restart keeps all five arguments and the original changed.
+            scope.d = new BotScreenLambda(companyNames, checkedStates, onCheckedChange, params, modifier, changed);
         }
     }
 
-    public static final void ShowCookieSettings(final AnnoyanceParams annoyanceParams, final S.q_2 g, final int n) {
-        Q5.j.f(annoyanceParams, "params");
-        g.U(1890666428);
-        int n2 = n;
-        if ((n & 0x6) == 0x0) {
-            int n3;
-            if (g.g(annoyanceParams)) {
-                n3 = 4;
+    public static final void ShowCookieSettings(final AnnoyanceParams params, final S.q_2 composer, final int changed) {
+        Q5.j.f(params, "params");
+        composer.U(1890666428);
+        int dirty = changed;
+        if ((changed & 0x6) == 0x0) {
+            int paramsSlot;
+            if (composer.g(params)) {
+                paramsSlot = 4;
             }
             else {
-                n3 = 2;
+                paramsSlot = 2;
             }
-            n2 = (n | n3);
+            dirty = (changed | paramsSlot);
         }
-        if ((n2 & 0x3) == 0x2 && g.y()) {
-            g.N();
+        if ((dirty & 0x3) == 0x2 && composer.y()) {
+            composer.N();
         }
         else {
-            final Object[] array = new Object[0];
-            g.S(1849434622);
+            final Object[] inputs = new Object[0];
+            composer.S(1849434622);
             // The initializer is created only when nothing is stored yet, so later passes reuse
             // the same instance.
-            Object initializer = g.I();
+            Object initializer = composer.I();
             if (initializer == S.m_2.a) {
                 initializer = new SharedLambda(14);
-                g.c0(initializer);
+                composer.c0(initializer);
             }
-            final P5.a_2 function0 = (P5.a_2)initializer;
-            g.q(false);
+            final P5.a_2 initializerFactory = (P5.a_2)initializer;
+            composer.q(false);
             // The result is cast to List, which is later cast to ArrayList further down, so it
             // must be an ArrayList.
-            final List list = (List)u0.c_2.S(array, null, null, function0, g, 3072, 6);
-            S5.a_2.b(null, a0.f.b(803581804, new ComposeContent(list, 4, annoyanceParams), g), g, 48);
+            final List list = (List)u0.c_2.S(inputs, null, null, initializerFactory, composer, 3072, 6);
+            S5.a_2.b(null, a0.f.b(803581804, new ComposeContent(list, 4, params), composer), composer, 48);
         }
-        final o0_2 scope = g.s();
+        final o0_2 scope = composer.s();
         if (scope != null) {
-            // The restart keeps annoyanceParams and the original n.
-            scope.d = new ComposableDispatcher(annoyanceParams, n, 14);
+            // The restart keeps params and the original changed.
+            scope.d = new ComposableDispatcher(params, changed, 14);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CookieDialogLambda implements P5.e_2
             composer.N();
         }
         else {
-            // switchIndex 1 selects the header branch, which in turn nests the checkbox column.
+            // switchIndex 1 selects the header branch, which in turn nests the switch column.
             // checkedStates must be an ArrayList or the cast throws.
             AppComponents.SurfaceDialog(this.modifier, this.params.onCloseApp, a0.f.b(485237753, new CookieListLambda(this.companyNames, this.params, this.checked, (ArrayList)this.checkedStates, this.onCheckedChange, 1), composer), composer, 384, 0);
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * switchIndex 0 draws the checkbox column and the chip. Any other value draws the header, the
+ * switchIndex 0 draws the switch column and the chip. Any other value draws the header, the
  * description and a surface 250 high that builds this lambda again with switchIndex 0.
  */
 public final class CookieListLambda implements P5.e_2
@@ -94,7 +94,7 @@ public final class CookieListLambda implements P5.e_2
                     }
                     final P5.c_2 function1 = (P5.c_2)remembered;
                     composer.q(false);
-                    CookieConsentComposables.CheckboxRow(text, isChecked, function1, composer, 0);
+                    CookieConsentComposables.SwitchRow(text, isChecked, function1, composer, 0);
                     ++i;
                     index = nextIndex;
                 }

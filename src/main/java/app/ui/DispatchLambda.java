@@ -94,7 +94,7 @@ public final class DispatchLambda implements P5.e_2
                 final S.q_2 composer5 = (S.q_2)o;
                 ((Integer)o2).intValue();
                 final int changedNext6 = S.d_2.Z(this.bits | 0x1);
-                CookieConsentComposables.CheckboxRow((String)this.target, this.flag, (P5.c_2)this.callback, composer5, changedNext6);
+                CookieConsentComposables.SwitchRow((String)this.target, this.flag, (P5.c_2)this.callback, composer5, changedNext6);
                 return A5.A_2.a;
             }
         }
