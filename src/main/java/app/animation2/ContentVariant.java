@@ -246,7 +246,7 @@ public final class ContentVariant implements P5.f {
         if ((i & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            ChatComposables.ParamsSection(it, composer, i & 14);
+            ChatComposables.ChatSupport(it, composer, i & 14);
         }
         return A5.A_2.a;
     }

@@ -117,7 +117,7 @@ public abstract class ChatComposables {
      * Builds two states from DefaultValueProvider factories 12 and 13, an effect, a coroutine
      * scope and a list state. It passes them with params to BackgroundBoxContent.
      */
-    public static final void ParamsSection(AnnoyanceParams params, S.q_2 composer, int changed) {
+    public static final void ChatSupport(AnnoyanceParams params, S.q_2 composer, int changed) {
         Q5.j.f(params, "params");
         composer.U(-1467913664);
         int dirty = changed;
@@ -127,54 +127,54 @@ public abstract class ChatComposables {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            Object[] closeInputs = new Object[0];
+            Object[] messagesInputs = new Object[0];
             composer.S(1849434622);
-            Object o = composer.I();
+            Object messagesFactoryValue = composer.I();
             S.T_2 emptyMarker = S.m_2.a;
             // The factory is created and stored only when I() returns the empty marker, so later
             // calls reuse the same instance.
-            if (o == emptyMarker) {
-                o = new DefaultValueProvider(12);
-                composer.c0(o);
+            if (messagesFactoryValue == emptyMarker) {
+                messagesFactoryValue = new DefaultValueProvider(12);
+                composer.c0(messagesFactoryValue);
             }
-            P5.a_2 closeStateFactory = (P5.a_2) o;
+            P5.a_2 messagesFactory = (P5.a_2) messagesFactoryValue;
             composer.q(false);
-            S.Z_2 closeState = (S.Z_2) u0.c_2.S(closeInputs, null, null, closeStateFactory, composer, 3072, 6);
+            S.Z_2 messagesState = (S.Z_2) u0.c_2.S(messagesInputs, null, null, messagesFactory, composer, 3072, 6);
             A5.A_2 unit = A5.A_2.a;
             composer.S(5004770);
-            boolean changedClose = composer.g(closeState);
-            Object o1 = composer.I();
-            // LoadIntroCoroutine captures closeState, so it is rebuilt whenever g(closeState)
+            boolean messagesChanged = composer.g(messagesState);
+            Object effectValue = composer.I();
+            // LoadIntroCoroutine captures messagesState, so it is rebuilt whenever g(messagesState)
             // returns true, not only on the first call.
-            if (changedClose || o1 == emptyMarker) {
-                o1 = new LoadIntroCoroutine(closeState, null);
-                composer.c0(o1);
+            if (messagesChanged || effectValue == emptyMarker) {
+                effectValue = new LoadIntroCoroutine(messagesState, null);
+                composer.c0(effectValue);
             }
-            P5.e_2 effect = (P5.e_2) o1;
+            P5.e_2 effect = (P5.e_2) effectValue;
             composer.q(false);
             // unit is the same object on every call, so the key passed here never varies.
             S.d_2.e(effect, composer, unit);
-            Object[] doneInputs = new Object[0];
+            Object[] botMessageInputs = new Object[0];
             composer.S(1849434622);
-            Object o2 = composer.I();
-            if (o2 == emptyMarker) {
-                o2 = new DefaultValueProvider(13);
-                composer.c0(o2);
+            Object botMessageFactoryValue = composer.I();
+            if (botMessageFactoryValue == emptyMarker) {
+                botMessageFactoryValue = new DefaultValueProvider(13);
+                composer.c0(botMessageFactoryValue);
             }
-            P5.a_2 doneStateFactory = (P5.a_2) o2;
+            P5.a_2 botMessageFactory = (P5.a_2) botMessageFactoryValue;
             composer.q(false);
-            S.Z_2 doneState = (S.Z_2) u0.c_2.S(doneInputs, null, null, doneStateFactory, composer, 3072, 6);
-            Object o3 = composer.I();
+            S.Z_2 botMessageState = (S.Z_2) u0.c_2.S(botMessageInputs, null, null, botMessageFactory, composer, 3072, 6);
+            Object scopeValue = composer.I();
             // The scope holder is stored once, and later calls read the same coroutine scope back.
-            if (o3 == emptyMarker) {
+            if (scopeValue == emptyMarker) {
                 g6.c_2 newScope = S.d_2.B(E5.j.x, composer);
                 S.y_2 scopeHolder = new S.y_2(newScope);
                 composer.c0(scopeHolder);
-                o3 = scopeHolder;
+                scopeValue = scopeHolder;
             }
-            b6.y_2 coroutineScope = ((S.y_2) o3).x;
+            b6.y_2 coroutineScope = ((S.y_2) scopeValue).x;
             z.s_2 listState = z.t_2.a(0, composer, 3);
-            S5.a_2.b(null, a0.f.b(537656816, new BackgroundBoxContent(closeState, doneState, params, (g6.c_2) coroutineScope, listState), composer), composer, 48);
+            S5.a_2.b(null, a0.f.b(537656816, new BackgroundBoxContent(messagesState, botMessageState, params, (g6.c_2) coroutineScope, listState), composer), composer, 48);
         }
         o0_2 scope = composer.s();
         if (scope != null) {
@@ -343,14 +343,14 @@ public abstract class ChatComposables {
                 // non-short-circuit | makes e(...) run on every iteration, whereas || would skip
                 // it when the first test is true and change the calls made on composer.
                 boolean changedResponse = (dirty & 0x70) == 32 | composer.e(response.ordinal());
-                Object o = composer.I();
+                Object clickValue = composer.I();
                 // Each click callback binds its own response, so the chips differ only by the
                 // response passed to CallbackInvoker.
-                if (changedResponse || o == S.m_2.a) {
-                    o = new CallbackInvoker(onUserResponse, 3, response);
-                    composer.c0(o);
+                if (changedResponse || clickValue == S.m_2.a) {
+                    clickValue = new CallbackInvoker(onUserResponse, 3, response);
+                    composer.c0(clickValue);
                 }
-                P5.a_2 onClick = (P5.a_2) o;
+                P5.a_2 onClick = (P5.a_2) clickValue;
                 composer.q(false);
                 if (!(weight > 0.0)) {
                     String message = "invalid weight " + weight + "; must be greater than zero";

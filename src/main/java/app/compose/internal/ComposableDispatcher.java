@@ -122,7 +122,7 @@ final public class ComposableDispatcher implements P5.e_2 {
             }
             case 13: {
                 int orig = d_2.Z(flags | 1);
-                ChatComposables.ParamsSection(params, composer, orig);
+                ChatComposables.ChatSupport(params, composer, orig);
                 return A_2.a;
             }
             case 14: {
