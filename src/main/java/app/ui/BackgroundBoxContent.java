@@ -25,12 +25,12 @@ public final class BackgroundBoxContent implements P5.f {
     public final Object g(Object receiverObject, Object composerObject, Object changedObject) {
         y.s_2 receiver = (y.s_2) receiverObject;
         S.q_2 composer = (S.q_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         Q5.j.f(receiver, "$this$BackgroundBox");
         // If bits 6 are clear, the receiver's state is computed: 4 when composer.g reports it,
         // else 2. Masked with 0x13, a value of 18 plus composer.y() ends the call after
         // composer.N().
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(receiver) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(receiver) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
             e0.l_2 companion = e0.l_2.c;
@@ -39,7 +39,7 @@ public final class BackgroundBoxContent implements P5.f {
             S0_2 messagesState = this.messages;
             List messages = (List) messagesState.getValue();
             S0_2 botTypeState = this.botState;
-            BotMessageType value1 = (BotMessageType) botTypeState.getValue();
+            BotMessageType botMessage = (BotMessageType) botTypeState.getValue();
             AnnoyanceParams callbacks = this.callbacks;
             P5.a_2 onClose = callbacks.onCloseApp;
             composer.S(-1224400529);
@@ -47,15 +47,15 @@ public final class BackgroundBoxContent implements P5.f {
             b6.y_2 scope = this.coroutineScope;
             // The handler is rebuilt when either state, the scope, the list state or the callbacks
             // are reported changed, or when nothing is stored yet.
-            boolean changed = statesChanged | composer.i(scope) | composer.g(this.listState) | composer.g(callbacks);
+            boolean inputsChanged = statesChanged | composer.i(scope) | composer.g(this.listState) | composer.g(callbacks);
             Object remembered = composer.I();
-            if (changed || remembered == S.m_2.a) {
+            if (inputsChanged || remembered == S.m_2.a) {
                 remembered = new ChatActionHandler(this.messages, this.botState, this.callbacks, (g6.c_2) scope, this.listState);
                 composer.c0(remembered);
             }
             P5.c_2 onItemClick = (P5.c_2) remembered;
             composer.q(false);
-            ChatComposables.ResponseListContent(messages, value1, onItemClick, this.listState, onClose, modifier, composer, 0);
+            ChatComposables.ResponseListContent(messages, botMessage, onItemClick, this.listState, onClose, modifier, composer, 0);
         }
         return A5.A_2.a;
     }

@@ -27,9 +27,9 @@ public final class BotScreenLambda implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
-        S.q_2 composer = (S.q_2) o1;
-        ((Integer) o2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags before Z(...) derives the value passed on.
         int updated = S.d_2.Z(this.changed | 1);
         e0.o_2 modifierLocal = this.modifier;

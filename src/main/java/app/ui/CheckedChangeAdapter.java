@@ -12,9 +12,9 @@ public final class CheckedChangeAdapter implements P5.c_2
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object l(final Object value) {
         // Unboxing makes a null value throw before the callback runs.
-        final Boolean checked = (Boolean)o;
+        final Boolean checked = (Boolean)value;
         checked.booleanValue();
         // The stored row index goes first, then the new checked state.
         this.onCheckedChange.h(this.index, checked);

@@ -23,12 +23,12 @@ public final class ConsentTextLambda implements P5.e_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object h(final Object composerArg, final Object changedArg) {
         final int switchIndex = this.switchIndex;
         final int n = 2;
         final boolean isCookieText = this.isCookieText;
-        final S.q_2 composer = (S.q_2)o;
-        final int changed = ((Number)o2).intValue();
+        final S.q_2 composer = (S.q_2)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         switch (switchIndex) {
             default: {
                 // When the low two bits of changed equal 2 and composer.y() is true, the body is
@@ -41,8 +41,8 @@ public final class ConsentTextLambda implements P5.e_2
                 // nothing.
                 if (!isCookieText) {
                     final String text = v5.a_2.n((v6.L)Strings.consentHint.getValue(), composer);
-                    final L0.K_2 k = ((o4) composer.l(p4_2.a)).k;
-                    J3_2.b(text, null, ((g0_2) composer.l(i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0, 0, 65530);
+                    final L0.K_2 style = ((o4) composer.l(p4_2.a)).k;
+                    J3_2.b(text, null, ((g0_2) composer.l(i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     break;
                 }
                 break;
@@ -52,20 +52,20 @@ public final class ConsentTextLambda implements P5.e_2
                     composer.N();
                     break;
                 }
-                String s;
+                String label;
                 // Each branch opens its own keyed group and closes it with q(false) in the same
                 // branch, so the two labels never share a slot.
                 if (isCookieText) {
                     composer.S(274552407);
-                    s = v5.a_2.n(CommonLabels.allCheckedButtonLabel(), composer);
+                    label = v5.a_2.n(CommonLabels.allCheckedButtonLabel(), composer);
                     composer.q(false);
                 }
                 else {
                     composer.S(274656381);
-                    s = v5.a_2.n((v6.L)Strings.partialSelectionButtonLabel.getValue(), composer);
+                    label = v5.a_2.n((v6.L)Strings.partialSelectionButtonLabel.getValue(), composer);
                     composer.q(false);
                 }
-                AppComponents.Caption(s, composer, 0);
+                AppComponents.Caption(label, composer, 0);
                 break;
             }
         }

@@ -27,9 +27,9 @@ public final class CookieDialogLambda implements P5.e_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final S.q_2 composer = (S.q_2)o;
-        if ((((Number)o2).intValue() & 0x3) == 2 && composer.y()) {
+    public final Object h(final Object composerArg, final Object changedArg) {
+        final S.q_2 composer = (S.q_2)composerArg;
+        if ((((Number)changedArg).intValue() & 0x3) == 2 && composer.y()) {
             composer.N();
         }
         else {

@@ -31,7 +31,7 @@ public final class CookieListLambda implements P5.e_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object h(final Object composerArg, final Object changedArg) {
         final int switchIndex = this.switchIndex;
         final int n = 2;
         final v6.L[] array = this.companyNames;
@@ -39,8 +39,8 @@ public final class CookieListLambda implements P5.e_2
         final boolean checked = this.checked;
         switch (switchIndex) {
             case 0: {
-                final S.q_2 composer = (S.q_2)o;
-                if ((((Number)o2).intValue() & 0x3) == n && composer.y()) {
+                final S.q_2 composer = (S.q_2)composerArg;
+                if ((((Number)changedArg).intValue() & 0x3) == n && composer.y()) {
                     composer.N();
                     break;
                 }
@@ -92,25 +92,25 @@ public final class CookieListLambda implements P5.e_2
                         remembered = new CheckedChangeAdapter(onCheckedChange, index);
                         composer.c0(remembered);
                     }
-                    final P5.c_2 function1 = (P5.c_2)remembered;
+                    final P5.c_2 onRowCheckedChange = (P5.c_2)remembered;
                     composer.q(false);
-                    CookieConsentComposables.SwitchRow(text, isChecked, function1, composer, 0);
+                    CookieConsentComposables.SwitchRow(text, isChecked, onRowCheckedChange, composer, 0);
                     ++i;
                     index = nextIndex;
                 }
                 composer.q(false);
                 final P5.a_2 onDone = this.params.onDone;
                 final float spacing = AppComponents.currentTheme(composer).itemSpacing;
-                final e0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 0.0f, spacing, 1);
+                final e0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 0.0f, spacing, 1);
                 // The chip label comes from ConsentTextLambda case 0, which picks the all-checked
                 // label only when checked is true.
-                AppComponents.SelectableChip(onDone, modifier2, checked, false, a0.f.b(435546665, new ConsentTextLambda(0, checked), composer), composer, 24576, 8);
+                AppComponents.SelectableChip(onDone, chipModifier, checked, false, a0.f.b(435546665, new ConsentTextLambda(0, checked), composer), composer, 24576, 8);
                 composer.q(true);
                 break;
             }
             default: {
-                final S.q_2 composer2 = (S.q_2)o;
-                if ((((Number)o2).intValue() & 0x3) == n && composer2.y()) {
+                final S.q_2 composer2 = (S.q_2)composerArg;
+                if ((((Number)changedArg).intValue() & 0x3) == n && composer2.y()) {
                     composer2.N();
                     break;
                 }

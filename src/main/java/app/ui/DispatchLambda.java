@@ -22,20 +22,20 @@ public final class DispatchLambda implements P5.e_2
      * The argument order differs per constructor, but each case in h casts target and callback
      * back to fixed types, so caseId must match what was stored.
      */
-    public DispatchLambda(final P5.a_2 action, final Object o, final boolean z, final int n, final int n2) {
-        this.caseId = n2;
+    public DispatchLambda(final P5.a_2 action, final Object callback, final boolean flag, final int bits, final int caseId) {
+        this.caseId = caseId;
         this.target = action;
-        this.callback = o;
-        this.flag = z;
-        this.bits = n;
+        this.callback = callback;
+        this.flag = flag;
+        this.bits = bits;
     }
 
-    public DispatchLambda(final Serializable serializable, final boolean z, final A5.e_2 function, final int n, final int n2) {
-        this.caseId = n2;
-        this.target = serializable;
-        this.flag = z;
-        this.callback = function;
-        this.bits = n;
+    public DispatchLambda(final Serializable target, final boolean flag, final A5.e_2 callback, final int bits, final int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.flag = flag;
+        this.callback = callback;
+        this.bits = bits;
     }
 
     /**
@@ -50,13 +50,13 @@ public final class DispatchLambda implements P5.e_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object h(final Object composerArg, final Object changedArg) {
         // Cases 0 to 4 each call one composable. Any other caseId falls to default and is treated
         // as CallScreen.
         switch (this.caseId) {
             default: {
-                final S.q_2 composer = (S.q_2)o;
-                ((Integer)o2).intValue();
+                final S.q_2 composer = (S.q_2)composerArg;
+                ((Integer)changedArg).intValue();
                 // The lowest bit is set on the stored flags before they are passed on, e.g. 0x36
                 // becomes 0x37.
                 final int changedNext = S.d_2.Z(this.bits | 0x1);
@@ -64,35 +64,35 @@ public final class DispatchLambda implements P5.e_2
                 return A5.A_2.a;
             }
             case 4: {
-                final S.q_2 composer2 = (S.q_2)o;
-                ((Integer)o2).intValue();
+                final S.q_2 composer2 = (S.q_2)composerArg;
+                ((Integer)changedArg).intValue();
                 final int changedNext2 = S.d_2.Z(this.bits | 0x1);
                 UsageCalculator.renderContent((P5.a_2)this.target, (UnlockStatus)this.callback, this.flag, composer2, changedNext2);
                 return A5.A_2.a;
             }
             case 3: {
-                final S.q_2 composer3 = (S.q_2)o;
-                ((Integer)o2).intValue();
+                final S.q_2 composer3 = (S.q_2)composerArg;
+                ((Integer)changedArg).intValue();
                 final int changedNext3 = S.d_2.Z(this.bits | 0x1);
                 app.screens.AppScreens.pauseStatusCard((PermissionKind)this.target, this.flag, (P5.a_2)this.callback, composer3, changedNext3);
                 return A5.A_2.a;
             }
             case 2: {
-                final S.q_2 composer4 = (S.q_2)o;
-                ((Integer)o2).intValue();
+                final S.q_2 composer4 = (S.q_2)composerArg;
+                ((Integer)changedArg).intValue();
                 final int changedNext4 = S.d_2.Z(this.bits | 0x1);
                 UsageScreens.AppItemMenu((AppInfo)this.target, this.flag, (P5.c_2)this.callback, composer4, changedNext4);
                 return A5.A_2.a;
             }
             case 1: {
-                ((Integer)o2).getClass();
+                ((Integer)changedArg).getClass();
                 final int changedNext5 = S.d_2.Z(this.bits | 0x1);
-                AppComponents.ThemeWrapper(this.flag, (ThemeState)this.target, (a0.a_2)this.callback, (S.q_2)o, changedNext5);
+                AppComponents.ThemeWrapper(this.flag, (ThemeState)this.target, (a0.a_2)this.callback, (S.q_2)composerArg, changedNext5);
                 return A5.A_2.a;
             }
             case 0: {
-                final S.q_2 composer5 = (S.q_2)o;
-                ((Integer)o2).intValue();
+                final S.q_2 composer5 = (S.q_2)composerArg;
+                ((Integer)changedArg).intValue();
                 final int changedNext6 = S.d_2.Z(this.bits | 0x1);
                 CookieConsentComposables.SwitchRow((String)this.target, this.flag, (P5.c_2)this.callback, composer5, changedNext6);
                 return A5.A_2.a;

@@ -31,12 +31,12 @@ public final class PreviewLambda implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object h(Object composerArg, Object changedArg) {
         A5.A_2 unit = A5.A_2.a;
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) o1;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     AppComponents.Caption(v5.a_2.n(v2.y_2.c(), composer), composer, 0);
@@ -44,8 +44,8 @@ public final class PreviewLambda implements P5.e_2 {
                 return unit;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) o1;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     AppComponents.Caption(v5.a_2.n(v2.y_2.c(), composer), composer, 0);
@@ -53,8 +53,8 @@ public final class PreviewLambda implements P5.e_2 {
                 return unit;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) o1;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     e0.f alignment = e0.b_2.H;
@@ -121,8 +121,8 @@ public final class PreviewLambda implements P5.e_2 {
             // The default branch covers kind 3 (BOT_ICON) and any kind not listed above, all
             // showing the same caption as kinds 0 and 1.
             default: {
-                S.q_2 composer = (S.q_2) o1;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     AppComponents.Caption(v5.a_2.n(v2.y_2.c(), composer), composer, 0);

@@ -20,11 +20,11 @@ public final class ResponseLabelLambda implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
+    public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer;
         if (this.kind == 0) {
-            composer = (S.q_2) o1;
-            if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+            composer = (S.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
                 // Both kinds resolve the same response.item through v5.a_2.n, so only the styling
@@ -36,8 +36,8 @@ public final class ResponseLabelLambda implements P5.e_2 {
                 J3_2.b(text, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
         } else {
-            composer = (S.q_2) o1;
-            if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+            composer = (S.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
                 AppComponents.Caption(v5.a_2.n(this.response.item, composer), composer, 0);

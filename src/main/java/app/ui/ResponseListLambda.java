@@ -24,9 +24,9 @@ public final class ResponseListLambda implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object o1, Object o2) {
-        S.q_2 composer = (S.q_2) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             BotMessageType botMessageType = this.currentBotMessage;

@@ -95,7 +95,7 @@ public final class ScreenPartContent implements P5.e_2 {
                 }
                 S.d_2.V(C0.j.d, composer, materialized);
                 S.Z_2 textState = (S.Z_2) this.arg;
-                String str = (String) textState.getValue();
+                String text = (String) textState.getValue();
                 e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 // StateUpdater is rebuilt only when textState changed or nothing is stored yet.
                 // Otherwise onValueChange stays the same object between calls.
@@ -108,10 +108,10 @@ public final class ScreenPartContent implements P5.e_2 {
                 }
                 P5.c_2 onValueChange = (P5.c_2) remembered;
                 composer.q(false);
-                T2_2.b(str, onValueChange, fieldModifier, false, false, null, FieldSingletons.label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                String message2 = v5.a_2.n((v6.L) Strings.textFieldHint.getValue(), composer);
+                T2_2.b(text, onValueChange, fieldModifier, false, false, null, FieldSingletons.label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                String hint = v5.a_2.n((v6.L) Strings.textFieldHint.getValue(), composer);
                 L0.K_2 hintStyle = ((o4) composer.l(p4_2.a)).l;
-                J3_2.b(message2, null, 0L, 0L, new Q0.s_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65518);
+                J3_2.b(hint, null, 0L, 0L, new Q0.s_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65518);
                 composer.q(true);
                 return A5.A_2.a;
             case 3:

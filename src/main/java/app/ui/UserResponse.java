@@ -24,7 +24,7 @@ public enum UserResponse {
 
     public final v6.L item;
 
-    UserResponse(v6.L t) {
-        this.item = t;
+    UserResponse(v6.L text) {
+        this.item = text;
     }
 }

@@ -16,10 +16,10 @@ public final class ValueLambda implements P5.f {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3) {
-        long value = ((Number) o1).longValue();
-        S.q_2 composer = (S.q_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object g(Object valueArg, Object composerArg, Object changedArg) {
+        long value = ((Number) valueArg).longValue();
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // value is a long compared through f(value). It is boxed as the single format argument
         // below.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(value) ? 4 : 2) : changed;

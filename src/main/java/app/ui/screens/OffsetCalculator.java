@@ -16,18 +16,18 @@ import app.screens.AppInfo;
 public final class OffsetCalculator implements P5.c_2 {
     public final int caseIndex;
 
-    public OffsetCalculator(int i) {
-        this.caseIndex = i;
+    public OffsetCalculator(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object l(Object p1) {
-        // p1 must have the type its case casts to, or a ClassCastException is thrown. Any index
+    public final Object l(Object value) {
+        // value must have the type its case casts to, or a ClassCastException is thrown. Any index
         // above 28, or a negative one, runs the default branch.
         switch (this.caseIndex) {
             case 0:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float half = 2;
                     // This centers the image horizontally. With maxWidth 300 and imageWidth 100:
@@ -37,7 +37,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 1:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     // This aligns the image's bottom with the bottom edge. With maxHeight 500 and
                     // imageHeight 80, the offset is 420.
@@ -46,7 +46,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 2:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float imageWidth = it.imageWidth;
                     float half = 2;
@@ -57,14 +57,14 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 3:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 4:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
@@ -72,14 +72,14 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 5:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 6:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
@@ -87,7 +87,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 7:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     // The image rises as progress grows. With maxHeight 500 and imageHeight 80:
                     // progress 0 gives 500, and progress 1 gives 420.
@@ -97,7 +97,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 8:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
@@ -105,14 +105,14 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 9:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 10:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float imageWidth = it.imageWidth;
                     float half = 2;
@@ -121,14 +121,14 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 11:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 12:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
@@ -136,23 +136,23 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 13:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 14:
-                return s.d_2.a((Float) p1);
-            // Cases 15 and 16 break out of the switch and return p1. Case 15 returns its input
+                return s.d_2.a((Float) value);
+            // Cases 15 and 16 break out of the switch and return value. Case 15 returns its input
             // unchanged. Case 16 returns the converted value, the same as case 14.
             case 15:
                 break;
             case 16:
-                p1 = s.d_2.a((Float) p1);
+                value = s.d_2.a((Float) value);
                 break;
             case 17:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float imageWidth = it.imageWidth;
                     float maxWidth = it.maxWidth;
@@ -163,11 +163,11 @@ public final class OffsetCalculator implements P5.c_2 {
                     return new Y0.e_2(offset);
                 }
             case 18:
-                j.f((PhaseState) p1, "it");
+                j.f((PhaseState) value, "it");
                 return new Y0.e_2(0);
             case 19:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float imageWidth = it.imageWidth;
                     // The image moves left to right, fully off screen at both ends. With maxWidth
@@ -177,7 +177,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 20:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float half = 2;
                     // This centers the image vertically. With maxHeight 500 and imageHeight 80:
@@ -187,7 +187,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 21:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float base = -S5.a_2.D(it);
                     // Here maxWidth is paired with imageHeight, not imageWidth. With maxWidth 300,
@@ -197,7 +197,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 22:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float base = S5.a_2.D(it);
                     float maxHeight = it.maxHeight;
@@ -207,7 +207,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 23:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float base = -S5.a_2.D(it);
                     float offset = (it.maxWidth - it.imageHeight) / 2 + base;
@@ -215,7 +215,7 @@ public final class OffsetCalculator implements P5.c_2 {
                 }
             case 24:
                 {
-                    PhaseState it = (PhaseState) p1;
+                    PhaseState it = (PhaseState) value;
                     j.f(it, "it");
                     float base = -(S5.a_2.D(it) + it.imageHeight);
                     // Progress 0 gives -(D + imageHeight). Progress 1 adds imageWidth + maxHeight
@@ -224,24 +224,24 @@ public final class OffsetCalculator implements P5.c_2 {
                     return new Y0.e_2(offset);
                 }
             case 25:
-                j.f((String) p1, "it");
+                j.f((String) value, "it");
                 return A_2.a;
             case 26:
                 {
-                    AppInfo it = (AppInfo) p1;
+                    AppInfo it = (AppInfo) value;
                     j.f(it, "it");
                     return it.packageName;
                 }
             case 27:
                 // Returns true only when the package is absent from excludedPackages.
-                return Boolean.valueOf(!SettingsDefaults.excludedPackages.contains(((ApplicationInfo) p1).packageName));
+                return Boolean.valueOf(!SettingsDefaults.excludedPackages.contains(((ApplicationInfo) value).packageName));
             case 28:
-                j.f((x5.e_2) p1, "it");
+                j.f((x5.e_2) value, "it");
                 return t5.e_2.a;
             default:
-                j.f((n6.a_2) p1, "<this>");
+                j.f((n6.a_2) value, "<this>");
                 return A_2.a;
         }
-        return p1;
+        return value;
     }
 }

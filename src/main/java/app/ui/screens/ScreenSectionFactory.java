@@ -24,19 +24,19 @@ public final class ScreenSectionFactory implements P5.e_2 {
     public static final ScreenSectionFactory SECTION_7 = new ScreenSectionFactory(7);
     public final int index;
 
-    public ScreenSectionFactory(int i) {
-        this.index = i;
+    public ScreenSectionFactory(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // SECTION_7, and any index outside 0 to 6, uses the default branch and z6.l_2.D0.
         switch (this.index) {
             case 0:
-                S.q_2 composer = (S.q_2) p1;
+                S.q_2 composer = (S.q_2) composerArg;
                 // A low-two-bit value of 2, combined with composer.y(), skips the whole section.
                 // Any other pattern redraws it.
-                int changed = ((Number) p2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.N();
@@ -58,8 +58,8 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 }
                 return A_2.a;
             case 1:
-                S.q_2 composer2 = (S.q_2) p1;
-                int changed2 = ((Number) p2).intValue();
+                S.q_2 composer2 = (S.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 // This is the same skip rule as case 0.
                 if ((changed2 & 3) == 2 && composer2.y()) {
                     composer2.N();
@@ -73,8 +73,8 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 }
                 return A_2.a;
             case 2:
-                S.q_2 composer3 = (S.q_2) p1;
-                int changed3 = ((Number) p2).intValue();
+                S.q_2 composer3 = (S.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
@@ -87,8 +87,8 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 }
                 return A_2.a;
             case 3:
-                S.q_2 composer4 = (S.q_2) p1;
-                int changed4 = ((Number) p2).intValue();
+                S.q_2 composer4 = (S.q_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
@@ -101,8 +101,8 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 }
                 return A_2.a;
             case 4:
-                S.q_2 composer5 = (S.q_2) p1;
-                int changed5 = ((Number) p2).intValue();
+                S.q_2 composer5 = (S.q_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 if ((changed5 & 3) == 2 && composer5.y()) {
                     composer5.N();
                 } else {
@@ -115,8 +115,8 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 }
                 return A_2.a;
             case 5:
-                S.q_2 composer6 = (S.q_2) p1;
-                int changed6 = ((Number) p2).intValue();
+                S.q_2 composer6 = (S.q_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 if ((changed6 & 3) == 2 && composer6.y()) {
                     composer6.N();
                 } else {
@@ -129,8 +129,8 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 }
                 return A_2.a;
             case 6:
-                S.q_2 composer7 = (S.q_2) p1;
-                int changed7 = ((Number) p2).intValue();
+                S.q_2 composer7 = (S.q_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 if ((changed7 & 3) == 2 && composer7.y()) {
                     composer7.N();
                 } else {
@@ -144,8 +144,8 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 return A_2.a;
             // This branch is the fallback for SECTION_7 and any index outside 0 to 6.
             default:
-                S.q_2 composer8 = (S.q_2) p1;
-                int changed8 = ((Number) p2).intValue();
+                S.q_2 composer8 = (S.q_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 if ((changed8 & 3) == 2 && composer8.y()) {
                     composer8.N();
                 } else {
