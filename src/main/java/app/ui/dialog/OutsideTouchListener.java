@@ -32,8 +32,7 @@ implements View.OnTouchListener {
         View content = view.findViewById(android.R.id.content);
         int contentLeft = content.getLeft() + this.left;
         int contentRight = content.getWidth() + contentLeft;
-        int top = this.top;
-        int contentTop = content.getTop() + top;
+        int contentTop = content.getTop() + this.top;
         int contentBottom = content.getHeight() + contentTop;
         // Returning false leaves touches inside the content to normal dispatch.
         if (new RectF(contentLeft, contentTop, contentRight, contentBottom).contains(event.getX(), event.getY())) {
@@ -41,9 +40,9 @@ implements View.OnTouchListener {
         }
         // Touches outside the content are forwarded to the dialog, a release as an outside touch.
         MotionEvent outsideEvent = MotionEvent.obtain(event);
-        // Action 1 is ACTION_UP and 4 is ACTION_OUTSIDE. Other actions are forwarded unchanged.
-        if (event.getAction() == 1) {
-            outsideEvent.setAction(4);
+        // Other actions are forwarded unchanged.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         view.performClick();
         return this.dialog.onTouchEvent(outsideEvent);
