@@ -32,11 +32,10 @@ public final class BotScreenLambda implements P5.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags before Z(...) derives the value passed on.
         int updated = S.d_2.Z(this.changed | 1);
-        e0.o_2 modifierLocal = this.modifier;
         // This cast holds because the constructor accepts only an ArrayList and the field is
         // final.
         ArrayList responseList = (ArrayList) this.responses;
-        CookieConsentComposables.CookieSwitchList(this.labels, responseList, this.content, this.params, modifierLocal, composer, updated);
+        CookieConsentComposables.CookieSwitchList(this.labels, responseList, this.content, this.params, this.modifier, composer, updated);
         return A5.A_2.a;
     }
 }

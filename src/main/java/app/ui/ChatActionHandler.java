@@ -12,7 +12,6 @@ import app.screens.TimePeriodCoroutine;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -66,13 +65,12 @@ public final class ChatActionHandler implements P5.c_2 {
             case 0: {
                 UserResponse response = (UserResponse) value;
                 Q5.j.f(response, "response");
-                Map map = ChatComposables.stateMessages;
                 S.Z_2 messages = this.state;
                 // The user's reply is appended first, so it always precedes any WRITING
                 // placeholder added below.
-                messages.setValue(B5.n_2.C0((Collection) (List) messages.getValue(), new UserChatEntry(response)));
+                messages.setValue(B5.n_2.C0((Collection) messages.getValue(), new UserChatEntry(response)));
                 BotMessageType next = (BotMessageType) ChatComposables.stateMessages.get(response);
-                // A response with no mapped bot reply ends the chat through exitHandler and adds
+                // A response with no mapped bot reply ends the chat through onDone and adds
                 // no bot entry.
                 if (next != null) {
                     BotMessageType writing = BotMessageType.WRITING;
@@ -80,7 +78,7 @@ public final class ChatActionHandler implements P5.c_2 {
                     // botState and the list both switch to WRITING before the reply coroutine is
                     // launched, so the placeholder is in place while it runs.
                     botState.setValue(writing);
-                    messages.setValue(B5.n_2.C0((Collection) (List) messages.getValue(), new BotChatEntry(writing)));
+                    messages.setValue(B5.n_2.C0((Collection) messages.getValue(), new BotChatEntry(writing)));
                     z.s_2 listState = (z.s_2) extraValue;
                     BotReplyCoroutine reply = new BotReplyCoroutine(listState, next, messages, botState, null);
                     b6.A_2.w((b6.y_2) scopeValue, null, null, reply, 3);
@@ -99,7 +97,7 @@ public final class ChatActionHandler implements P5.c_2 {
                 // Items are added in this order: header, then selected items, then footer.
                 z.g_2.X(lazyScope, new a0.a_2(1686719386, header, true));
                 S.Z_2 state = this.state;
-                ArrayList selected = (ArrayList) (List) extraValue;
+                ArrayList selected = (ArrayList) extraValue;
                 SelectedItemsContent selectedContent = new SelectedItemsContent(selected, state, 0);
                 z.g_2.X(lazyScope, new a0.a_2(1360291665, selectedContent, true));
                 z.g_2.X(lazyScope, app.screens.ListSingletons.footer);

@@ -36,10 +36,9 @@ public final class ChatPanelContent implements P5.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        int i = this.kind;
         S.q_2 composer = (S.q_2) composerObject;
         Number num = (Number) changedObject;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 if ((num.intValue() & 3) == 2 && composer.y()) {
                     composer.N();
@@ -99,7 +98,7 @@ public final class ChatPanelContent implements P5.e_2 {
                 // are slot contents cast to a0.a_2.
                 D3_2.a(androidx.compose.foundation.a_2.a((e0.o_2) this.listStateOrModifier, color, backgroundShape), surfaceShape, 0L, 0L, 6, 0.0F, null,
                         a0.f.b(1895794384,
-                        new OverlayContent((a0.a_2) (P5.e_2) this.messages, (a0.a_2) (P5.e_2) this.type, (a0.a_2) (P5.e_2) this.onSelect, 3), composer), composer,
+                        new OverlayContent((a0.a_2) this.messages, (a0.a_2) this.type, (a0.a_2) this.onSelect, 3), composer), composer,
                         12607488, 108);
                 return A5.A_2.a;
             }

@@ -32,9 +32,7 @@ public final class ChatScreenContent implements P5.e_2 {
         // The captured flags are passed through S.d_2.Z with bit 1 set, so the callee always
         // receives that bit on.
         int changedNext = S.d_2.Z(this.flags | 1);
-        P5.a_2 onClose = this.onClose;
-        e0.o_2 modifier = this.modifier;
-        ChatComposables.ResponseListContent(this.messages, this.type, this.onSelect, this.lazyListState, onClose, modifier, composer, changedNext);
+        ChatComposables.ResponseListContent(this.messages, this.type, this.onSelect, this.lazyListState, this.onClose, this.modifier, composer, changedNext);
         return A5.A_2.a;
     }
 }

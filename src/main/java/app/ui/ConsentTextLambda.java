@@ -24,16 +24,14 @@ public final class ConsentTextLambda implements P5.e_2
 
     @Override
     public final Object h(final Object composerArg, final Object changedArg) {
-        final int switchIndex = this.switchIndex;
-        final int n = 2;
         final boolean isCookieText = this.isCookieText;
         final S.q_2 composer = (S.q_2)composerArg;
         final int changed = ((Number)changedArg).intValue();
-        switch (switchIndex) {
+        switch (this.switchIndex) {
             default: {
                 // When the low two bits of changed equal 2 and composer.y() is true, the body is
                 // skipped through N() and nothing is drawn.
-                if ((changed & 0x3) == n && composer.y()) {
+                if ((changed & 0x3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 }
@@ -48,7 +46,7 @@ public final class ConsentTextLambda implements P5.e_2
                 break;
             }
             case 0: {
-                if ((changed & 0x3) == n && composer.y()) {
+                if ((changed & 0x3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 }

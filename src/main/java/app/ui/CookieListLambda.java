@@ -32,15 +32,13 @@ public final class CookieListLambda implements P5.e_2
 
     @Override
     public final Object h(final Object composerArg, final Object changedArg) {
-        final int switchIndex = this.switchIndex;
-        final int n = 2;
-        final v6.L[] array = this.companyNames;
+        final v6.L[] companyNames = this.companyNames;
         final P5.e_2 onCheckedChange = this.onCheckedChange;
         final boolean checked = this.checked;
-        switch (switchIndex) {
+        switch (this.switchIndex) {
             case 0: {
                 final S.q_2 composer = (S.q_2)composerArg;
-                if ((((Number)changedArg).intValue() & 0x3) == n && composer.y()) {
+                if ((((Number)changedArg).intValue() & 0x3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 }
@@ -75,12 +73,12 @@ public final class CookieListLambda implements P5.e_2
                 // i walks the names and index counts the rows; the two always stay equal.
                 // checkedStates needs at least as many entries as companyNames, or get(index)
                 // throws. A null entry throws on unboxing.
-                final int length = array.length;
+                final int length = companyNames.length;
                 int i = 0;
                 int index = 0;
                 while (i < length) {
                     final int nextIndex = index + 1;
-                    final String text = v5.a_2.n(array[i], composer);
+                    final String text = v5.a_2.n(companyNames[i], composer);
                     final boolean isChecked = (Boolean)this.checkedStates.get(index);
                     composer.S(-1633490746);
                     // | rather than || makes both checks run on every pass. The adapter is rebuilt
@@ -110,21 +108,16 @@ public final class CookieListLambda implements P5.e_2
             }
             default: {
                 final S.q_2 composer2 = (S.q_2)composerArg;
-                if ((((Number)changedArg).intValue() & 0x3) == n && composer2.y()) {
+                if ((((Number)changedArg).intValue() & 0x3) == 2 && composer2.y()) {
                     composer2.N();
                     break;
                 }
                 AppComponents.Header((v6.L)Strings.cookieSettingsTitle.getValue(), composer2, 0);
                 AppComponents.Description(v5.a_2.n((v6.L)Strings.cookieSettingsDescription.getValue(), composer2), null, composer2, 0, 2);
                 final e0.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(e0.l_2.c, 250);
-                final P5.e_2 onCheckedChange2 = this.onCheckedChange;
-                final List checkedStates = this.checkedStates;
-                final v6.L[] companyNames = array;
-                final AnnoyanceParams params = this.params;
-                final boolean checked2 = checked;
                 // checkedStates is cast back to ArrayList; any other List type would throw
                 // ClassCastException here.
-                AppComponents.BorderedSurface(listModifier, a0.f.b(-243372973, new CookieListLambda(companyNames, params, checked2, (ArrayList)checkedStates, onCheckedChange2, 0), composer2), composer2, 54);
+                AppComponents.BorderedSurface(listModifier, a0.f.b(-243372973, new CookieListLambda(companyNames, this.params, checked, (ArrayList)this.checkedStates, onCheckedChange, 0), composer2), composer2, 54);
                 break;
             }
         }

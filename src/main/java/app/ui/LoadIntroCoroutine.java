@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Replaces the message list with a single INTRO bot entry, dropping any earlier messages.
@@ -34,7 +33,6 @@ public final class LoadIntroCoroutine extends G5.i implements P5.e_2 {
     public final Object r(Object result) {
         A5.a_2.e(result);
         List list = z4.b_2.G(new BotChatEntry(BotMessageType.INTRO));
-        Map map = ChatComposables.stateMessages;
         state.setValue(list);
         return A5.A_2.a;
     }

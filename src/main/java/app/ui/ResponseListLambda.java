@@ -29,13 +29,9 @@ public final class ResponseListLambda implements P5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            BotMessageType botMessageType = this.currentBotMessage;
-            P5.c_2 onUserResponseLocal = this.onUserResponse;
-            z.s_2 listStateLocal = this.listState;
-            List messagesLocal = this.messages;
             // ChatPanelContent gets kind 1. The list, message and callback come from the fields
             // set by the constructor, not from the caller of h.
-            a0.a_2 content = a0.f.b(1957750090, new ChatPanelContent(listStateLocal, messagesLocal, botMessageType, onUserResponseLocal, 1), composer);
+            a0.a_2 content = a0.f.b(1957750090, new ChatPanelContent(this.listState, this.messages, this.currentBotMessage, this.onUserResponse, 1), composer);
             AppComponents.SurfaceDialog(this.modifier, this.onClose, content, composer, 384, 0);
         }
         return A5.A_2.a;

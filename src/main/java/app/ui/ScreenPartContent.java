@@ -6,7 +6,6 @@ import P.T2_2;
 import P.g0_2;
 import P.i0_2;
 import P.k4_2;
-import P.m4_2;
 import P.n1_2;
 import P.n4_2;
 import P.o1_2;
@@ -37,10 +36,9 @@ public final class ScreenPartContent implements P5.e_2 {
     // kind selects which composable body this lambda renders
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        int i = this.kind;
         S.q_2 composer = (S.q_2) composerObject;
         Number num = (Number) changedObject;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // When the low two bits equal 2 and composer.y() holds, composer.N() runs and
                 // nothing is drawn. Every case below starts with this same check.
@@ -119,7 +117,7 @@ public final class ScreenPartContent implements P5.e_2 {
                     composer.N();
                     return A5.A_2.a;
                 }
-                k4_2.g((n4_2) ((m4_2) this.arg), null, null, 0, composer, 0);
+                k4_2.g((n4_2) this.arg, null, null, 0, composer, 0);
                 return A5.A_2.a;
             case 4:
                 if ((num.intValue() & 3) == 2 && composer.y()) {
@@ -133,7 +131,7 @@ public final class ScreenPartContent implements P5.e_2 {
                     composer.N();
                     return A5.A_2.a;
                 }
-                // Only ordinals 0 to 2 have text. Any further TimePeriod constant throws A5.f.
+                // Only ordinals 0 to 2 have text. Any further UsagePeriod constant throws A5.f.
                 int ordinal = ((UsagePeriod) this.arg).ordinal();
                 v6.L value;
                 if (ordinal == 0) {
