@@ -49,7 +49,7 @@ import app.monitor.StreakTimelineEvent;
 import app.animation2.ListContent;
 import app.animation2.DispatchContent;
 import app.animation2.ComposeContent;
-import app.ui.ErrorText;
+import app.ui.ComposableRestart;
 import app.animation2.OverlayContent;
 import app.monitor.SettingsDefaults;
 import state.StateFactory;
@@ -1263,9 +1263,9 @@ public abstract class AppScreens {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            // The stored ErrorText gets the original changed value, not dirty, so a rerun
+            // The stored ComposableRestart gets the original changed value, not dirty, so a rerun
             // re-derives the slots itself.
-            scope.d = new ErrorText(appsUsage, index, onSelect, changed);
+            scope.d = new ComposableRestart(appsUsage, index, onSelect, changed);
         }
     }
 

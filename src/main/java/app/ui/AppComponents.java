@@ -239,7 +239,7 @@ public abstract class AppComponents
 		}
 		o0_2 restartScope = composer.s();
 		if ( restartScope != null ) {
-			restartScope.d = new ErrorText( changed, defaultsFlags, 0, onClose, actualModifier );
+			restartScope.d = new ComposableRestart( changed, defaultsFlags, 0, onClose, actualModifier );
 		}
 	}
 
@@ -515,7 +515,7 @@ public abstract class AppComponents
 		}
 		o0_2 restartScope = composer.s();
 		if ( restartScope != null ) {
-			restartScope.d = new ErrorText( changed, defaultsFlags, 1, description, actualModifier );
+			restartScope.d = new ComposableRestart( changed, defaultsFlags, 1, description, actualModifier );
 		}
 	}
 
@@ -538,7 +538,7 @@ public abstract class AppComponents
 		}
 		o0_2 restartScope = composer.s();
 		if ( restartScope != null ) {
-			restartScope.d = new UsageConstants( actualModifier, content, changed, 1 );
+			restartScope.d = new SurfaceRestart( actualModifier, content, changed, 1 );
 		}
 	}
 
@@ -609,7 +609,7 @@ public abstract class AppComponents
 		}
 		o0_2 restartScope = composer.s();
 		if ( restartScope != null ) {
-			restartScope.d = new UsageConstants( modifier, content, changed, 0 );
+			restartScope.d = new SurfaceRestart( modifier, content, changed, 0 );
 		}
 	}
 

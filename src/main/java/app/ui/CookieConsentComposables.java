@@ -181,7 +181,7 @@ public abstract class CookieConsentComposables
         final o0_2 scope = composer.s();
         if (scope != null) {
             // The restart keeps all five arguments and the original changed.
-            scope.d = new BotScreenLambda(companyNames, checkedStates, onCheckedChange, params, modifier, changed);
+            scope.d = new CookieSwitchListRestart(companyNames, checkedStates, onCheckedChange, params, modifier, changed);
         }
     }
 

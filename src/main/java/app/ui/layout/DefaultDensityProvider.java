@@ -8,7 +8,7 @@ import Y0.k_2;
 public final class DefaultDensityProvider
 implements DensityProvider {
     public static final DefaultDensityProvider Default = new DefaultDensityProvider();
-    public static final Y0.c_2 ZeroDensity = new Y0.c_2(1.0f, 1.0f);
+    public static final Y0.c_2 UnitDensity = new Y0.c_2(1.0f, 1.0f);
 
     /**
      * Returns the sentinel size that PainterModifier.isFiniteWidth and isFiniteHeight reject.
@@ -25,6 +25,6 @@ implements DensityProvider {
 
     @Override
     public final Y0.b_2 getDensity() {
-        return ZeroDensity;
+        return UnitDensity;
     }
 }

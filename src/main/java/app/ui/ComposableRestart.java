@@ -4,7 +4,7 @@ package app.ui;
  * Restarts, picked by the constructor: (usage, index, onSelect, changed) is showPeriodChart; the
  * other one is, by kind, 0 CloseButton and 1 Description. Bit 0 of changed is set before the call.
  */
-public final class ErrorText implements P5.e_2 {
+public final class ComposableRestart implements P5.e_2 {
     public final int kind;
     public final int changed;
     public final int defaults;
@@ -12,7 +12,7 @@ public final class ErrorText implements P5.e_2 {
     public final Object second;
     public final Object third;
 
-    public ErrorText(app.screens.AppsUsage usage, int index, P5.c_2 onSelect, int changed) {
+    public ComposableRestart(app.screens.AppsUsage usage, int index, P5.c_2 onSelect, int changed) {
         this.kind = 2;
         this.value = usage;
         this.second = Integer.valueOf(index);
@@ -21,7 +21,7 @@ public final class ErrorText implements P5.e_2 {
         this.defaults = 0;
     }
 
-    public ErrorText(int changed, int defaults, int kind, Object value, e0.o_2 modifier) {
+    public ComposableRestart(int changed, int defaults, int kind, Object value, e0.o_2 modifier) {
         this.kind = kind;
         this.changed = changed;
         this.defaults = defaults;

@@ -4,13 +4,13 @@ package app.ui;
  * Restarts of two composables, picked by kind: 0 BorderedSurface, 1 Background. Bit 0 of changed
  * is set before the call.
  */
-public final class UsageConstants implements P5.e_2 {
+public final class SurfaceRestart implements P5.e_2 {
     public final e0.o_2 modifier;
     public final a0.a_2 content;
     public final int changed;
     public final int kind;
 
-    public UsageConstants(e0.o_2 modifier, a0.a_2 content, int changed, int kind) {
+    public SurfaceRestart(e0.o_2 modifier, a0.a_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
