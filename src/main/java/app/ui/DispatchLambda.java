@@ -52,7 +52,7 @@ public final class DispatchLambda implements P5.e_2
     @Override
     public final Object h(final Object composerArg, final Object changedArg) {
         // Cases 0 to 4 each call one composable. Any other caseId falls to default and is treated
-        // as CallScreen.
+        // as showToggleCard.
         switch (this.caseId) {
             default: {
                 final S.q_2 composer = (S.q_2)composerArg;
