@@ -247,7 +247,7 @@ public final class ContentVariant implements P5.f {
         if ((changed & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            ChatComposables.ParamsSection(it, composer, changed & 14);
+            ChatComposables.ChatSupport(it, composer, changed & 14);
         }
         return A5.A_2.a;
     }

@@ -27,13 +27,13 @@ public final class CookieDialogLambda implements P5.e_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final S.q_2 composer = (S.q_2)o;
-        if ((((Number)o2).intValue() & 0x3) == 2 && composer.y()) {
+    public final Object h(final Object composerArg, final Object changedArg) {
+        final S.q_2 composer = (S.q_2)composerArg;
+        if ((((Number)changedArg).intValue() & 0x3) == 2 && composer.y()) {
             composer.N();
         }
         else {
-            // switchIndex 1 selects the header branch, which in turn nests the checkbox column.
+            // switchIndex 1 selects the header branch, which in turn nests the switch column.
             // checkedStates must be an ArrayList or the cast throws.
             AppComponents.SurfaceDialog(this.modifier, this.params.onCloseApp, a0.f.b(485237753, new CookieListLambda(this.companyNames, this.params, this.checked, (ArrayList)this.checkedStates, this.onCheckedChange, 1), composer), composer, 384, 0);
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * switchIndex 0 draws the checkbox column and the chip. Any other value draws the header, the
+ * switchIndex 0 draws the switch column and the chip. Any other value draws the header, the
  * description and a surface 250 high that builds this lambda again with switchIndex 0.
  */
 public final class CookieListLambda implements P5.e_2
@@ -31,16 +31,14 @@ public final class CookieListLambda implements P5.e_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final int switchIndex = this.switchIndex;
-        final int n = 2;
-        final v6.L[] array = this.companyNames;
+    public final Object h(final Object composerArg, final Object changedArg) {
+        final v6.L[] companyNames = this.companyNames;
         final P5.e_2 onCheckedChange = this.onCheckedChange;
         final boolean checked = this.checked;
-        switch (switchIndex) {
+        switch (this.switchIndex) {
             case 0: {
-                final S.q_2 composer = (S.q_2)o;
-                if ((((Number)o2).intValue() & 0x3) == n && composer.y()) {
+                final S.q_2 composer = (S.q_2)composerArg;
+                if ((((Number)changedArg).intValue() & 0x3) == 2 && composer.y()) {
                     composer.N();
                     break;
                 }
@@ -75,12 +73,12 @@ public final class CookieListLambda implements P5.e_2
                 // i walks the names and index counts the rows; the two always stay equal.
                 // checkedStates needs at least as many entries as companyNames, or get(index)
                 // throws. A null entry throws on unboxing.
-                final int length = array.length;
+                final int length = companyNames.length;
                 int i = 0;
                 int index = 0;
                 while (i < length) {
                     final int nextIndex = index + 1;
-                    final String text = v5.a_2.n(array[i], composer);
+                    final String text = v5.a_2.n(companyNames[i], composer);
                     final boolean isChecked = (Boolean)this.checkedStates.get(index);
                     composer.S(-1633490746);
                     // | rather than || makes both checks run on every pass. The adapter is rebuilt
@@ -92,39 +90,34 @@ public final class CookieListLambda implements P5.e_2
                         remembered = new CheckedChangeAdapter(onCheckedChange, index);
                         composer.c0(remembered);
                     }
-                    final P5.c_2 function1 = (P5.c_2)remembered;
+                    final P5.c_2 onRowCheckedChange = (P5.c_2)remembered;
                     composer.q(false);
-                    CookieConsentComposables.CheckboxRow(text, isChecked, function1, composer, 0);
+                    CookieConsentComposables.SwitchRow(text, isChecked, onRowCheckedChange, composer, 0);
                     ++i;
                     index = nextIndex;
                 }
                 composer.q(false);
                 final P5.a_2 onDone = this.params.onDone;
                 final float spacing = AppComponents.currentTheme(composer).itemSpacing;
-                final e0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 0.0f, spacing, 1);
+                final e0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), 0.0f, spacing, 1);
                 // The chip label comes from ConsentTextLambda case 0, which picks the all-checked
                 // label only when checked is true.
-                AppComponents.SelectableChip(onDone, modifier2, checked, false, a0.f.b(435546665, new ConsentTextLambda(0, checked), composer), composer, 24576, 8);
+                AppComponents.SelectableChip(onDone, chipModifier, checked, false, a0.f.b(435546665, new ConsentTextLambda(0, checked), composer), composer, 24576, 8);
                 composer.q(true);
                 break;
             }
             default: {
-                final S.q_2 composer2 = (S.q_2)o;
-                if ((((Number)o2).intValue() & 0x3) == n && composer2.y()) {
+                final S.q_2 composer2 = (S.q_2)composerArg;
+                if ((((Number)changedArg).intValue() & 0x3) == 2 && composer2.y()) {
                     composer2.N();
                     break;
                 }
                 AppComponents.Header((v6.L)Strings.cookieSettingsTitle.getValue(), composer2, 0);
                 AppComponents.Description(v5.a_2.n((v6.L)Strings.cookieSettingsDescription.getValue(), composer2), null, composer2, 0, 2);
                 final e0.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(e0.l_2.c, 250);
-                final P5.e_2 onCheckedChange2 = this.onCheckedChange;
-                final List checkedStates = this.checkedStates;
-                final v6.L[] companyNames = array;
-                final AnnoyanceParams params = this.params;
-                final boolean checked2 = checked;
                 // checkedStates is cast back to ArrayList; any other List type would throw
                 // ClassCastException here.
-                AppComponents.BorderedSurface(listModifier, a0.f.b(-243372973, new CookieListLambda(companyNames, params, checked2, (ArrayList)checkedStates, onCheckedChange2, 0), composer2), composer2, 54);
+                AppComponents.BorderedSurface(listModifier, a0.f.b(-243372973, new CookieListLambda(companyNames, this.params, checked, (ArrayList)this.checkedStates, onCheckedChange, 0), composer2), composer2, 54);
                 break;
             }
         }

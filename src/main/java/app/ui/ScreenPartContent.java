@@ -6,7 +6,6 @@ import P.T2_2;
 import P.g0_2;
 import P.i0_2;
 import P.k4_2;
-import P.m4_2;
 import P.n1_2;
 import P.n4_2;
 import P.o1_2;
@@ -37,10 +36,9 @@ public final class ScreenPartContent implements P5.e_2 {
     // kind selects which composable body this lambda renders
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        int i = this.kind;
         S.q_2 composer = (S.q_2) composerObject;
         Number num = (Number) changedObject;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // When the low two bits equal 2 and composer.y() holds, composer.N() runs and
                 // nothing is drawn. Every case below starts with this same check.
@@ -95,7 +93,7 @@ public final class ScreenPartContent implements P5.e_2 {
                 }
                 S.d_2.V(C0.j.d, composer, materialized);
                 S.Z_2 textState = (S.Z_2) this.arg;
-                String str = (String) textState.getValue();
+                String text = (String) textState.getValue();
                 e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 // StateUpdater is rebuilt only when textState changed or nothing is stored yet.
                 // Otherwise onValueChange stays the same object between calls.
@@ -108,10 +106,10 @@ public final class ScreenPartContent implements P5.e_2 {
                 }
                 P5.c_2 onValueChange = (P5.c_2) remembered;
                 composer.q(false);
-                T2_2.b(str, onValueChange, fieldModifier, false, false, null, FieldSingletons.label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                String message2 = v5.a_2.n((v6.L) Strings.textFieldHint.getValue(), composer);
+                T2_2.b(text, onValueChange, fieldModifier, false, false, null, FieldSingletons.label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                String hint = v5.a_2.n((v6.L) Strings.textFieldHint.getValue(), composer);
                 L0.K_2 hintStyle = ((o4) composer.l(p4_2.a)).l;
-                J3_2.b(message2, null, 0L, 0L, new Q0.s_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65518);
+                J3_2.b(hint, null, 0L, 0L, new Q0.s_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65518);
                 composer.q(true);
                 return A5.A_2.a;
             case 3:
@@ -119,7 +117,7 @@ public final class ScreenPartContent implements P5.e_2 {
                     composer.N();
                     return A5.A_2.a;
                 }
-                k4_2.g((n4_2) ((m4_2) this.arg), null, null, 0, composer, 0);
+                k4_2.g((n4_2) this.arg, null, null, 0, composer, 0);
                 return A5.A_2.a;
             case 4:
                 if ((num.intValue() & 3) == 2 && composer.y()) {
@@ -133,7 +131,7 @@ public final class ScreenPartContent implements P5.e_2 {
                     composer.N();
                     return A5.A_2.a;
                 }
-                // Only ordinals 0 to 2 have text. Any further TimePeriod constant throws A5.f.
+                // Only ordinals 0 to 2 have text. Any further UsagePeriod constant throws A5.f.
                 int ordinal = ((UsagePeriod) this.arg).ordinal();
                 v6.L value;
                 if (ordinal == 0) {
