@@ -13,11 +13,11 @@ import v2.y_2;
 import v6.L;
 import v6.o_2;
 
-import z6.l_2;
+import z6.ComposeStrings;
 
 /**
- * Kind 0 uses the z0 header and a plain description; any other kind uses the A0 header and passes
- * an extra modifier and flag 48 to the description.
+ * Kind 0 uses the nyan cat's title and a plain description; any other kind uses the police title and
+ * passes an extra modifier and flag 48 to the description.
  */
 public final class PreviewContent implements P5.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class PreviewContent implements P5.e_2 {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.N();
         } else {
-            AppComponents.Header(((L)l_2.z0.getValue()), $composer, 0);
+            AppComponents.Header(((L)ComposeStrings.overlayNyanTitle.getValue()), $composer, 0);
             // The minute count is both the plural quantity and the format argument; for example 90
             // minutes selects the plural for 90. The int cast narrows values above
             // Integer.MAX_VALUE.
@@ -56,7 +56,7 @@ public final class PreviewContent implements P5.e_2 {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.N();
         } else {
-            AppComponents.Header(((L)l_2.A0.getValue()), $composer, 0);
+            AppComponents.Header(((L)ComposeStrings.overlayPoliceTitle.getValue()), $composer, 0);
             long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
             o_2 plurals = v2.c_2.g();
             Object[] formatArgs = new Object[]{minutes};

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
  */
 public final class DrawableKeys {
     public static final Lazy lockedIcon = LazyKt.lazy(() -> new SpeedbumpResourceProvider(19).b()); // icon_lock_closed_24px
-    public static final Lazy unlockableIcon = z6.c_2.t; // icon_lock_open_24px
+    public static final Lazy unlockableIcon = z6.ComposeDrawables.lockOpenIcon; // icon_lock_open_24px
 
     private DrawableKeys() {
     }

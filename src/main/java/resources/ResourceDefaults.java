@@ -7,7 +7,7 @@ import kotlin.LazyKt;
  * The picture shown for an app while its own icon loads.
  */
 public final class ResourceDefaults {
-    public static final Lazy iconSource = LazyKt.lazy(() -> z6.c_2.drawable("app_icon_placeholder.png"));
+    public static final Lazy iconSource = LazyKt.lazy(() -> z6.ComposeDrawables.drawable("app_icon_placeholder.png"));
 
     private ResourceDefaults() {
     }

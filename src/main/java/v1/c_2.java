@@ -10,7 +10,7 @@ import kotlin.LazyKt;
  * permission icon.
  */
 public final class c_2 {
-    private static final Lazy logo = LazyKt.lazy(() -> z6.c_2.drawable("speedbump_usa_logo.xml"));
+    private static final Lazy logo = LazyKt.lazy(() -> z6.ComposeDrawables.drawable("speedbump_usa_logo.xml"));
     private static final Lazy restartIcon = LazyKt.lazy(() -> new SpeedbumpResourceProvider(25).b()); // icon_restart_24px
 
     private c_2() {

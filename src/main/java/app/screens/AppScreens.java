@@ -198,16 +198,16 @@ public abstract class AppScreens {
             // icon, icon description, title and description. Kinds 4, 5 and 6 share the same icon.
             switch (kind.ordinal()) {
                 case 0:
-                    iconResource = (v6.e_2) z6.c_2.r.getValue();
+                    iconResource = (v6.e_2) z6.ComposeDrawables.layersIcon.getValue();
                     break;
                 case 1:
-                    iconResource = (v6.e_2) z6.c_2.D.getValue();
+                    iconResource = (v6.e_2) z6.ComposeDrawables.popUpIcon.getValue();
                     break;
                 case 2:
-                    iconResource = (v6.e_2) z6.c_2.w.getValue();
+                    iconResource = (v6.e_2) z6.ComposeDrawables.queryStatsIcon.getValue();
                     break;
                 case 3:
-                    iconResource = (v6.e_2) z6.c_2.n.getValue();
+                    iconResource = (v6.e_2) z6.ComposeDrawables.batteryIcon.getValue();
                     break;
                 case 4:
                     iconResource = v1.c_2.f();
@@ -225,25 +225,25 @@ public abstract class AppScreens {
             v6.L iconDescription;
             switch (kind.ordinal()) {
                 case 0:
-                    iconDescription = (v6.L) z6.l_2.T1.getValue();
+                    iconDescription = (v6.L) z6.ComposeStrings.permissionOverlayIconContentDescription.getValue();
                     break;
                 case 1:
-                    iconDescription = (v6.L) z6.l_2.Q1.getValue();
+                    iconDescription = (v6.L) z6.ComposeStrings.permissionOverlayBackgroundIconContentDescription.getValue();
                     break;
                 case 2:
-                    iconDescription = (v6.L) z6.l_2.W1.getValue();
+                    iconDescription = (v6.L) z6.ComposeStrings.permissionUsageAccessIconContentDescription.getValue();
                     break;
                 case 3:
-                    iconDescription = (v6.L) z6.l_2.L1.getValue();
+                    iconDescription = (v6.L) z6.ComposeStrings.permissionBatteryOptimizationsIconContentDescription.getValue();
                     break;
                 case 4:
-                    iconDescription = (v6.L) z6.l_2.C1.getValue();
+                    iconDescription = (v6.L) z6.ComposeStrings.permissionAutostartMiuiIconContentDescription.getValue();
                     break;
                 case 5:
-                    iconDescription = (v6.L) z6.l_2.I1.getValue();
+                    iconDescription = (v6.L) z6.ComposeStrings.permissionAutostartVivoIconContentDescription.getValue();
                     break;
                 case 6:
-                    iconDescription = (v6.L) z6.l_2.F1.getValue();
+                    iconDescription = (v6.L) z6.ComposeStrings.permissionAutostartOppoIconContentDescription.getValue();
                     break;
                 default:
                     throw new A5.f();
@@ -252,25 +252,25 @@ public abstract class AppScreens {
             v6.L titleResource;
             switch (kind.ordinal()) {
                 case 0:
-                    titleResource = (v6.L) z6.l_2.U1.getValue();
+                    titleResource = (v6.L) z6.ComposeStrings.permissionOverlayLabel.getValue();
                     break;
                 case 1:
-                    titleResource = (v6.L) z6.l_2.R1.getValue();
+                    titleResource = (v6.L) z6.ComposeStrings.permissionOverlayBackgroundLabel.getValue();
                     break;
                 case 2:
-                    titleResource = (v6.L) z6.l_2.X1.getValue();
+                    titleResource = (v6.L) z6.ComposeStrings.permissionUsageAccessLabel.getValue();
                     break;
                 case 3:
-                    titleResource = (v6.L) z6.l_2.M1.getValue();
+                    titleResource = (v6.L) z6.ComposeStrings.permissionBatteryOptimizationsLabel.getValue();
                     break;
                 case 4:
-                    titleResource = (v6.L) z6.l_2.D1.getValue();
+                    titleResource = (v6.L) z6.ComposeStrings.permissionAutostartMiuiLabel.getValue();
                     break;
                 case 5:
-                    titleResource = (v6.L) z6.l_2.J1.getValue();
+                    titleResource = (v6.L) z6.ComposeStrings.permissionAutostartVivoLabel.getValue();
                     break;
                 case 6:
-                    titleResource = (v6.L) z6.l_2.G1.getValue();
+                    titleResource = (v6.L) z6.ComposeStrings.permissionAutostartOppoLabel.getValue();
                     break;
                 default:
                     throw new A5.f();
@@ -285,25 +285,25 @@ public abstract class AppScreens {
             v6.L descriptionResource;
             switch (kind.ordinal()) {
                 case 0:
-                    descriptionResource = (v6.L) z6.l_2.S1.getValue();
+                    descriptionResource = (v6.L) z6.ComposeStrings.permissionOverlayDescription.getValue();
                     break;
                 case 1:
-                    descriptionResource = (v6.L) z6.l_2.P1.getValue();
+                    descriptionResource = (v6.L) z6.ComposeStrings.permissionOverlayBackgroundDescription.getValue();
                     break;
                 case 2:
-                    descriptionResource = (v6.L) z6.l_2.V1.getValue();
+                    descriptionResource = (v6.L) z6.ComposeStrings.permissionUsageAccessDescription.getValue();
                     break;
                 case 3:
-                    descriptionResource = (v6.L) z6.l_2.K1.getValue();
+                    descriptionResource = (v6.L) z6.ComposeStrings.permissionBatteryOptimizationsDescription.getValue();
                     break;
                 case 4:
-                    descriptionResource = (v6.L) z6.l_2.B1.getValue();
+                    descriptionResource = (v6.L) z6.ComposeStrings.permissionAutostartMiuiDescription.getValue();
                     break;
                 case 5:
-                    descriptionResource = (v6.L) z6.l_2.H1.getValue();
+                    descriptionResource = (v6.L) z6.ComposeStrings.permissionAutostartVivoDescription.getValue();
                     break;
                 case 6:
-                    descriptionResource = (v6.L) z6.l_2.E1.getValue();
+                    descriptionResource = (v6.L) z6.ComposeStrings.permissionAutostartOppoDescription.getValue();
                     break;
                 default:
                     throw new A5.f();
@@ -356,13 +356,13 @@ public abstract class AppScreens {
                 p.i.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materialized);
-            String title = v5.a_2.n((v6.L) z6.l_2.b2.getValue(), composer);
+            String title = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsTitle.getValue(), composer);
             S.T0_2 typographyLocal = p4_2.a;
             L0.K_2 titleStyle = ((o4) composer.l(typographyLocal)).g;
             S.T0_2 colorsLocal = P.i0_2.a;
             J3_2.b(title, null, ((P.g0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String body = v5.a_2.n((v6.L) z6.l_2.Y1.getValue(), composer);
+            String body = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsDescription.getValue(), composer);
             L0.K_2 bodyStyle = ((o4) composer.l(typographyLocal)).k;
             J3_2.b(body, null, ((P.g0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -455,8 +455,8 @@ public abstract class AppScreens {
                 lockIcon = builder.b();
                 E2.f.b = lockIcon;
             }
-            B1_2.b(lockIcon, v5.a_2.n((v6.L) z6.l_2.a2.getValue(), composer), null, 0L, composer, 0, 12);
-            String label = v5.a_2.n((v6.L) z6.l_2.Z1.getValue(), composer);
+            B1_2.b(lockIcon, v5.a_2.n((v6.L) z6.ComposeStrings.permissionsPrivacyContentDescription.getValue(), composer), null, 0L, composer, 0, 12);
+            String label = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsPrivacy.getValue(), composer);
             L0.K_2 labelStyle = ((o4) composer.l(p4_2.a)).l;
             J3_2.b(label, null, ((P.g0_2) composer.l(P.i0_2.a)).s, 0L, new Q0.s_2(1), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65514);
@@ -570,7 +570,7 @@ public abstract class AppScreens {
             // The denied header is shown even when nothing is denied. Its count serves both as the
             // quantity and as the format argument, so 3 denied permissions give quantity 3 and
             // argument 3.
-            String deniedHeader = v2.y_2.h((v6.o_2) z6.d_2.i.getValue(), deniedPermissions.size(),
+            String deniedHeader = v2.y_2.h((v6.o_2) z6.ComposePlurals.permissionsNPending.getValue(), deniedPermissions.size(),
                     new Object[]{deniedPermissions.size()}, composer, 0);
             L0.K_2 deniedHeaderStyle = ((o4) composer.l(p4_2.a)).h;
             J3_2.b(deniedHeader, null, ((P.g0_2) composer.l(P.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -616,7 +616,7 @@ public abstract class AppScreens {
             // The granted header and cards appear only when at least one permission is granted.
             // The group opened above and closed below runs in both cases.
             if (!grantedPermissions.isEmpty()) {
-                String grantedHeader = v2.y_2.g((v6.o_2) z6.d_2.h.getValue(), grantedPermissions.size(), composer);
+                String grantedHeader = v2.y_2.g((v6.o_2) z6.ComposePlurals.permissionsNGranted.getValue(), grantedPermissions.size(), composer);
                 L0.K_2 grantedHeaderStyle = ((o4) composer.l(p4_2.a)).h;
                 J3_2.b(grantedHeader, null, ((P.g0_2) composer.l(P.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, grantedHeaderStyle, composer, 0, 0, 65530);
@@ -701,7 +701,7 @@ public abstract class AppScreens {
             request.c = 2131230975;
             request.k = new P2.a_2(1);
             V2.g_2 image = request.a();
-            String contentDescription = v5.a_2.n((v6.L) z6.l_2.c2.getValue(), $composer);
+            String contentDescription = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsTutorialContentDescription.getValue(), $composer);
             A0.Q_2 contentScale = A0.k_2.b;
             $composer.S(-1575444897);
             // The logo edge is four times the converted theme value, so a value of 12 gives 48.
@@ -932,12 +932,12 @@ public abstract class AppScreens {
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.V(setModifier, $composer, nodeModifier$iv);
-            v6.o_2 pluralTitle = (v6.o_2) z6.d_2.c.getValue();
+            v6.o_2 pluralTitle = (v6.o_2) z6.ComposePlurals.homeRunningTitle.getValue();
             Object[] formatArgs = {count};
             // Shifting right by 3 moves count's slot (0x180) to 0x30. After & 0x70 it becomes the
             // second slot of v2.y_2.h, whose second argument is count.
             int shiftedChanged = changed$iv >> 3;
-            showLabeledIcon(v2.y_2.h(pluralTitle, count, formatArgs, $composer, shiftedChanged & 0x70), (v6.e_2) z6.c_2.o.getValue(), (v6.L) z6.l_2.j0.getValue(), $composer, 0);
+            showLabeledIcon(v2.y_2.h(pluralTitle, count, formatArgs, $composer, shiftedChanged & 0x70), (v6.e_2) z6.ComposeDrawables.shieldIcon.getValue(), (v6.L) z6.ComposeStrings.homeRunningIconContentDescription.getValue(), $composer, 0);
             float spacing = 8;
             y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             // logRows.currentStreakDays is read directly here and again for showCountLabel below.
@@ -1035,10 +1035,10 @@ public abstract class AppScreens {
                 p.i.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash);
             }
             S.d_2.V(C0.j.d, $composer, nodeModifier$iv);
-            showLabeledIcon(v5.a_2.n((v6.L) z6.l_2.m0.getValue(), $composer), (v6.e_2) z6.c_2.E.getValue(), (v6.L) z6.l_2.l0.getValue(), $composer,
+            showLabeledIcon(v5.a_2.n((v6.L) z6.ComposeStrings.homeSetupTitle.getValue(), $composer), (v6.e_2) z6.ComposeDrawables.appsIcon.getValue(), (v6.L) z6.ComposeStrings.homeSetupIconContentDescription.getValue(), $composer,
                     0);
             y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13));
-            J3_2.b(v5.a_2.n((v6.L) z6.l_2.k0.getValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            J3_2.b(v5.a_2.n((v6.L) z6.ComposeStrings.homeSetupDescription.getValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((o4) $composer.l(p4_2.a)).j_2, $composer, 0, 0, 65534);
             $composer.q(true);
         }

@@ -62,7 +62,7 @@ public final class OutlinedCardContent implements P5.f {
                     p.i.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S.d_2.V(C0.j.d, composer, columnModifier);
-                String title = v5.a_2.n((v6.L) z6.l_2.X.getValue(), composer);
+                String title = v5.a_2.n((v6.L) z6.ComposeStrings.dateAndTimePickerDescription.getValue(), composer);
                 o4 typography = (o4) composer.l(p4_2.a);
                 Integer num = 0;
                 Calendar calendar = this.date;
@@ -86,7 +86,7 @@ public final class OutlinedCardContent implements P5.f {
                     }
                     S.d_2.V(C0.j.d, composer, rowModifier);
                     String dateText = AppScreens.formatTime(calendar);
-                    v6.e_2 startIcon = (v6.e_2) z6.c_2.m.getValue();
+                    v6.e_2 startIcon = (v6.e_2) z6.ComposeDrawables.scheduleIcon.getValue();
                     // Each composer.S(5004770) pairs with the composer.q(false) after the action
                     // is stored, so keep them balanced.
                     composer.S(5004770);
@@ -103,8 +103,8 @@ public final class OutlinedCardContent implements P5.f {
                     P5.a_2 onStartClick = (P5.a_2) startAction;
                     composer.q(false);
                     Components.IconTextButton(dateText, startIcon, onStartClick, composer, 0);
-                    String timeText = AppScreens.formatDayLabel(v5.a_2.n((v6.L) z6.l_2.a0.getValue(), composer), v5.a_2.n((v6.L) z6.l_2.b0.getValue(), composer), calendar);
-                    v6.e_2 endIcon = (v6.e_2) z6.c_2.l.getValue();
+                    String timeText = AppScreens.formatDayLabel(v5.a_2.n((v6.L) z6.ComposeStrings.datePickerToday.getValue(), composer), v5.a_2.n((v6.L) z6.ComposeStrings.datePickerTomorrow.getValue(), composer), calendar);
+                    v6.e_2 endIcon = (v6.e_2) z6.ComposeDrawables.calendarIcon.getValue();
                     composer.S(5004770);
                     S.Z_2 endState = this.endState;
                     boolean endChanged = composer.g(endState);

@@ -72,25 +72,25 @@ public final class ScreenListItem implements P5.f {
                     if (equals) {
                         composer.S(1830623966);
                         app.monitor.NotificationHelper.reportMessage("ThemeChooser", "There should never be no screens with the All filter", emptyList);
-                        emptyText = v5.a_2.n((v6.L) z6.l_2.k.getValue(), composer);
+                        emptyText = v5.a_2.n((v6.L) z6.ComposeStrings.annoyanceFilterNoItemsAll.getValue(), composer);
                         composer.q(false);
                     } else if (filter.equals(Enabled.INSTANCE)) {
                         composer.S(1830836316);
                         app.monitor.NotificationHelper.reportMessage("ThemeChooser", "There should never be no screens with the Enabled filter", emptyList);
-                        emptyText = v5.a_2.n((v6.L) z6.l_2.m.getValue(), composer);
+                        emptyText = v5.a_2.n((v6.L) z6.ComposeStrings.annoyanceFilterNoItemsEnabled.getValue(), composer);
                         composer.q(false);
                     } else if (filter.equals(Disabled.INSTANCE)) {
                         composer.S(-2019142010);
-                        emptyText = v5.a_2.n((v6.L) z6.l_2.l.getValue(), composer);
+                        emptyText = v5.a_2.n((v6.L) z6.ComposeStrings.annoyanceFilterNoItemsDisabled.getValue(), composer);
                         composer.q(false);
                     } else if (filter instanceof Group) {
                         composer.S(1831196474);
                         app.monitor.NotificationHelper.reportMessage("ThemeChooser", "There should never be no screens with the Group filter", emptyList);
-                        emptyText = v5.a_2.n((v6.L) z6.l_2.n.getValue(), composer);
+                        emptyText = v5.a_2.n((v6.L) z6.ComposeStrings.annoyanceFilterNoItemsGroup.getValue(), composer);
                         composer.q(false);
                     } else if (filter.equals(Locked.INSTANCE)) {
                         composer.S(-2019132380);
-                        emptyText = v5.a_2.n((v6.L) z6.l_2.o.getValue(), composer);
+                        emptyText = v5.a_2.n((v6.L) z6.ComposeStrings.annoyanceFilterNoItemsLocked.getValue(), composer);
                         composer.q(false);
                     } else {
                         // An unknown ThemeFilter closes its group, then throws A5.f.
@@ -100,7 +100,7 @@ public final class ScreenListItem implements P5.f {
                             throw new A5.f();
                         }
                         composer.S(-2019129624);
-                        emptyText = v5.a_2.n((v6.L) z6.l_2.p.getValue(), composer);
+                        emptyText = v5.a_2.n((v6.L) z6.ComposeStrings.annoyanceFilterNoItemsUnlockable.getValue(), composer);
                         composer.q(false);
                     }
                     composer.q(false);

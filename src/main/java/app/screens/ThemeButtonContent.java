@@ -61,36 +61,36 @@ public final class ThemeButtonContent implements P5.f {
             }
             S.d_2.V(C0.j.d, composer, modifier);
             // The icon is emitted before the label, so it sits at the row's start.
-            B1_2.b(v6.m_2.c((v6.e_2) z6.c_2.t.getValue(), composer, 0), v5.a_2.n((v6.L) z6.l_2.Q2.getValue(), composer), null, 0L, composer, 0, 12);
+            B1_2.b(v6.m_2.c((v6.e_2) z6.ComposeDrawables.lockOpenIcon.getValue(), composer, 0), v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserUnlockableIconContentDescription.getValue(), composer), null, 0L, composer, 0, 12);
             String label;
             app.monitor.NotificationHelper choice = this.choice;
             // Every branch opens with its own S call and closes it with q(false) before leaving.
             // Keep the pairs balanced when adding a case.
             if (Q5.j.a(choice, annoyance.AlwaysUnlocked.instance)) {
                 composer.S(-1429420539);
-                label = v5.a_2.n((v6.L) z6.l_2.R2.getValue(), composer);
+                label = v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserUnlockableReasonAlways.getValue(), composer);
                 composer.q(false);
             } else if (Q5.j.a(choice, annoyance.FreeUnlock.instance)) {
                 composer.S(-1429415358);
-                label = v5.a_2.n((v6.L) z6.l_2.U2.getValue(), composer);
+                label = v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserUnlockableReasonNew.getValue(), composer);
                 composer.q(false);
             } else if (Q5.j.a(choice, annoyance.LinkUnlock.instance)) {
                 composer.S(-1429409954);
                 // LinkUnlock is the only choice whose label depends on alternate.
                 if (this.alternate) {
                     composer.S(-1362018221);
-                    label = v5.a_2.n((v6.L) z6.l_2.T2.getValue(), composer);
+                    label = v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserUnlockableReasonFeedbackGiven.getValue(), composer);
                     composer.q(false);
                 } else {
                     composer.S(-1361892423);
-                    label = v5.a_2.n((v6.L) z6.l_2.S2.getValue(), composer);
+                    label = v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserUnlockableReasonFeedback.getValue(), composer);
                     composer.q(false);
                 }
                 composer.q(false);
             } else if (choice instanceof app.monitor.Streak) {
                 composer.S(-1429399760);
                 // days is passed twice: once on its own and once as the single format argument.
-                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((app.monitor.Streak) choice).days, new Object[]{Integer.valueOf(((app.monitor.Streak) choice).days)}, composer, 0);
+                label = v2.y_2.h((v6.o_2) z6.ComposePlurals.themeChooserUnlockableReasonStreak.getValue(), ((app.monitor.Streak) choice).days, new Object[]{Integer.valueOf(((app.monitor.Streak) choice).days)}, composer, 0);
                 composer.q(false);
             } else {
                 // Any other NotificationHelper closes its group and throws A5.f, so new
@@ -101,7 +101,7 @@ public final class ThemeButtonContent implements P5.f {
                     throw new A5.f();
                 }
                 composer.S(-1429391504);
-                label = v2.y_2.h((v6.o_2) z6.d_2.p.getValue(), ((app.monitor.BackwardsCompatStreak) choice).days, new Object[]{Integer.valueOf(((app.monitor.BackwardsCompatStreak) choice).days)}, composer, 0);
+                label = v2.y_2.h((v6.o_2) z6.ComposePlurals.themeChooserUnlockableReasonStreak.getValue(), ((app.monitor.BackwardsCompatStreak) choice).days, new Object[]{Integer.valueOf(((app.monitor.BackwardsCompatStreak) choice).days)}, composer, 0);
                 composer.q(false);
             }
             J3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).m, composer, 0, 0, 65022);

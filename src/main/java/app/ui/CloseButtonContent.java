@@ -12,7 +12,7 @@ public final class CloseButtonContent implements P5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            P.J3_2.b(v5.a_2.n((v6.L) z6.l_2.V.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P.J3_2.b(v5.a_2.n((v6.L) z6.ComposeStrings.closeApp.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.o4) composer.l(P.p4_2.a)).k, composer, 0, 0, 65534);
         }
         return A5.A_2.a;

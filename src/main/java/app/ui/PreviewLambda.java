@@ -86,7 +86,7 @@ public final class PreviewLambda implements P5.e_2 {
                     S.d_2.V(C0.j.d, composer, materializedModifier);
                     // The visible text and the icon's description below come from two different
                     // string fields.
-                    J3_2.b(v5.a_2.n((v6.L) z6.l_2.V.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J3_2.b(v5.a_2.n((v6.L) z6.ComposeStrings.closeApp.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((o4) composer.l(p4_2.a)).h, composer, 0, 0, 65534);
                     // The vector is built only while a.a_2.d is null and is stored there
                     // afterwards. Every later call reuses that first instance, so changes to the
@@ -113,7 +113,7 @@ public final class PreviewLambda implements P5.e_2 {
                         icon = builder.b();
                         a.a_2.d = icon;
                     }
-                    B1_2.b(icon, v5.a_2.n((v6.L) z6.l_2.I2.getValue(), composer), null, 0L, composer, 0, 12);
+                    B1_2.b(icon, v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserEnabledIconContentDescription.getValue(), composer), null, 0L, composer, 0, 12);
                     composer.q(true);
                 }
                 return unit;

@@ -26,7 +26,7 @@ public final class ValueLambda implements P5.f {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            AppComponents.Caption(v5.a_2.o((v6.L) z6.l_2.u0.getValue(), new Object[]{value}, composer), composer, 0);
+            AppComponents.Caption(v5.a_2.o((v6.L) z6.ComposeStrings.overlayButtonEnabledAfterWaitText.getValue(), new Object[]{value}, composer), composer, 0);
         }
         return A5.A_2.a;
     }

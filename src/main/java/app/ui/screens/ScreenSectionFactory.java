@@ -11,7 +11,7 @@ import v6.L;
 
 /**
  * There are eight shared instances, one per index. Each draws a Header and a one-argument plural
- * Description. Only the Header's z6.l_2 value differs between the cases.
+ * Description. Only the Header's z6.ComposeStrings value differs between the cases.
  */
 public final class ScreenSectionFactory implements P5.e_2 {
     public static final ScreenSectionFactory SECTION_0 = new ScreenSectionFactory(0);
@@ -30,7 +30,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        // SECTION_7, and any index outside 0 to 6, uses the default branch and z6.l_2.D0.
+        // SECTION_7, and any index outside 0 to 6, uses the default branch and z6.ComposeStrings.overlayTrippiTroppiTitle.
         switch (this.index) {
             case 0:
                 S.q_2 composer = (S.q_2) p1;
@@ -43,7 +43,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 } else {
                     // The value read here is cast to v6.L. A value of another type throws
                     // ClassCastException at this point.
-                    AppComponents.Header((L) z6.l_2.r0.getValue(), composer, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayBallerinaCappuccinaTitle.getValue(), composer, 0);
                     // The plural text takes exactly one format argument: the minute count.
                     Object[] formatArgs = new Object[1];
                     // This minute count is recomputed on every draw, so a change to fifteenMinutes
@@ -64,7 +64,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 if ((changed2 & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    AppComponents.Header((L) z6.l_2.s0.getValue(), composer2, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayBrrBrrPatapimTitle.getValue(), composer2, 0);
                     Object[] formatArgs2 = new Object[1];
                     long minutes2 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
                     v6.o_2 plural2 = v2.c_2.h();
@@ -78,7 +78,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 if ((changed3 & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    AppComponents.Header((L) z6.l_2.t0.getValue(), composer3, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayBurbaloniLuliloliTitle.getValue(), composer3, 0);
                     Object[] formatArgs3 = new Object[1];
                     long minutes3 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
                     v6.o_2 plural3 = v2.c_2.h();
@@ -92,7 +92,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 if ((changed4 & 3) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
-                    AppComponents.Header((L) z6.l_2.v0.getValue(), composer4, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayCappuccinoAssasinoTitle.getValue(), composer4, 0);
                     Object[] formatArgs4 = new Object[1];
                     long minutes4 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
                     v6.o_2 plural4 = v2.c_2.h();
@@ -106,7 +106,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 if ((changed5 & 3) == 2 && composer5.y()) {
                     composer5.N();
                 } else {
-                    AppComponents.Header((L) z6.l_2.x0.getValue(), composer5, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayLaVaccaSaturnoSaturnitaTitle.getValue(), composer5, 0);
                     Object[] formatArgs5 = new Object[1];
                     long minutes5 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
                     v6.o_2 plural5 = v2.c_2.h();
@@ -120,7 +120,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 if ((changed6 & 3) == 2 && composer6.y()) {
                     composer6.N();
                 } else {
-                    AppComponents.Header((L) z6.l_2.y0.getValue(), composer6, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayLiriliLarilaTitle.getValue(), composer6, 0);
                     Object[] formatArgs6 = new Object[1];
                     long minutes6 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
                     v6.o_2 plural6 = v2.c_2.h();
@@ -134,7 +134,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 if ((changed7 & 3) == 2 && composer7.y()) {
                     composer7.N();
                 } else {
-                    AppComponents.Header((L) z6.l_2.C0.getValue(), composer7, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayTralaleroTralalaTitle.getValue(), composer7, 0);
                     Object[] formatArgs7 = new Object[1];
                     long minutes7 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
                     v6.o_2 plural7 = v2.c_2.h();
@@ -149,7 +149,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                 if ((changed8 & 3) == 2 && composer8.y()) {
                     composer8.N();
                 } else {
-                    AppComponents.Header((L) z6.l_2.D0.getValue(), composer8, 0);
+                    AppComponents.Header((L) z6.ComposeStrings.overlayTrippiTroppiTitle.getValue(), composer8, 0);
                     Object[] formatArgs8 = new Object[1];
                     long minutes8 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
                     v6.o_2 plural8 = v2.c_2.h();

@@ -10,7 +10,7 @@ import app.monitor.NotificationHelper
 import l1.i
 import v2.h_2
 import v2.p_2
-import z6.l_2
+import z6.ComposeStrings
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
@@ -39,8 +39,8 @@ class NotificationWorker(context: Context, params: WorkerParameters) :
         notificationManager.createNotificationChannel(channel)
 
         val builder = i(context, "reminder").apply {
-            e = i.b(getString(l_2.e2.value as StringResource))
-            f = i.b(getString(l_2.d2.value as StringResource))
+            e = i.b(getString(ComposeStrings.reminderNotificationTitle.value as StringResource))
+            f = i.b(getString(ComposeStrings.reminderNotificationDescription.value as StringResource))
             g = NotificationHelper.createContentIntent(context)
             setSmallIcon(R.drawable.ic_stat_name)
             n = context.getColor(com.talsalin.speedbump.R.color.notification_icon)
