@@ -43,7 +43,7 @@ public final class PreviewContent implements P5.e_2 {
             // minutes selects the plural for 90. The int cast narrows values above
             // Integer.MAX_VALUE.
             long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-            o_2 plurals = v2.c_2.g();
+            o_2 plurals = v2.BreakPlurals.overlayBreak();
             Object[] formatArgs = new Object[]{minutes};
             String description = y_2.h(plurals, (int)minutes, formatArgs, $composer, 0);
             AppComponents.Description(description, null, $composer, 0, 2);
@@ -58,7 +58,7 @@ public final class PreviewContent implements P5.e_2 {
         } else {
             AppComponents.Header(((L)ComposeStrings.overlayPoliceTitle.getValue()), $composer, 0);
             long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-            o_2 plurals = v2.c_2.g();
+            o_2 plurals = v2.BreakPlurals.overlayBreak();
             Object[] formatArgs = new Object[]{minutes};
             String description = y_2.h(plurals, (int)minutes, formatArgs, $composer, 0);
             AppComponents.Description(description, androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), $composer, 48, 0);

@@ -8,6 +8,6 @@ public final class DrawableIds {
     }
 
     public static v6.e_2 counterImage() {
-        return v1.c_2.e();
+        return v1.AppIcons.logo();
     }
 }

@@ -210,13 +210,13 @@ public abstract class AppScreens {
                     iconResource = (v6.e_2) z6.ComposeDrawables.batteryIcon.getValue();
                     break;
                 case 4:
-                    iconResource = v1.c_2.f();
+                    iconResource = v1.AppIcons.restartIcon();
                     break;
                 case 5:
-                    iconResource = v1.c_2.f();
+                    iconResource = v1.AppIcons.restartIcon();
                     break;
                 case 6:
-                    iconResource = v1.c_2.f();
+                    iconResource = v1.AppIcons.restartIcon();
                     break;
                 default:
                     throw new A5.f();

@@ -578,7 +578,7 @@ public abstract class AppComponents
 			}
 			S.d_2.V( C0.j.d, composer, materializedModifier );
 			// Icon followed by the title text
-			a.a_2.c( v6.m_2.b( v1.c_2.e(), composer, 0 ), v5.a_2.n( v2.y_2.d(), composer ),
+			a.a_2.c( v6.m_2.b( v1.AppIcons.logo(), composer, 0 ), v5.a_2.n( v2.y_2.d(), composer ),
 					androidx.compose.foundation.layout.a_2.o( androidx.compose.foundation.layout.c_2.j( baseModifier, 36 ), 0.0f,
 					0.0f, 10, 0.0f, 11 ), null, null, 0.0f, null, composer, 384, 120 );
 			J3_2.b( v5.a_2.n( title, composer ), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -56,7 +56,7 @@ public final class f implements P5.e_2 {
                 AppComponents.Header((L) OverlayStrings.rainTitle.getValue(), composer, 0);
                 // The minute count picks the plural form and fills its one format argument.
                 long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                AppComponents.Description(y_2.h(v2.c_2.g(), (int) minutes, new Object[]{minutes}, composer, 0), null, composer, 0, 2);
+                AppComponents.Description(y_2.h(v2.BreakPlurals.overlayBreak(), (int) minutes, new Object[]{minutes}, composer, 0), null, composer, 0, 2);
                 break;
             case 3:
                 AppComponents.SurfaceDialog(null, this.params.onCloseApp, DefaultPreviewStyle.style, composer, 384, 1);

@@ -49,7 +49,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     // This minute count is recomputed on every draw, so a change to fifteenMinutes
                     // shows up on the next redraw.
                     long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural = v2.c_2.h();
+                    v6.o_2 plural = v2.BreakPlurals.brainrotBreak();
                     formatArgs[0] = minutes;
                     // The same number is used twice. Cast to int, it selects the plural form. As a
                     // long, it fills formatArgs. A value above Integer.MAX_VALUE would give a
@@ -67,7 +67,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     AppComponents.Header((L) z6.ComposeStrings.overlayBrrBrrPatapimTitle.getValue(), composer2, 0);
                     Object[] formatArgs2 = new Object[1];
                     long minutes2 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural2 = v2.c_2.h();
+                    v6.o_2 plural2 = v2.BreakPlurals.brainrotBreak();
                     formatArgs2[0] = minutes2;
                     AppComponents.Description(y_2.h(plural2, (int) minutes2, formatArgs2, composer2, 0), null, composer2, 0, 2);
                 }
@@ -81,7 +81,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     AppComponents.Header((L) z6.ComposeStrings.overlayBurbaloniLuliloliTitle.getValue(), composer3, 0);
                     Object[] formatArgs3 = new Object[1];
                     long minutes3 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural3 = v2.c_2.h();
+                    v6.o_2 plural3 = v2.BreakPlurals.brainrotBreak();
                     formatArgs3[0] = minutes3;
                     AppComponents.Description(y_2.h(plural3, (int) minutes3, formatArgs3, composer3, 0), null, composer3, 0, 2);
                 }
@@ -95,7 +95,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     AppComponents.Header((L) z6.ComposeStrings.overlayCappuccinoAssasinoTitle.getValue(), composer4, 0);
                     Object[] formatArgs4 = new Object[1];
                     long minutes4 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural4 = v2.c_2.h();
+                    v6.o_2 plural4 = v2.BreakPlurals.brainrotBreak();
                     formatArgs4[0] = minutes4;
                     AppComponents.Description(y_2.h(plural4, (int) minutes4, formatArgs4, composer4, 0), null, composer4, 0, 2);
                 }
@@ -109,7 +109,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     AppComponents.Header((L) z6.ComposeStrings.overlayLaVaccaSaturnoSaturnitaTitle.getValue(), composer5, 0);
                     Object[] formatArgs5 = new Object[1];
                     long minutes5 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural5 = v2.c_2.h();
+                    v6.o_2 plural5 = v2.BreakPlurals.brainrotBreak();
                     formatArgs5[0] = minutes5;
                     AppComponents.Description(y_2.h(plural5, (int) minutes5, formatArgs5, composer5, 0), null, composer5, 0, 2);
                 }
@@ -123,7 +123,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     AppComponents.Header((L) z6.ComposeStrings.overlayLiriliLarilaTitle.getValue(), composer6, 0);
                     Object[] formatArgs6 = new Object[1];
                     long minutes6 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural6 = v2.c_2.h();
+                    v6.o_2 plural6 = v2.BreakPlurals.brainrotBreak();
                     formatArgs6[0] = minutes6;
                     AppComponents.Description(y_2.h(plural6, (int) minutes6, formatArgs6, composer6, 0), null, composer6, 0, 2);
                 }
@@ -137,7 +137,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     AppComponents.Header((L) z6.ComposeStrings.overlayTralaleroTralalaTitle.getValue(), composer7, 0);
                     Object[] formatArgs7 = new Object[1];
                     long minutes7 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural7 = v2.c_2.h();
+                    v6.o_2 plural7 = v2.BreakPlurals.brainrotBreak();
                     formatArgs7[0] = minutes7;
                     AppComponents.Description(y_2.h(plural7, (int) minutes7, formatArgs7, composer7, 0), null, composer7, 0, 2);
                 }
@@ -152,7 +152,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     AppComponents.Header((L) z6.ComposeStrings.overlayTrippiTroppiTitle.getValue(), composer8, 0);
                     Object[] formatArgs8 = new Object[1];
                     long minutes8 = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                    v6.o_2 plural8 = v2.c_2.h();
+                    v6.o_2 plural8 = v2.BreakPlurals.brainrotBreak();
                     formatArgs8[0] = minutes8;
                     AppComponents.Description(y_2.h(plural8, (int) minutes8, formatArgs8, composer8, 0), null, composer8, 0, 2);
                 }
