@@ -1,6 +1,6 @@
 package composables;
 
-import K2.A_2;
+import K2.LazyInitializer;
 
 import N4.v0_2;
 
@@ -51,7 +51,7 @@ public abstract class ResourcesKt {
             // A new factory is built and stored only while the slot still holds the m_2.a marker;
             // later passes reuse the stored one.
             if (factory == empty) {
-                factory = new A_2(11);
+                factory = new LazyInitializer(11);
                 $composer.c0(factory);
             }
             P5.a_2 initializer = (P5.a_2)factory;

@@ -115,7 +115,7 @@ public abstract class Scenes {
         composer.S(1849434622);
         Object progress = composer.I();
         if (progress == empty) {
-            progress = new K2.A_2(10).b();
+            progress = new K2.LazyInitializer(10).b();
             composer.c0(progress);
         }
         composer.q(false);

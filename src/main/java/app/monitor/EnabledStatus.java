@@ -9,5 +9,5 @@ public abstract class EnabledStatus implements Parcelable {
 	/**
 	 * EnabledStatusParser.serializer reads this through getValue(); every subclass shares it.
 	 */
-	public static final A5.h_2 serializerDelegate = A5.a_2.c(A5.i.PUBLICATION, new K2.A_2(5));
+	public static final A5.h_2 serializerDelegate = A5.a_2.c(A5.i.PUBLICATION, new K2.LazyInitializer(5));
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class OffStatus extends EnabledStatus {
 	public static final OffStatus OFF = new OffStatus();
-	public static final Parcelable.Creator<OffStatus> CREATOR = new U3.c_2(4);
+	public static final Parcelable.Creator<OffStatus> CREATOR = new U3.SettingsParcelCreator(4);
 
 	@Override
 	public int describeContents() {

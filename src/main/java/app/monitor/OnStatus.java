@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class OnStatus extends EnabledStatus {
 	public static final OnStatus ON = new OnStatus();
-	public static final Parcelable.Creator<OnStatus> CREATOR = new U3.c_2(5);
+	public static final Parcelable.Creator<OnStatus> CREATOR = new U3.SettingsParcelCreator(5);
 
 	@Override
 	public int describeContents() {

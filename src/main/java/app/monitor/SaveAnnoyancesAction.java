@@ -41,8 +41,8 @@ public final class SaveAnnoyancesAction extends G5.i implements P5.e_2 {
         String str = (String) mutablePreferences.c(key);
         // Within one r call, the stored string is read, parsed by parseAnnoyanceSet, combined with
         // annoyance and written back under the same key, joined with "," and each item passed
-        // through K2.c_2(3).
-        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(str), this.annoyance), ",", null, null, new K2.c_2(3), 30));
+        // through K2.AnnoyanceNameTransform(3).
+        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(str), this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(3), 30));
         return A5.A_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class SetEnabledAppsLambda extends G5.i implements P5.e_2 {
         Set set = this.repository.parseAnnoyanceSet(str);
         // The set is joined with ",", so parseAnnoyanceSet must accept that format when the value
         // is read back.
-        scope.e(key, B5.n_2.v0(B5.G_2.g0(set, this.apps), ",", null, null, new K2.c_2(4), 30));
+        scope.e(key, B5.n_2.v0(B5.G_2.g0(set, this.apps), ",", null, null, new K2.AnnoyanceNameTransform(4), 30));
         return A5.A_2.a;
     }
 }

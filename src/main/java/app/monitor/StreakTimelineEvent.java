@@ -12,8 +12,8 @@ public final class StreakTimelineEvent implements Parcelable {
      * Slots follow field indices. Slot 0 is null because the long needs no child serializer, and
      * slot 1 is read through getValue().
      */
-    public static final A5.h_2[] childSerializers = {null, A5.a_2.c(A5.i.PUBLICATION, new K2.A_2(6))};
-    public static final android.os.Parcelable.Creator<StreakTimelineEvent> CREATOR = new U3.c_2(7);
+    public static final A5.h_2[] childSerializers = {null, A5.a_2.c(A5.i.PUBLICATION, new K2.LazyInitializer(6))};
+    public static final android.os.Parcelable.Creator<StreakTimelineEvent> CREATOR = new U3.SettingsParcelCreator(7);
     public final SessionEvent event;
     public final long timestamp;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 public final class TimedStatus extends EnabledStatus {
-	public static final Parcelable.Creator<TimedStatus> CREATOR = new U3.c_2(6);
+	public static final Parcelable.Creator<TimedStatus> CREATOR = new U3.SettingsParcelCreator(6);
 
 	public final Calendar time;
 

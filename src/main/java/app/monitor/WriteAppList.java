@@ -37,7 +37,7 @@ public final class WriteAppList extends G5.i implements P5.e_2 {
 		String stored = (String) prefs.c(key);
 		// Read, then write, on one key: the parsed stored set and messageType go to B5.G_2.i0, and
 		// the result is written back under UNLOCKED_ANNOYANCES with "," as the separator.
-		prefs.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.messageType), ",", null, null, new K2.c_2(5), 30));
+		prefs.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.messageType), ",", null, null, new K2.AnnoyanceNameTransform(5), 30));
 		return A5.A_2.a;
 	}
 }

@@ -1427,7 +1427,7 @@ public abstract class AppScreens {
         Q5.j.f(context, "context");
         H5.a_2 entries = Annoyance.ENTRIES;
         ArrayList arrayList = new ArrayList<>();
-        A5.r_2 iterator = new A5.r_2(4, entries);
+        A5.ListEntriesIterator iterator = new A5.ListEntriesIterator(4, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Annoyance annoyance = (Annoyance) next;
@@ -2288,7 +2288,7 @@ public abstract class AppScreens {
             boolean zG4 = $composer.i(settings);
             Object itK6 = $composer.I();
             if (zG4 || itK6 == empty) {
-                itK6 = new B5.m_2(7, settings);
+                itK6 = new B5.CapturedValueLambda(7, settings);
                 $composer.c0(itK6);
             }
             P5.a_2 onDismiss = (P5.a_2) itK6;
@@ -3109,7 +3109,7 @@ public abstract class AppScreens {
             Object initial = composer.I();
             S.T_2 empty = S.m_2.a;
             if (defaultChanged || initial == empty) {
-                initial = new B5.m_2(8, inOneHour);
+                initial = new B5.CapturedValueLambda(8, inOneHour);
                 composer.c0(initial);
             }
             P5.a_2 initialFactory = (P5.a_2) initial;

@@ -137,7 +137,7 @@ public abstract class UsageCalculator
       composer.S(1849434622);
       Object mergeModeValue = composer.I();
       if (mergeModeValue == Empty) {
-        mergeModeValue = new d3.o_2(28);
+        mergeModeValue = new d3.ValueLambda(28);
         composer.c0(mergeModeValue);
       }
       final P5.c_2 mergeMode = (P5.c_2)mergeModeValue;
@@ -350,7 +350,7 @@ public abstract class UsageCalculator
       final boolean markerInstanceChanged = composer.g(marker);
       Object persistentMarkersValue = composer.I();
       if (markerInstanceChanged || persistentMarkersValue == Empty) {
-        persistentMarkersValue = new f6.C_2(2, marker);
+        persistentMarkersValue = new f6.PersistentMarkersLambda(2, marker);
         composer.c0(persistentMarkersValue);
       }
       final P5.e_2 persistentMarkers = (P5.e_2)persistentMarkersValue;
@@ -524,7 +524,7 @@ public abstract class UsageCalculator
       if (changed || saverValue == Empty) {
         Q5.j.f(initialZoom, "initialZoom");
         Q5.j.f(maxZoom, "maxZoom");
-        final E5.b_2 saveZoom = new E5.b_2(14);
+        final E5.SaverSaveLambda saveZoom = new E5.SaverSaveLambda(14);
         final q5.G_2 restoreZoom = new q5.G_2(enabled, initialZoom, minZoom, maxZoom);
         final b0.m_2 defaultSaver = b0.n_2.a;
         saverValue = new b0.m_2(saveZoom, restoreZoom);

@@ -684,7 +684,7 @@ public abstract class AppComponents
 				L0.K_2.a( R.B_2.j, 0L, S5.a_2.J( 17 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
 				27583
 		);
-		K2.A_2 themeFactory = new K2.A_2( 15 );
+		K2.LazyInitializer themeFactory = new K2.LazyInitializer( 15 );
 		ThemeProvider = new T0_2( themeFactory );
 	}
 }

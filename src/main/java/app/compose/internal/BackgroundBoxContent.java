@@ -185,9 +185,9 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeOneDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  // The last argument to d3.a_2 picks its variant. Cases 1 to 8 pass 0 to 7 in
+                  // The last argument to d3.SceneDialogContent picks its variant. Cases 1 to 8 pass 0 to 7 in
                   // order, so moving a case means renumbering these.
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1962743085, new d3.a_2(scope, model, 0), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1962743085, new d3.SceneDialogContent(scope, model, 0), composer), composer, 384);
                }
                return unit;
             }
@@ -213,7 +213,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeTwoDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1616080653, new d3.a_2(scope, model, 1), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1616080653, new d3.SceneDialogContent(scope, model, 1), composer), composer, 384);
                }
                return unit;
             }
@@ -239,7 +239,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeThreeDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1528948723, new d3.a_2(scope, model, 2), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1528948723, new d3.SceneDialogContent(scope, model, 2), composer), composer, 384);
                }
                return unit;
             }
@@ -266,7 +266,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeFourDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1665002043, new d3.a_2(scope, model, 3), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1665002043, new d3.SceneDialogContent(scope, model, 3), composer), composer, 384);
                }
                return unit;
             }
@@ -292,7 +292,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   AnnoyanceContent.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1898514547, new d3.a_2(scope, model, 4), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1898514547, new d3.SceneDialogContent(scope, model, 4), composer), composer, 384);
                }
                return unit;
             }
@@ -318,7 +318,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   S5.a_2.h(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1408570837, new d3.a_2(scope, model, 5), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1408570837, new d3.SceneDialogContent(scope, model, 5), composer), composer, 384);
                }
                return unit;
             }
@@ -346,7 +346,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   a.a_2.i(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1564059537, new d3.a_2(scope, model, 6), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1564059537, new d3.SceneDialogContent(scope, model, 6), composer), composer, 384);
                }
                return unit;
             }
@@ -374,7 +374,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   u0.c_2.e(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1420157539, new d3.a_2(scope, model, 7), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1420157539, new d3.SceneDialogContent(scope, model, 7), composer), composer, 384);
                }
                return unit;
             }
@@ -486,7 +486,7 @@ public final class BackgroundBoxContent implements P5.f {
                   Object cachedSceneInit = composer.I();
                   T_2 empty = S.m_2.a;
                   if (cachedSceneInit == empty) {
-                     cachedSceneInit = new K2.A_2(9);
+                     cachedSceneInit = new K2.LazyInitializer(9);
                      composer.c0(cachedSceneInit);
                   }
                   P5.a_2 sceneInit = (P5.a_2) cachedSceneInit;
@@ -495,7 +495,7 @@ public final class BackgroundBoxContent implements P5.f {
                   composer.S(1849434622);
                   Object cachedSave = composer.I();
                   if (cachedSave == empty) {
-                     cachedSave = new E5.b_2(8);
+                     cachedSave = new E5.SaverSaveLambda(8);
                      composer.c0(cachedSave);
                   }
                   P5.e_2 save = (P5.e_2) cachedSave;
@@ -503,7 +503,7 @@ public final class BackgroundBoxContent implements P5.f {
                   composer.S(1849434622);
                   Object cachedRestore = composer.I();
                   if (cachedRestore == empty) {
-                     cachedRestore = new d3.o_2(16);
+                     cachedRestore = new d3.ValueLambda(16);
                      composer.c0(cachedRestore);
                   }
                   P5.c_2 restore = (P5.c_2) cachedRestore;
@@ -516,7 +516,7 @@ public final class BackgroundBoxContent implements P5.f {
                   composer.S(1849434622);
                   Object cachedProgressInit = composer.I();
                   if (cachedProgressInit == empty) {
-                     cachedProgressInit = new K2.A_2(10);
+                     cachedProgressInit = new K2.LazyInitializer(10);
                      composer.c0(cachedProgressInit);
                   }
                   P5.a_2 progressInit = (P5.a_2) cachedProgressInit;

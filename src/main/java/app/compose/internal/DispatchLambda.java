@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import A0.a0_2;
+import A0.IndexLambda;
 
 import A5.A_2;
 
@@ -160,7 +160,7 @@ final public class DispatchLambda implements P5.c_2 {
                 // The item count is read once here. A list that changes later is only reflected
                 // when this lambda runs again.
                 int size = listOfForms.size();
-                a0_2 contentType = new a0_2(5, listOfForms);
+                IndexLambda contentType = new IndexLambda(5, listOfForms);
                 ListItemContent add = new ListItemContent(0, listOfForms);
                 a0.a_2 itemContent = new a0.a_2(-632812321, add, true);
                 z.f interval = new z.f(null, contentType, itemContent);

@@ -47,7 +47,7 @@ public abstract class BounceEffect {
             composer.S(1849434622);
             Object progress = composer.I();
             if (progress == S.m_2.a) {
-                progress = new K2.A_2(10).b();
+                progress = new K2.LazyInitializer(10).b();
                 composer.c0(progress);
             }
             composer.q(false);

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import h.I_2;
+import h.DrawResult;
 
 /**
  * Density whose values are read from density on every call, so replacing density takes effect
@@ -8,7 +8,7 @@ import h.I_2;
  */
 public final class DelegatingDensity
 implements Y0.b_2 {
-    public I_2 delegate;
+    public DrawResult delegate;
     public DensityProvider density = DefaultDensityProvider.Default;
 
     @Override
@@ -22,11 +22,11 @@ implements Y0.b_2 {
     }
 
     /**
-     * Each call replaces delegate with a new I_2 holding block.
+     * Each call replaces delegate with a new DrawResult holding block.
      */
-    public final I_2 attachContent(P5.c_2 block) {
-        I_2 drawResult = new I_2(1);
-        drawResult.y = block;
+    public final DrawResult attachContent(P5.c_2 block) {
+        DrawResult drawResult = new DrawResult(1);
+        drawResult.block = block;
         this.delegate = drawResult;
         return drawResult;
     }

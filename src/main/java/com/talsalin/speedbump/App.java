@@ -3,7 +3,7 @@ package com.talsalin.speedbump;
 import A5.a_2;
 import A5.p_2;
 
-import B5.m_2;
+import B5.CapturedValueLambda;
 
 import android.app.Application;
 
@@ -14,7 +14,7 @@ public final class App extends Application {
     public App() {
         // The container is built once per App, in the constructor, so it exists before onCreate
         // runs.
-        container = a_2.d(new m_2(5, this));
+        container = a_2.d(new CapturedValueLambda(5, this));
     }
 
     static {

@@ -4,10 +4,10 @@ package d3;
  * The app's one-argument lambdas, picked by kind: 16 restores a scene's progress from the saved
  * value, 28 is the chart's column merge mode (grouped, 8 apart).
  */
-public final class o_2 implements P5.c_2 {
+public final class ValueLambda implements P5.c_2 {
     public final int kind;
 
-    public o_2(int kind) {
+    public ValueLambda(int kind) {
         this.kind = kind;
     }
 

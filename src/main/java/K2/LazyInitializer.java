@@ -12,10 +12,10 @@ import composables.SceneState;
  * SessionEvent, 9 the wandering scene's first pass, 10 a scene's progress at 0, 11 the police
  * lights off, 15 the theme's default dimensions, 16 the serializer of ThemeFilter.
  */
-public final class A_2 implements P5.a_2 {
+public final class LazyInitializer implements P5.a_2 {
     public final int kind;
 
-    public A_2(int kind) {
+    public LazyInitializer(int kind) {
         this.kind = kind;
     }
 

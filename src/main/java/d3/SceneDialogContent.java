@@ -7,12 +7,12 @@ import app.ui.screens.ScreenContentLambda;
  * The dialog over the eight brainrot scenes, kind 0 to 7 picking the scene's section: the
  * ScreenContentLambda of the scope and the model's callbacks.
  */
-public final class a_2 implements P5.e_2 {
+public final class SceneDialogContent implements P5.e_2 {
     public final int kind;
     public final y.s_2 scope;
     public final ScreenModel model;
 
-    public a_2(y.s_2 scope, ScreenModel model, int kind) {
+    public SceneDialogContent(y.s_2 scope, ScreenModel model, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;

@@ -4,10 +4,10 @@ package E5;
  * The app's save lambdas of its Savers, picked by kind: 8 saves a scene's progress as its value,
  * 14 the chart's zoom as its value and whether the user changed it.
  */
-public final class b_2 implements P5.e_2 {
+public final class SaverSaveLambda implements P5.e_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public SaverSaveLambda(int kind) {
         this.kind = kind;
     }
 

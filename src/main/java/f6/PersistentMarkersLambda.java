@@ -12,11 +12,11 @@ import app.screens.AppScreens;
  * The usage chart's lambdas, picked by kind: 2 places the captured marker on each interval in which
  * the guard was on (the persistent markers).
  */
-public final class C_2 implements P5.e_2 {
+public final class PersistentMarkersLambda implements P5.e_2 {
     public final int kind;
     public final Object captured;
 
-    public C_2(int kind, Object captured) {
+    public PersistentMarkersLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -7,12 +7,12 @@ import java.util.List;
  * An iterator class R8 merged; kind picks what it walks. Kind 4 walks a list (an enum's entries)
  * in order.
  */
-public final class r_2 implements Iterator {
+public final class ListEntriesIterator implements Iterator {
     public final int kind;
     public final List list;
     public int index;
 
-    public r_2(int kind, List list) {
+    public ListEntriesIterator(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

@@ -9,11 +9,11 @@ import com.talsalin.speedbump.App;
  * container of the App it captured; 7 is the feedback prompt's dismiss over the settings; 8 the
  * state of the pause end time, starting at the captured Calendar.
  */
-public final class m_2 implements P5.a_2 {
+public final class CapturedValueLambda implements P5.a_2 {
     public final int kind;
     public final Object captured;
 
-    public m_2(int kind, Object captured) {
+    public CapturedValueLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -6,10 +6,10 @@ import app.monitor.Annoyance;
  * The app's string transforms for joined settings lists, picked by kind: 3, 4 and 5 give an
  * annoyance's stored name.
  */
-public final class c_2 implements P5.c_2 {
+public final class AnnoyanceNameTransform implements P5.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public AnnoyanceNameTransform(int kind) {
         this.kind = kind;
     }
 

@@ -15,10 +15,10 @@ import app.monitor.TimedStatus;
  * Parcelable creators of the settings types, picked by kind: 4 OFF, 5 ON, 6 a pause until a time,
  * 7 a streak timeline event. Each reads what the type's writeToParcel writes.
  */
-public final class c_2 implements Parcelable.Creator {
+public final class SettingsParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public c_2(int kind) {
+    public SettingsParcelCreator(int kind) {
         this.kind = kind;
     }
 
