@@ -11,9 +11,9 @@ import kotlin.LazyKt;
  * toast and its "locked" toast.
  */
 public final class ResourceKeys {
-    public static final Lazy actionText = Strings.promptText; // survey_link
-    public static final Lazy actionDetailText = LazyKt.lazy(() -> new ResourceEntryProvider(27).b()); // theme_chooser_locked_toast
-    public static final Lazy actionTitleText = LazyKt.lazy(() -> new ResourceEntryProvider(28).b()); // theme_chooser_min_one_enabled
+    public static final Lazy surveyLink = Strings.surveyLink; // survey_link
+    public static final Lazy lockedToast = LazyKt.lazy(() -> new ResourceEntryProvider(27).b()); // theme_chooser_locked_toast
+    public static final Lazy minOneEnabledToast = LazyKt.lazy(() -> new ResourceEntryProvider(28).b()); // theme_chooser_min_one_enabled
 
     private ResourceKeys() {
     }

@@ -155,8 +155,8 @@ public final class ComposeBlockRunner implements P5.f {
 
                 S.d_2.V(C0.j.d, composer, composedModifier);
 
-                B1_2.b(v6.m_2.c((v6.e_2) Drawables.intervalIcon.getValue(), composer, 0),
-                        v5.a_2.n((L) Strings.intervalIconDescription.getValue(), composer),
+                B1_2.b(v6.m_2.c((v6.e_2) Drawables.lockedIcon.getValue(), composer, 0),
+                        v5.a_2.n((L) Strings.lockedIconDescription.getValue(), composer),
                         null, 0L, composer, 0, 0b1100);
 
                 // The three singleton options are matched by equality first, then DaysInterval and
@@ -165,15 +165,15 @@ public final class ComposeBlockRunner implements P5.f {
                 String text;
                 if (Q5.j.a(intervalOption, AlwaysUnlocked.instance)) {
                     composer.S(1903000955);
-                    text = v5.a_2.n((L) Strings.defaultIntervalLabel.getValue(), composer);
+                    text = v5.a_2.n((L) Strings.lockedReasonAlways.getValue(), composer);
                     composer.q(false);
                 } else if (Q5.j.a(intervalOption, FreeUnlock.instance)) {
                     composer.S(1903006008);
-                    text = v5.a_2.n((L) Strings.alternativeIntervalLabel.getValue(), composer);
+                    text = v5.a_2.n((L) Strings.lockedReasonNew.getValue(), composer);
                     composer.q(false);
                 } else if (Q5.j.a(intervalOption, LinkUnlock.instance)) {
                     composer.S(1903011307);
-                    v6.o_2 daysPlural = (v6.o_2) Plurals.presetDays.getValue();
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.lockedReasonFeedback.getValue();
                     long durationInDays = SettingsDefaults.oneDay;
 
                     // fixedDuration is converted with DAYS twice. The int cast picks the plural
@@ -186,7 +186,7 @@ public final class ComposeBlockRunner implements P5.f {
                     composer.q(false);
                 } else if (intervalOption instanceof Streak) {
                     composer.S(1903022086);
-                    v6.o_2 daysPlural = (v6.o_2) Plurals.intervalCount.getValue();
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.lockedReasonStreak.getValue();
 
                     int days = ((Streak) intervalOption).days;
 
@@ -195,10 +195,10 @@ public final class ComposeBlockRunner implements P5.f {
                     composer.q(false);
                 } else if (intervalOption instanceof BackwardsCompatStreak) {
                     composer.S(1903030214);
-                    // CountInterval shares the intervalCount plural with DaysInterval, using count
+                    // CountInterval shares the lockedReasonStreak plural with DaysInterval, using count
                     // as both the quantity and the format argument.
                     int months = ((BackwardsCompatStreak) intervalOption).days;
-                    v6.o_2 monthsPlural = (v6.o_2) Plurals.intervalCount.getValue();
+                    v6.o_2 monthsPlural = (v6.o_2) Plurals.lockedReasonStreak.getValue();
                     Object[] args = new Object[]{months};
                     text = v2.y_2.h(monthsPlural, months, args, composer, 0);
                     composer.q(false);

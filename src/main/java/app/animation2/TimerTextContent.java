@@ -23,7 +23,7 @@ public final class TimerTextContent implements P5.e_2 {
             composer.N();
         } else {
             // The text is read through the composer on every render and not kept in the instance.
-            String stringResource = v5.a_2.n((L) AppStrings.timerText.getValue(), composer);
+            String stringResource = v5.a_2.n((L) AppStrings.dismissLabel.getValue(), composer);
             J3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).m, composer, 0, 0, 65022);
         }
         return A5.A_2.a;

@@ -21,7 +21,7 @@ public final class EnabledContent implements P5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else if (!this.enabled) {
-            P.J3_2.b(v5.a_2.n((v6.L) Strings.consentHint.getValue(), composer), null,
+            P.J3_2.b(v5.a_2.n((v6.L) Strings.dateTimeError.getValue(), composer), null,
                     ((P.g0_2) composer.l(P.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.o4) composer.l(P.p4_2.a)).l, composer, 0, 0, 65530);
         }

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  * Drawable resources of the paused header and the locked-annoyance button.
  */
 public final class Drawables {
-    public static final Lazy intervalIcon = DrawableKeys.lockedIcon; // icon_lock_closed_24px
+    public static final Lazy lockedIcon = DrawableKeys.lockedIcon; // icon_lock_closed_24px
     public static final Lazy paused_icon = LazyKt.lazy(() -> new SpeedbumpResourceProvider(22).b()); // icon_paused_24px
 
     private Drawables() {

@@ -13,7 +13,7 @@ public final class Strings {
     public static final Lazy minutesOnly = LazyKt.lazy(() -> new StringResourceSource(5).b()); // app_chooser_average_minutes
     public static final Lazy lessThanMinute = LazyKt.lazy(() -> new StringResourceSource(6).b()); // app_chooser_barely_used
     public static final Lazy zeroDuration = LazyKt.lazy(() -> new StringResourceSource(11).b()); // app_chooser_not_used_recently
-    public static final Lazy homeTitle = LazyKt.lazy(() -> new StringResourceProvider(1).invoke()); // home_dev_note
+    public static final Lazy devNote = LazyKt.lazy(() -> new StringResourceProvider(1).invoke()); // home_dev_note
     public static final Lazy paused_label = LazyKt.lazy(() -> new StringResourceProvider(3).invoke()); // home_paused_title
     public static final Lazy paused_until = LazyKt.lazy(() -> new StringResourceProvider(4).invoke()); // home_paused_title_until
     public static final Lazy chatSubtitle = LazyKt.lazy(() -> new StringResourceProvider2(17).b()); // overlay_web_chat_support_description
@@ -43,18 +43,18 @@ public final class Strings {
     public static final Lazy paused_icon_description = LazyKt.lazy(() -> new StringResourceSource2(3).b()); // pause_button_icon_content_description
     public static final Lazy pause_subtitle = LazyKt.lazy(() -> new StringResourceSource2(8).b()); // pause_confirm_description
     public static final Lazy pause_title = LazyKt.lazy(() -> new StringResourceSource2(9).b()); // pause_confirm_title_streak_0
-    public static final Lazy consentHint = LazyKt.lazy(() -> new StringResourceSource2(10).b()); // pause_date_and_time_error
+    public static final Lazy dateTimeError = LazyKt.lazy(() -> new StringResourceSource2(10).b()); // pause_date_and_time_error
     public static final Lazy textFieldHint = LazyKt.lazy(() -> new StringResourceItems(20).getResourceItem()); // report_issue_note
     public static final Lazy durationCaption = LazyKt.lazy(() -> new StringResourceSupplier(0).b()); // shield_button_use_x_minutes_countdown
-    public static final Lazy secondTimePeriod = LazyKt.lazy(() -> new StringResourceSupplier(7).b()); // stats_month
-    public static final Lazy firstTimePeriod = LazyKt.lazy(() -> new StringResourceSupplier(10).b()); // stats_week
-    public static final Lazy thirdTimePeriod = LazyKt.lazy(() -> new StringResourceSupplier(11).b()); // stats_year
-    public static final Lazy promptText = LazyKt.lazy(() -> new StringResourceSupplier(17).b()); // survey_link
-    public static final Lazy emptyMessage = LazyKt.lazy(() -> new ResourceEntryProvider(19).b()); // theme_chooser_description
-    public static final Lazy intervalIconDescription = LazyKt.lazy(() -> new ResourceEntryProvider(24).b()); // theme_chooser_locked_icon_content_description
-    public static final Lazy defaultIntervalLabel = LazyKt.lazy(() -> new ResourceEntryProvider(25).b()); // theme_chooser_locked_reason_always
-    public static final Lazy alternativeIntervalLabel = LazyKt.lazy(() -> new ResourceEntryProvider(26).b()); // theme_chooser_locked_reason_new
-    public static final Lazy emptyTitle = LazyKt.lazy(() -> new StringResourceFactory(2).invoke()); // theme_chooser_title
+    public static final Lazy statsMonth = LazyKt.lazy(() -> new StringResourceSupplier(7).b()); // stats_month
+    public static final Lazy statsWeek = LazyKt.lazy(() -> new StringResourceSupplier(10).b()); // stats_week
+    public static final Lazy statsYear = LazyKt.lazy(() -> new StringResourceSupplier(11).b()); // stats_year
+    public static final Lazy surveyLink = LazyKt.lazy(() -> new StringResourceSupplier(17).b()); // survey_link
+    public static final Lazy themeChooserDescription = LazyKt.lazy(() -> new ResourceEntryProvider(19).b()); // theme_chooser_description
+    public static final Lazy lockedIconDescription = LazyKt.lazy(() -> new ResourceEntryProvider(24).b()); // theme_chooser_locked_icon_content_description
+    public static final Lazy lockedReasonAlways = LazyKt.lazy(() -> new ResourceEntryProvider(25).b()); // theme_chooser_locked_reason_always
+    public static final Lazy lockedReasonNew = LazyKt.lazy(() -> new ResourceEntryProvider(26).b()); // theme_chooser_locked_reason_new
+    public static final Lazy themeChooserTitle = LazyKt.lazy(() -> new StringResourceFactory(2).invoke()); // theme_chooser_title
     public static final Lazy today_label = LazyKt.lazy(() -> new StringResourceFactory(12).invoke()); // today
     public static final Lazy tomorrow_label = LazyKt.lazy(() -> new StringResourceFactory(14).invoke()); // tomorrow
 

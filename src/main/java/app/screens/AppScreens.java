@@ -2272,7 +2272,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            String when = v5.a_2.n((v6.L) Strings.promptText.getValue(), $composer);
+            String when = v5.a_2.n((v6.L) Strings.surveyLink.getValue(), $composer);
             $composer.S(-1746271574);
             boolean zG3 = $composer.i(context) | $composer.g(when) | $composer.i(settings);
             Object itK5 = $composer.I();
@@ -2428,7 +2428,7 @@ public abstract class AppScreens {
                 p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
             }
             S.d_2.V(C0.j.d, c, materialized);
-            String title = v5.a_2.n((v6.L) Strings.homeTitle.getValue(), c);
+            String title = v5.a_2.n((v6.L) Strings.devNote.getValue(), c);
             L0.K_2 titleStyle = ((o4) c.l(p4_2.a)).k;
             J3_2.b(title, null, ((P.g0_2) c.l(P.i0_2.a)).o, 0L,
                     new Q0.s_2(1), null, null, 0L, null, new X0.i(3), 0L, 0,
@@ -2543,12 +2543,12 @@ public abstract class AppScreens {
                 p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
             }
             S.d_2.V(C0.j.d, c, materialized);
-            String title = v5.a_2.n((v6.L) Strings.emptyTitle.getValue(), c);
+            String title = v5.a_2.n((v6.L) Strings.themeChooserTitle.getValue(), c);
             S.T0_2 local = p4_2.a;
             J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((o4) c.l(local)).g, c, 0, 0, 65534);
             y.c_2.b(c, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13));
-            J3_2.b(v5.a_2.n((v6.L) Strings.emptyMessage.getValue(), c), null, 0L, 0L, null,
+            J3_2.b(v5.a_2.n((v6.L) Strings.themeChooserDescription.getValue(), c), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o4) c.l(local)).j_2, c, 0, 0, 65534);
             c.q(true);

@@ -78,9 +78,9 @@ public final class SheetContentLambda implements Function3 {
             Annoyance kind = (Annoyance)pair.getFirst();
             UnlockStatus record = (UnlockStatus)pair.getSecond();
             Context context = (Context)dialogComposer.l(AndroidCompositionLocals_androidKt.b);
-            String actionText = v5.a_2.n((v6.L)ResourceKeys.actionText.getValue(), dialogComposer);
-            String actionTitleText = v5.a_2.n((v6.L)ResourceKeys.actionTitleText.getValue(), dialogComposer);
-            String actionDetailText = v5.a_2.n((v6.L)ResourceKeys.actionDetailText.getValue(), dialogComposer);
+            String actionText = v5.a_2.n((v6.L)ResourceKeys.surveyLink.getValue(), dialogComposer);
+            String actionTitleText = v5.a_2.n((v6.L)ResourceKeys.minOneEnabledToast.getValue(), dialogComposer);
+            String actionDetailText = v5.a_2.n((v6.L)ResourceKeys.lockedToast.getValue(), dialogComposer);
             dialogComposer.S(-1224400529);
             boolean recordChanged = dialogComposer.g(record);
             boolean invalid;

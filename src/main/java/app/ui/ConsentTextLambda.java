@@ -40,7 +40,7 @@ public final class ConsentTextLambda implements P5.e_2
                 // The hint is drawn only when isCookieText is false. Otherwise this case draws
                 // nothing.
                 if (!isCookieText) {
-                    final String text = v5.a_2.n((v6.L)Strings.consentHint.getValue(), composer);
+                    final String text = v5.a_2.n((v6.L)Strings.dateTimeError.getValue(), composer);
                     final L0.K_2 k = ((o4) composer.l(p4_2.a)).k;
                     J3_2.b(text, null, ((g0_2) composer.l(i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0, 0, 65530);
                     break;

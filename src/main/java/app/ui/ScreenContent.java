@@ -88,7 +88,7 @@ public final class ScreenContent implements P5.e_2 {
                     composer4.N();
                 } else {
                     Context context = (Context) composer4.l(AndroidCompositionLocals_androidKt.b);
-                    String label = v5.a_2.n((v6.L) StringResources.actionLabel.getValue(), composer4);
+                    String label = v5.a_2.n((v6.L) StringResources.reportIssueToast.getValue(), composer4);
                     // This keyed group wraps the remembered sender and must stay paired with the
                     // q(false) below.
                     composer4.S(-1224400529);

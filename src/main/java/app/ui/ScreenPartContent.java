@@ -137,14 +137,14 @@ public final class ScreenPartContent implements P5.e_2 {
                 int ordinal = ((UsagePeriod) this.arg).ordinal();
                 v6.L value;
                 if (ordinal == 0) {
-                    value = (v6.L) Strings.firstTimePeriod.getValue();
+                    value = (v6.L) Strings.statsWeek.getValue();
                 } else if (ordinal == 1) {
-                    value = (v6.L) Strings.secondTimePeriod.getValue();
+                    value = (v6.L) Strings.statsMonth.getValue();
                 } else {
                     if (ordinal != 2) {
                         throw new A5.f();
                     }
-                    value = (v6.L) Strings.thirdTimePeriod.getValue();
+                    value = (v6.L) Strings.statsYear.getValue();
                 }
                 J3_2.b(v5.a_2.n(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return A5.A_2.a;
