@@ -5,7 +5,7 @@ import app.effects.sway.SwayEffect;
 import app.ui.screens.OffsetCalculator;
 import app.ui.screens.ScreenTypeThree;
 import app.ui.screens.SwayMotion;
-import composables.ChipPreviewContent;
+import composables.DrawableImageRestart;
 
 /**
  * The third scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -47,7 +47,7 @@ public abstract class ScreenTypeThreeDrawing {
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipPreviewContent(id, changed, modifier);
+            scope.d = new DrawableImageRestart(id, changed, modifier);
         }
     }
 }

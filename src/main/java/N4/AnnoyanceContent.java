@@ -1,7 +1,7 @@
 package N4;
 
 import app.animation2.PhaseState;
-import app.compose.internal.f;
+import app.compose.internal.AnnoyanceDialogContent;
 import app.effects.glide.GlideEffect;
 import app.monitor.ScreenModel;
 import app.ui.AppComponents;
@@ -35,7 +35,7 @@ public abstract class AnnoyanceContent {
     public static final void content(ScreenModel model, e0.o_2 modifier, S.q_2 composer, int changed) {
         Q5.j.f(model, "model");
         composer.S(1708348778);
-        AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(-1567907882, new f(model.params, 5), composer), composer, (changed >> 3) & 14, 0);
+        AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(-1567907882, new AnnoyanceDialogContent(model.params, 5), composer), composer, (changed >> 3) & 14, 0);
         composer.q(false);
     }
 }

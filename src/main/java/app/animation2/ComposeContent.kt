@@ -26,7 +26,7 @@ import app.ui.BotMessageType
 import app.ui.ChatComposables
 import app.ui.AppComponents
 import app.ui.ScreenPartContent
-import app.compose.internal.f as ScreenStateContent
+import app.compose.internal.AnnoyanceDialogContent as ScreenStateContent
 import decor.Decorations
 import decoration.TextDecorationStyle
 import generated.DrawableKeys

@@ -153,7 +153,7 @@ public final class BackgroundBoxContent implements P5.f {
                   // The integer is a fixed key for the remembered lambda, and each call site uses
                   // a different one. Case 0 draws its overlay inside its own box node, while cases
                   // 1 to 8 place it straight into the scope.
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(952049124, new f(model, 0), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(952049124, new AnnoyanceDialogContent(model, 0), composer), composer, 384);
                   // Closes the node opened by W(); the two calls must stay paired.
                   composer.q(true);
                }
@@ -531,7 +531,7 @@ public final class BackgroundBoxContent implements P5.f {
                   // The effect object is rebuilt when progress, sceneState or model has changed,
                   // or on the first pass when nothing is stored yet.
                   if (invalid || cachedEffect == empty) {
-                     cachedEffect = new f3.f(progress, sceneState, model, null);
+                     cachedEffect = new f3.WanderPass(progress, sceneState, model, null);
                      composer.c0(cachedEffect);
                   }
                   P5.e_2 effect = (P5.e_2) cachedEffect;
@@ -568,7 +568,7 @@ public final class BackgroundBoxContent implements P5.f {
                      p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   S.d_2.V(C0.j.d, composer, materialized);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-957179542, new f(model, 3), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-957179542, new AnnoyanceDialogContent(model, 3), composer), composer, 384);
                   composer.q(true);
                }
                return unit;

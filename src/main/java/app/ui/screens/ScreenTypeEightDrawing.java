@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.animation2.PhaseState;
-import app.compose.internal.f;
+import app.compose.internal.AnnoyanceDialogContent;
 import app.effects.ripple.RippleEffect;
 import app.monitor.ScreenModel;
 import app.ui.AppComponents;
@@ -32,7 +32,7 @@ public abstract class ScreenTypeEightDrawing {
     public static final void content(ScreenModel model, e0.o_2 modifier, S.q_2 composer, int changed) {
         Q5.j.f(model, "model");
         composer.S(-35364576);
-        AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(983346060, new f(model.params, 7), composer), composer, (changed >> 3) & 14, 0);
+        AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(983346060, new AnnoyanceDialogContent(model.params, 7), composer), composer, (changed >> 3) & 14, 0);
         composer.q(false);
     }
 }

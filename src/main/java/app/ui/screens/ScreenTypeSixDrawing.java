@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.animation2.PhaseState;
-import app.compose.internal.f;
+import app.compose.internal.AnnoyanceDialogContent;
 import app.effects.swirl.SwirlEffect;
 import app.monitor.ScreenModel;
 import app.ui.AppComponents;
@@ -32,7 +32,7 @@ public abstract class ScreenTypeSixDrawing {
     public static final void content(ScreenModel model, e0.o_2 modifier, S.q_2 composer, int changed) {
         Q5.j.f(model, "model");
         composer.S(-1597723155);
-        AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(-579012519, new f(model.params, 6), composer), composer, (changed >> 3) & 14, 0);
+        AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(-579012519, new AnnoyanceDialogContent(model.params, 6), composer), composer, (changed >> 3) & 14, 0);
         composer.q(false);
     }
 }

@@ -6,13 +6,13 @@ import S.q_2;
 
 import e0.o_2;
 
-public final class ChipPreviewContent implements P5.e_2 {
-    public final int kind;
+public final class DrawableImageRestart implements P5.e_2 {
+    public final int id;
     public final o_2 modifier;
     public final int flags;
 
-    public ChipPreviewContent(int kind, int flags, o_2 modifier) {
-        this.kind = kind;
+    public DrawableImageRestart(int id, int flags, o_2 modifier) {
+        this.id = id;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -24,7 +24,7 @@ public final class ChipPreviewContent implements P5.e_2 {
         // The stored flags get bit 1 set before the call; the changed argument is read but its
         // value is never used.
         int $changed = S.d_2.Z(this.flags | 1);
-        J3.a_2.b(this.kind, $changed, $composer, this.modifier);
+        J3.a_2.b(this.id, $changed, $composer, this.modifier);
         return A_2.a;
     }
 }

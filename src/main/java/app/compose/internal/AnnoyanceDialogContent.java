@@ -23,15 +23,15 @@ import v6.L;
  * other draw a section: the rain's, the privacy policy's, the subscribe prompt's and the funny
  * cats'.
  */
-public final class f implements P5.e_2 {
+public final class AnnoyanceDialogContent implements P5.e_2 {
     public final int kind;
     public final AnnoyanceParams params;
 
-    public f(ScreenModel model, int kind) {
+    public AnnoyanceDialogContent(ScreenModel model, int kind) {
         this(model.params, kind);
     }
 
-    public f(AnnoyanceParams params, int kind) {
+    public AnnoyanceDialogContent(AnnoyanceParams params, int kind) {
         this.kind = kind;
         this.params = params;
     }
@@ -50,7 +50,7 @@ public final class f implements P5.e_2 {
                 AppComponents.SurfaceDialog(null, this.params.onCloseApp, PauseScreenDefaults.screenLambda, composer, 384, 1);
                 break;
             case 1:
-                AppComponents.SurfaceDialog(null, this.params.onCloseApp, a0.f.b(-1199542911, new f(this.params, 2), composer), composer, 384, 1);
+                AppComponents.SurfaceDialog(null, this.params.onCloseApp, a0.f.b(-1199542911, new AnnoyanceDialogContent(this.params, 2), composer), composer, 384, 1);
                 break;
             case 2:
                 AppComponents.Header((L) OverlayStrings.rainTitle.getValue(), composer, 0);

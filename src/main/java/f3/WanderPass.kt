@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * One pass of the wandering scene: runs progress on to 1 (a whole pass takes five seconds, a
  * restored progress only finishes its pass), then starts the next pass of SceneState from 0.
  */
-class f(
+class WanderPass(
     private val progress: Any,
     private val sceneState: Any,
     @Suppress("UNUSED_PARAMETER") model: Any?,
