@@ -14,8 +14,8 @@ public final class AnnoyanceNameTransform implements P5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        Annoyance annoyance = (Annoyance) obj;
+    public final Object l(Object item) {
+        Annoyance annoyance = (Annoyance) item;
         Q5.j.f(annoyance, "it");
         return annoyance.name();
     }

@@ -80,11 +80,11 @@ public abstract class ResourcesKt {
         }
     }
 
-    public static final void IconContent(float f, o_2 modifier, q_2 $composer, int $changed) {
+    public static final void IconContent(float size, o_2 modifier, q_2 $composer, int $changed) {
         $composer.U(-709746456);
         int dirty = $changed;
         if (($changed & 6) == 0) {
-            dirty |= ($composer.d(f) ? 4 : 2);
+            dirty |= ($composer.d(size) ? 4 : 2);
         }
         if (($changed & 0x30) == 0) {
             dirty |= ($composer.g(modifier) ? 32 : 16);
@@ -100,17 +100,17 @@ public abstract class ResourcesKt {
             builder.k = new P2.a_2(0);
             V2.g_2 request = builder.a();
             // Height is three quarters of the given size; width is a fixed multiple of the height.
-            float f2 = 0.75f * f;
-            // Example: f = 88 gives f2 = 66 and f3 of about 93.75.
-            float f3 = 1.4204545f * f2;
-            o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(modifier, e0.b_2.E, true), f3, f2);
+            float height = 0.75f * size;
+            // Example: size = 88 gives height = 66 and width of about 93.75.
+            float width = 1.4204545f * height;
+            o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(modifier, e0.b_2.E, true), width, height);
             B_2.a(request, null, sized, null, $composer, 48, 2040);
         }
         o0_2 scope = $composer.s();
         if (scope != null) {
             // Kind 0 ties the rerun to IconContent; AltIconContent stores kind 1 for the same
             // purpose.
-            scope.d = new SizedIconContent(f, modifier, $changed, 0);
+            scope.d = new SizedIconContent(size, modifier, $changed, 0);
         }
     }
 
@@ -136,11 +136,11 @@ public abstract class ResourcesKt {
         }
     }
 
-    public static final void AltIconContent(float f, o_2 modifier, q_2 $composer, int $changed) {
+    public static final void AltIconContent(float size, o_2 modifier, q_2 $composer, int $changed) {
         $composer.U(685389582);
         int dirty = $changed;
         if (($changed & 6) == 0) {
-            dirty |= ($composer.d(f) ? 4 : 2);
+            dirty |= ($composer.d(size) ? 4 : 2);
         }
         if (($changed & 0x30) == 0) {
             dirty |= ($composer.g(modifier) ? 32 : 16);
@@ -156,15 +156,15 @@ public abstract class ResourcesKt {
             builder.k = new P2.a_2(0);
             V2.g_2 request = builder.a();
             // Height is three quarters of the given size; width is a fixed multiple of the height.
-            float f2 = 0.75f * f;
-            float f3 = 1.4204545f * f2;
-            o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(modifier, e0.b_2.E, true), f3, f2);
+            float height = 0.75f * size;
+            float width = 1.4204545f * height;
+            o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(modifier, e0.b_2.E, true), width, height);
             B_2.a(request, null, sized, null, $composer, 48, 2040);
         }
         o0_2 scope = $composer.s();
         if (scope != null) {
             // Kind 1 ties the rerun to AltIconContent.
-            scope.d = new SizedIconContent(f, modifier, $changed, 1);
+            scope.d = new SizedIconContent(size, modifier, $changed, 1);
         }
     }
 

@@ -16,9 +16,9 @@ public final class SizedIconContent implements P5.e_2 {
      * Parameters arrive as size, modifier, flags, kind, which differs from the field order, so
      * callers must match it.
      */
-    public SizedIconContent(float f, o_2 modifier, int flags, int kind) {
+    public SizedIconContent(float size, o_2 modifier, int flags, int kind) {
         this.kind = kind;
-        this.size = f;
+        this.size = size;
         this.modifier = modifier;
         this.flags = flags;
     }

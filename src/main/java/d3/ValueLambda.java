@@ -12,10 +12,10 @@ public final class ValueLambda implements P5.c_2 {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object l(Object value) {
         switch (kind) {
             case 16:
-                return androidx.compose.animation.core.AnimatableKt.Animatable(((Float) p1).floatValue(), androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+                return androidx.compose.animation.core.AnimatableKt.Animatable(((Float) value).floatValue(), androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
             default:
                 return new com.patrykandpatrick.vico.core.cartesian.layer.ColumnCartesianLayer.MergeMode.Grouped(8.0f);
         }

@@ -37,9 +37,9 @@ public final class AnnoyanceDialogContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        S.q_2 composer = (S.q_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2 && composer.y()) {
             composer.N();

@@ -44,8 +44,8 @@ final public class ComposableDispatcher implements P5.e_2 {
     }
 
     @Override
-    public Object h(Object o, Object o1) {
-        q_2 composer = (q_2) o;
+    public Object h(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         switch (kind) {
             case 0: {
                 // Every branch passes flags with the low bit set, run through d_2.Z, rather than
@@ -55,96 +55,96 @@ final public class ComposableDispatcher implements P5.e_2 {
                 return A_2.a;
             }
             case 1: {
-                int orig = d_2.Z(flags | 1);
-                FloatEffect.Effect(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                FloatEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 2: {
-                int orig = d_2.Z(flags | 1);
-                OrbitEffect.Effect(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                OrbitEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 3: {
-                int orig = d_2.Z(flags | 1);
-                SwayEffect.Effect(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                SwayEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 4: {
-                int orig = d_2.Z(flags | 1);
-                BounceEffect.Effect(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                BounceEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 5: {
-                int orig = d_2.Z(flags | 1);
-                GlideEffect.Effect(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                GlideEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 6: {
-                int orig = d_2.Z(flags | 1);
+                int updated = d_2.Z(flags | 1);
 
-                SwirlEffect.Effect(params, composer, orig);
+                SwirlEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 7: {
-                int orig = d_2.Z(flags | 1);
+                int updated = d_2.Z(flags | 1);
 
-                RippleEffect.Effect(params, composer, orig);
+                RippleEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 8: {
-                int orig = d_2.Z(flags | 1);
+                int updated = d_2.Z(flags | 1);
 
-                JitterEffect.Effect(params, composer, orig);
+                JitterEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 9: {
-                int orig = d_2.Z(flags | 1);
+                int updated = d_2.Z(flags | 1);
 
-                WanderEffect.Effect(params, composer, orig);
+                WanderEffect.Effect(params, composer, updated);
                 return A_2.a;
             }
             case 10: {
-                int orig = d_2.Z(flags | 1);
+                int updated = d_2.Z(flags | 1);
 
-                SwayEffect.Overlay(params, composer, orig);
+                SwayEffect.Overlay(params, composer, updated);
                 return A_2.a;
             }
             case 11: {
-                int orig = d_2.Z(flags | 1);
+                int updated = d_2.Z(flags | 1);
 
-                BounceEffect.Overlay(params, composer, orig);
+                BounceEffect.Overlay(params, composer, updated);
                 return A_2.a;
             }
             case 12: {
-                int orig = d_2.Z(flags | 1);
-                ResourcesKt.ParamsContent(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                ResourcesKt.ParamsContent(params, composer, updated);
                 return A_2.a;
             }
             case 13: {
-                int orig = d_2.Z(flags | 1);
-                ChatComposables.ParamsSection(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                ChatComposables.ParamsSection(params, composer, updated);
                 return A_2.a;
             }
             case 14: {
-                int orig = d_2.Z(flags | 1);
+                int updated = d_2.Z(flags | 1);
 
-                CookieConsentComposables.ShowCookieSettings(params, composer, orig);
+                CookieConsentComposables.ShowCookieSettings(params, composer, updated);
                 return A_2.a;
             }
             case 15: {
-                int orig = d_2.Z(flags | 1);
-                GlideEffect.Overlay(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                GlideEffect.Overlay(params, composer, updated);
                 return A_2.a;
             }
             case 16: {
-                int orig = d_2.Z(flags | 1);
-                SwirlEffect.Overlay(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                SwirlEffect.Overlay(params, composer, updated);
                 return A_2.a;
             }
             // Reached for kind 17 and for any other value not listed above.
             default: {
-                int orig = d_2.Z(flags | 1);
-                RippleEffect.Overlay(params, composer, orig);
+                int updated = d_2.Z(flags | 1);
+                RippleEffect.Overlay(params, composer, updated);
                 return A_2.a;
             }
         }

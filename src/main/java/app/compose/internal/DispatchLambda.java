@@ -15,8 +15,6 @@ import app.animation2.ComposeContent;
 
 import app.effects.bounce.BounceEffect;
 
-import b6.J_2;
-
 import app.ui.screens.BounceMotion;
 import app.ui.screens.FloatMotion;
 import app.ui.screens.GlideMotion;
@@ -58,8 +56,8 @@ final public class DispatchLambda implements P5.c_2 {
     }
 
     @Override
-    public Object l(Object o) {
-        A_2 k = A_2.a;
+    public Object l(Object argument) {
+        A_2 unit = A_2.a;
         switch (kind) {
             case 0: {
                 Y0.b_2 builder = (Y0.b_2) value;
@@ -155,7 +153,7 @@ final public class DispatchLambda implements P5.c_2 {
             }
             case 10: {
                 // Lazy list: one entry per element, followed by a single extra item
-                z.g_2 scope = (z.g_2) o;
+                z.g_2 scope = (z.g_2) argument;
                 List listOfForms = (List) value;
                 // The item count is read once here. A list that changes later is only reflected
                 // when this lambda runs again.
@@ -169,19 +167,18 @@ final public class DispatchLambda implements P5.c_2 {
                 // holds at least one entry.
                 ComposeContent composeContent = new ComposeContent((BotMessageType) arg, (P5.c_2) stateHolder, 3);
                 z.g_2.X(scope, new a0.a_2(-1250875748, composeContent, true));
-                return k;
+                return unit;
             }
             default: {
-                // o must be a Calendar. value is the P5.c_2 callback, arg the AppSettings and
+                // argument must be a Calendar. value is the P5.c_2 callback, arg the AppSettings and
                 // stateHolder a Z_2.
-                Calendar setTo = (Calendar) o;
+                Calendar setTo = (Calendar) argument;
                 // Formatted with the default locale and time zone from the calendar's instant. It
                 // is used only for the log line.
                 Locale locale = Locale.getDefault();
                 Log.i("PauseAndResume",
                         "User has disabled SpeedBump until "
                         + new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(setTo.getTime()));
-                i6.e_2 dispatcher = J_2.a;
                 AppSettings settings = (AppSettings) arg;
                 // Order: schedule the reminder, then set the state to false, then pass the same
                 // Calendar to onChosen.
@@ -189,7 +186,7 @@ final public class DispatchLambda implements P5.c_2 {
                 ((Z_2) stateHolder).setValue(Boolean.FALSE);
                 P5.c_2 onChosen = (P5.c_2) value;
                 onChosen.l(setTo);
-                return k;
+                return unit;
             }
         }
     }

@@ -21,10 +21,10 @@ public final class PauseScreenContent implements P5.e_2 {
     public static final PauseScreenContent INSTANCE = new PauseScreenContent();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         // Renders unless nothing changed and the composer can skip this group
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             AppComponents.Header((L) StringResources.pauseHeader.getValue(), composer, 0);
             Object[] formatArgs = new Object[1];
             long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);

@@ -69,22 +69,22 @@ final public class RenderDispatcher implements P5.e_2 {
     }
 
     @Override
-    public Object h(Object composerTerm, Object cmN) {
-        q_2 composer = (q_2) composerTerm;
+    public Object h(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
         // Computed once before the switch, so every branch receives the same value with the low
         // bit set.
-        int updateParams = d_2.Z(changedFlags | 1);
+        int changed = d_2.Z(changedFlags | 1);
         switch (kind) {
             case 0:
                 DriftEffect.Element((DriftMotion) target,
                         (PhaseState) first,
                         (o_2) second,
                         composer,
-                        updateParams);
+                        changed);
                 break;
             case 1:
                 FloatEffect.Element(
-                        (FloatMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                        (FloatMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             case 2: {
                 OrbitEffect.Element(
@@ -92,69 +92,69 @@ final public class RenderDispatcher implements P5.e_2 {
                         (PhaseState) first,
                         (o_2) second,
                         composer,
-                        updateParams);
+                        changed);
                 break;
             }
             case 3: {
                 SwayEffect.Element(
-                        (SwayMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                        (SwayMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             }
             case 4: {
                 BounceEffect.Element(
-                        (BounceMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                        (BounceMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             }
             case 5: {
-                GlideEffect.Element((GlideMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                GlideEffect.Element((GlideMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             }
             case 6: {
-                SwirlEffect.Element((SwirlMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                SwirlEffect.Element((SwirlMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             }
             case 7: {
-                RippleEffect.Element((RippleMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                RippleEffect.Element((RippleMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             }
             case 8: {
                 JitterEffect.Element(
-                        (JitterMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                        (JitterMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             }
             case 9: {
                 // Kind 9 uses BounceEffect.WanderElement, not a method on a wander effect class.
-                BounceEffect.WanderElement((WanderMotion) target, (PhaseState) first, (o_2) second, composer, updateParams);
+                BounceEffect.WanderElement((WanderMotion) target, (PhaseState) first, (o_2) second, composer, changed);
                 break;
             }
             case 10: {
                 // The list is passed through uncast to its element type. Its contents are checked
                 // only where UsageSheet reads them.
-                UsageScreens.UsageSheet((AppSettings) target, (List) this.first, (P5.a_2) second, composer, updateParams);
+                UsageScreens.UsageSheet((AppSettings) target, (List) this.first, (P5.a_2) second, composer, changed);
                 break;
             }
             case 11: {
-                AppScreens.chosenDateSection((Calendar) target, (P5.c_2) first, (a0.a_2) second, composer, updateParams);
+                AppScreens.chosenDateSection((Calendar) target, (P5.c_2) first, (a0.a_2) second, composer, changed);
                 break;
             }
             case 12: {
-                AppScreens.messageSection((String) target, (v6.e_2) first, (P5.a_2) second, composer, updateParams);
+                AppScreens.messageSection((String) target, (v6.e_2) first, (P5.a_2) second, composer, changed);
                 break;
             }
             case 13: {
-                AppScreens.showLoadingHeader((AppSettings) target, (List) this.first, (P5.c_2) second, composer, updateParams);
+                AppScreens.showLoadingHeader((AppSettings) target, (List) this.first, (P5.c_2) second, composer, changed);
                 break;
             }
             case 14: {
-                AppScreens.PermissionsScreen((PermissionsManager) target,  (Map) first,  (o_2) second, composer, updateParams);
+                AppScreens.PermissionsScreen((PermissionsManager) target,  (Map) first,  (o_2) second, composer, changed);
                 break;
             }
             case 15: {
-                AppScreens.PermissionsGroups((Map) target, (P5.c_2) first, (o_2) second, composer, updateParams);
+                AppScreens.PermissionsGroups((Map) target, (P5.c_2) first, (o_2) second, composer, changed);
                 break;
             }
             default: {
-                AppScreens.NavigationBar((Screen) target, (P5.c_2) first, (Set) second, composer, updateParams);
+                AppScreens.NavigationBar((Screen) target, (P5.c_2) first, (Set) second, composer, changed);
                 break;
             }
         }
