@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * An iterator class R8 merged; kind picks what it walks. Kind 4 walks a list (an enum's entries)
+ * An iterator; kind picks what it walks. Kind 4 walks a list (an enum's entries)
  * in order.
  */
 public final class ListEntriesIterator implements Iterator {

@@ -9,7 +9,7 @@ public abstract class BaseState {
         return toString();
     }
 
-    /** A border of the given width and colour (R8 put this library helper here). */
+    /** A border of the given width and colour. */
     public static border.Stroke stroke(float width, long color) {
         return (border.Stroke) (Object) J3.a_2.c(width, color);
     }
