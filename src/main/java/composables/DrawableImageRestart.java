@@ -18,13 +18,13 @@ public final class DrawableImageRestart implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        q_2 $composer = (q_2)composer;
-        ((Integer)changed).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2)composerArg;
+        ((Integer)changedArg).intValue();
         // The stored flags get bit 1 set before the call; the changed argument is read but its
         // value is never used.
-        int $changed = S.d_2.Z(this.flags | 1);
-        J3.a_2.b(this.id, $changed, $composer, this.modifier);
+        int changed = S.d_2.Z(this.flags | 1);
+        J3.a_2.b(this.id, changed, composer, this.modifier);
         return A_2.a;
     }
 }

@@ -24,21 +24,21 @@ public final class SizedIconContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        q_2 $composer = (q_2)composer;
-        ((Integer)changed).getClass();
+        q_2 composer = (q_2)composerArg;
+        ((Integer)changedArg).getClass();
         // Kind 0 reruns IconContent and any other kind AltIconContent, both with the stored flags
         // plus bit 1.
         switch (kind) {
         case 0: {
-            int $changed = S.d_2.Z(this.flags | 1);
-            ResourcesKt.IconContent(this.size, this.modifier, $composer, $changed);
+            int changed = S.d_2.Z(this.flags | 1);
+            ResourcesKt.IconContent(this.size, this.modifier, composer, changed);
             return A_2.a;
         }
         default: {
-            int $changed = S.d_2.Z(this.flags | 1);
-            ResourcesKt.AltIconContent(this.size, this.modifier, $composer, $changed);
+            int changed = S.d_2.Z(this.flags | 1);
+            ResourcesKt.AltIconContent(this.size, this.modifier, composer, changed);
             return A_2.a;
         }
         }
