@@ -57,7 +57,7 @@ extends F1.a_2 {
                 if (bl) {
                     charSequence2 = charSequence3;
                 }
-                accessibilityNodeInfo.setContentDescription(chip.getContext().getString(2131820736, new Object[]{charSequence2}).trim());
+                accessibilityNodeInfo.setContentDescription(chip.getContext().getString(com.talsalin.speedbump.R.string.mtrl_chip_close_icon_content_description, new Object[]{charSequence2}).trim());
             }
             accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
             // Only node 1 gets this action and mirrors the chip's enabled state.

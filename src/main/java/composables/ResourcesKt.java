@@ -22,6 +22,8 @@ import app.content.ModifierRestartContent;
 
 import app.monitor.AnnoyanceParams;
 
+import com.talsalin.speedbump.R;
+
 import e0.o_2;
 
 import v6.B_2;
@@ -96,7 +98,7 @@ public abstract class ResourcesKt {
         } else {
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
             V2.d_2 builder = new V2.d_2(context);
-            builder.c = 2131230969;
+            builder.c = R.drawable.overlay_nyan_cat;
             builder.k = new P2.a_2(0);
             V2.g_2 request = builder.a();
             // Height is three quarters of the given size; width is a fixed multiple of the height.
@@ -126,7 +128,7 @@ public abstract class ResourcesKt {
         } else {
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
             V2.d_2 builder = new V2.d_2(context);
-            builder.c = 2131230970;
+            builder.c = R.drawable.overlay_subscribe_logo;
             builder.k = new P2.a_2(0);
             B_2.a(builder.a(), null, androidx.compose.foundation.layout.c_2.j(modifier, 70), null, composer, 48, 2040);
         }
@@ -152,7 +154,7 @@ public abstract class ResourcesKt {
         } else {
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
             V2.d_2 builder = new V2.d_2(context);
-            builder.c = 2131230971;
+            builder.c = R.drawable.overlay_funny_cat;
             builder.k = new P2.a_2(0);
             V2.g_2 request = builder.a();
             // Height is three quarters of the given size; width is a fixed multiple of the height.

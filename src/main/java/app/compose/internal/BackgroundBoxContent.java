@@ -24,6 +24,8 @@ import S.q_2;
 
 import app.monitor.ScreenModel;
 
+import com.talsalin.speedbump.R;
+
 import b0.n_2;
 
 import app.animation2.PhaseState;
@@ -400,14 +402,14 @@ public final class BackgroundBoxContent implements P5.f {
                   // The width is the image height times its width-to-height ratio. A scope height
                   // of 1000 gives a 400 high image about 251.6 wide. The upper two images pass -10
                   // and 10 to S5.a_2.a0, while the lower two pass nothing.
-                  ScreenTypeThreeDrawing.drawableImage(2131230967, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_1, 0, composer,
                         S5.a_2.a0(androidx.compose.foundation.layout.c_2.h(firstModifier, scope.a() * 0.4F * 0.62903225F,
                         maxHeight * 0.4F), -10.0F));
                   Modifier secondLayer = e0.a_2.e(companion, 1.0F);
                   e0.g_2 secondCorner = e0.b_2.D;
                   Modifier secondModifier = androidx.compose.foundation.layout.c_2.q(boxScope.a(secondLayer, secondCorner), secondCorner, true);
                   float secondHeight = scope.a() * 0.4F;
-                  ScreenTypeThreeDrawing.drawableImage(2131230968, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_2, 0, composer,
                         S5.a_2.a0(androidx.compose.foundation.layout.c_2.h(secondModifier, scope.a() * 0.4F * 0.456621F, secondHeight),
                         10.0F));
                   Modifier thirdLayer = e0.a_2.e(companion, 1.0F);
@@ -416,13 +418,13 @@ public final class BackgroundBoxContent implements P5.f {
                   float thirdHeight = scope.a() / 3.0F;
                   // The lower images take a third of the height. A scope height of 900 gives 300
                   // high and about 204.9 wide here, and about 209.3 for the fourth image.
-                  ScreenTypeThreeDrawing.drawableImage(2131230973, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_3, 0, composer,
                         androidx.compose.foundation.layout.c_2.h(thirdModifier, scope.a() / 3.0F * 0.6830986F, thirdHeight));
                   Modifier fourthLayer = e0.a_2.e(companion, 1.0F);
                   e0.g_2 fourthCorner = e0.b_2.x;
                   Modifier fourthModifier = androidx.compose.foundation.layout.c_2.q(boxScope.a(fourthLayer, fourthCorner), fourthCorner, true);
                   float fourthHeight = scope.a() / 3.0F;
-                  ScreenTypeThreeDrawing.drawableImage(2131230974, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_4, 0, composer,
                         androidx.compose.foundation.layout.c_2.h(fourthModifier, scope.a() / 3.0F * 0.6976744F, fourthHeight));
                   // Wider column in portrait
                   float columnFraction = Float.compare(scope.b(), scope.a()) < 0 ? 0.8F : fraction;
