@@ -155,8 +155,8 @@ public final class ComposeBlockRunner implements P5.f {
 
                 S.d_2.V(C0.j.d, composer, composedModifier);
 
-                B1_2.b(v6.m_2.c((v6.e_2) Drawables.intervalIcon.getValue(), composer, 0),
-                        v5.a_2.n((L) Strings.intervalIconDescription.getValue(), composer),
+                B1_2.b(v6.m_2.c((v6.e_2) Drawables.lockedIcon.getValue(), composer, 0),
+                        v5.a_2.n((L) Strings.lockedIconDescription.getValue(), composer),
                         null, 0L, composer, 0, 0b1100);
 
                 // The three singleton requirements are matched by equality first, then Streak and
@@ -165,15 +165,15 @@ public final class ComposeBlockRunner implements P5.f {
                 String text;
                 if (Q5.j.a(requirement, AlwaysUnlocked.instance)) {
                     composer.S(1903000955);
-                    text = v5.a_2.n((L) Strings.defaultIntervalLabel.getValue(), composer);
+                    text = v5.a_2.n((L) Strings.lockedReasonAlways.getValue(), composer);
                     composer.q(false);
                 } else if (Q5.j.a(requirement, FreeUnlock.instance)) {
                     composer.S(1903006008);
-                    text = v5.a_2.n((L) Strings.alternativeIntervalLabel.getValue(), composer);
+                    text = v5.a_2.n((L) Strings.lockedReasonNew.getValue(), composer);
                     composer.q(false);
                 } else if (Q5.j.a(requirement, LinkUnlock.instance)) {
                     composer.S(1903011307);
-                    v6.o_2 daysPlural = (v6.o_2) Plurals.presetDays.getValue();
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.lockedReasonFeedback.getValue();
                     long oneDay = SettingsDefaults.oneDay;
 
                     // oneDay is converted to days twice. The int cast picks the plural form, while
@@ -186,7 +186,7 @@ public final class ComposeBlockRunner implements P5.f {
                     composer.q(false);
                 } else if (requirement instanceof Streak) {
                     composer.S(1903022086);
-                    v6.o_2 daysPlural = (v6.o_2) Plurals.intervalCount.getValue();
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.lockedReasonStreak.getValue();
 
                     int days = ((Streak) requirement).days;
 
@@ -195,10 +195,10 @@ public final class ComposeBlockRunner implements P5.f {
                     composer.q(false);
                 } else if (requirement instanceof BackwardsCompatStreak) {
                     composer.S(1903030214);
-                    // BackwardsCompatStreak shares the intervalCount plural with Streak, using days
+                    // BackwardsCompatStreak shares the lockedReasonStreak plural with Streak, using days
                     // as both the quantity and the format argument.
                     int days = ((BackwardsCompatStreak) requirement).days;
-                    v6.o_2 daysPlural = (v6.o_2) Plurals.intervalCount.getValue();
+                    v6.o_2 daysPlural = (v6.o_2) Plurals.lockedReasonStreak.getValue();
                     Object[] args = new Object[]{days};
                     text = v2.y_2.h(daysPlural, days, args, composer, 0);
                     composer.q(false);

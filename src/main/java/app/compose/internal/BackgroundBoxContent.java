@@ -24,6 +24,8 @@ import S.q_2;
 
 import app.monitor.ScreenModel;
 
+import com.talsalin.speedbump.R;
+
 import b0.n_2;
 
 import app.animation2.PhaseState;
@@ -153,7 +155,7 @@ public final class BackgroundBoxContent implements P5.f {
                   // The integer is a fixed key for the remembered lambda, and each call site uses
                   // a different one. Case 0 draws its overlay inside its own box node, while cases
                   // 1 to 8 place it straight into the scope.
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(952049124, new f(model, 0), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(952049124, new AnnoyanceDialogContent(model, 0), composer), composer, 384);
                   // Closes the node opened by W(); the two calls must stay paired.
                   composer.q(true);
                }
@@ -185,9 +187,9 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeOneDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  // The last argument to d3.a_2 picks its variant. Cases 1 to 8 pass 0 to 7 in
+                  // The last argument to d3.SceneDialogContent picks its variant. Cases 1 to 8 pass 0 to 7 in
                   // order, so moving a case means renumbering these.
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1962743085, new d3.a_2(scope, model, 0), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1962743085, new d3.SceneDialogContent(scope, model, 0), composer), composer, 384);
                }
                return unit;
             }
@@ -213,7 +215,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeTwoDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1616080653, new d3.a_2(scope, model, 1), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1616080653, new d3.SceneDialogContent(scope, model, 1), composer), composer, 384);
                }
                return unit;
             }
@@ -239,7 +241,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeThreeDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1528948723, new d3.a_2(scope, model, 2), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1528948723, new d3.SceneDialogContent(scope, model, 2), composer), composer, 384);
                }
                return unit;
             }
@@ -266,7 +268,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   ScreenTypeFourDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1665002043, new d3.a_2(scope, model, 3), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1665002043, new d3.SceneDialogContent(scope, model, 3), composer), composer, 384);
                }
                return unit;
             }
@@ -292,7 +294,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   AnnoyanceContent.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1898514547, new d3.a_2(scope, model, 4), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1898514547, new d3.SceneDialogContent(scope, model, 4), composer), composer, 384);
                }
                return unit;
             }
@@ -318,7 +320,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   S5.a_2.h(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1408570837, new d3.a_2(scope, model, 5), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-1408570837, new d3.SceneDialogContent(scope, model, 5), composer), composer, 384);
                }
                return unit;
             }
@@ -346,7 +348,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   a.a_2.i(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1564059537, new d3.a_2(scope, model, 6), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1564059537, new d3.SceneDialogContent(scope, model, 6), composer), composer, 384);
                }
                return unit;
             }
@@ -374,7 +376,7 @@ public final class BackgroundBoxContent implements P5.f {
                   float maxHeight = scope.a();
                   float progressValue = ((Number) progress.d()).floatValue();
                   u0.c_2.e(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(1420157539, new d3.a_2(scope, model, 7), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(1420157539, new d3.SceneDialogContent(scope, model, 7), composer), composer, 384);
                }
                return unit;
             }
@@ -400,14 +402,14 @@ public final class BackgroundBoxContent implements P5.f {
                   // The width is the image height times its width-to-height ratio. A scope height
                   // of 1000 gives a 400 high image about 251.6 wide. The upper two images pass -10
                   // and 10 to S5.a_2.a0, while the lower two pass nothing.
-                  ScreenTypeThreeDrawing.drawableImage(2131230967, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_1, 0, composer,
                         S5.a_2.a0(androidx.compose.foundation.layout.c_2.h(firstModifier, scope.a() * 0.4F * 0.62903225F,
                         maxHeight * 0.4F), -10.0F));
                   Modifier secondLayer = e0.a_2.e(companion, 1.0F);
                   e0.g_2 secondCorner = e0.b_2.D;
                   Modifier secondModifier = androidx.compose.foundation.layout.c_2.q(boxScope.a(secondLayer, secondCorner), secondCorner, true);
                   float secondHeight = scope.a() * 0.4F;
-                  ScreenTypeThreeDrawing.drawableImage(2131230968, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_2, 0, composer,
                         S5.a_2.a0(androidx.compose.foundation.layout.c_2.h(secondModifier, scope.a() * 0.4F * 0.456621F, secondHeight),
                         10.0F));
                   Modifier thirdLayer = e0.a_2.e(companion, 1.0F);
@@ -416,13 +418,13 @@ public final class BackgroundBoxContent implements P5.f {
                   float thirdHeight = scope.a() / 3.0F;
                   // The lower images take a third of the height. A scope height of 900 gives 300
                   // high and about 204.9 wide here, and about 209.3 for the fourth image.
-                  ScreenTypeThreeDrawing.drawableImage(2131230973, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_3, 0, composer,
                         androidx.compose.foundation.layout.c_2.h(thirdModifier, scope.a() / 3.0F * 0.6830986F, thirdHeight));
                   Modifier fourthLayer = e0.a_2.e(companion, 1.0F);
                   e0.g_2 fourthCorner = e0.b_2.x;
                   Modifier fourthModifier = androidx.compose.foundation.layout.c_2.q(boxScope.a(fourthLayer, fourthCorner), fourthCorner, true);
                   float fourthHeight = scope.a() / 3.0F;
-                  ScreenTypeThreeDrawing.drawableImage(2131230974, 0, composer,
+                  ScreenTypeThreeDrawing.drawableImage(R.drawable.overlay_adblocker_ad_4, 0, composer,
                         androidx.compose.foundation.layout.c_2.h(fourthModifier, scope.a() / 3.0F * 0.6976744F, fourthHeight));
                   // Wider column in portrait
                   float columnFraction = Float.compare(scope.b(), scope.a()) < 0 ? 0.8F : fraction;
@@ -486,7 +488,7 @@ public final class BackgroundBoxContent implements P5.f {
                   Object cachedSceneInit = composer.I();
                   T_2 empty = S.m_2.a;
                   if (cachedSceneInit == empty) {
-                     cachedSceneInit = new K2.A_2(9);
+                     cachedSceneInit = new K2.LazyInitializer(9);
                      composer.c0(cachedSceneInit);
                   }
                   P5.a_2 sceneInit = (P5.a_2) cachedSceneInit;
@@ -495,7 +497,7 @@ public final class BackgroundBoxContent implements P5.f {
                   composer.S(1849434622);
                   Object cachedSave = composer.I();
                   if (cachedSave == empty) {
-                     cachedSave = new E5.b_2(8);
+                     cachedSave = new E5.SaverSaveLambda(8);
                      composer.c0(cachedSave);
                   }
                   P5.e_2 save = (P5.e_2) cachedSave;
@@ -503,7 +505,7 @@ public final class BackgroundBoxContent implements P5.f {
                   composer.S(1849434622);
                   Object cachedRestore = composer.I();
                   if (cachedRestore == empty) {
-                     cachedRestore = new d3.o_2(16);
+                     cachedRestore = new d3.ValueLambda(16);
                      composer.c0(cachedRestore);
                   }
                   P5.c_2 restore = (P5.c_2) cachedRestore;
@@ -516,7 +518,7 @@ public final class BackgroundBoxContent implements P5.f {
                   composer.S(1849434622);
                   Object cachedProgressInit = composer.I();
                   if (cachedProgressInit == empty) {
-                     cachedProgressInit = new K2.A_2(10);
+                     cachedProgressInit = new K2.LazyInitializer(10);
                      composer.c0(cachedProgressInit);
                   }
                   P5.a_2 progressInit = (P5.a_2) cachedProgressInit;
@@ -531,7 +533,7 @@ public final class BackgroundBoxContent implements P5.f {
                   // The effect object is rebuilt when progress, sceneState or model has changed,
                   // or on the first pass when nothing is stored yet.
                   if (invalid || cachedEffect == empty) {
-                     cachedEffect = new f3.f(progress, sceneState, model, null);
+                     cachedEffect = new f3.WanderPass(progress, sceneState, model, null);
                      composer.c0(cachedEffect);
                   }
                   P5.e_2 effect = (P5.e_2) cachedEffect;
@@ -568,7 +570,7 @@ public final class BackgroundBoxContent implements P5.f {
                      p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   S.d_2.V(C0.j.d, composer, materialized);
-                  AppComponents.ThemeWrapper(false, null, a0.f.b(-957179542, new f(model, 3), composer), composer, 384);
+                  AppComponents.ThemeWrapper(false, null, a0.f.b(-957179542, new AnnoyanceDialogContent(model, 3), composer), composer, 384);
                   composer.q(true);
                }
                return unit;

@@ -23,23 +23,23 @@ import v6.L;
  * other draw a section: the rain's, the privacy policy's, the subscribe prompt's and the funny
  * cats'.
  */
-public final class f implements P5.e_2 {
+public final class AnnoyanceDialogContent implements P5.e_2 {
     public final int kind;
     public final AnnoyanceParams params;
 
-    public f(ScreenModel model, int kind) {
+    public AnnoyanceDialogContent(ScreenModel model, int kind) {
         this(model.params, kind);
     }
 
-    public f(AnnoyanceParams params, int kind) {
+    public AnnoyanceDialogContent(AnnoyanceParams params, int kind) {
         this.kind = kind;
         this.params = params;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        S.q_2 composer = (S.q_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2 && composer.y()) {
             composer.N();
@@ -50,13 +50,13 @@ public final class f implements P5.e_2 {
                 AppComponents.SurfaceDialog(null, this.params.onCloseApp, PauseScreenDefaults.screenLambda, composer, 384, 1);
                 break;
             case 1:
-                AppComponents.SurfaceDialog(null, this.params.onCloseApp, a0.f.b(-1199542911, new f(this.params, 2), composer), composer, 384, 1);
+                AppComponents.SurfaceDialog(null, this.params.onCloseApp, a0.f.b(-1199542911, new AnnoyanceDialogContent(this.params, 2), composer), composer, 384, 1);
                 break;
             case 2:
                 AppComponents.Header((L) OverlayStrings.rainTitle.getValue(), composer, 0);
                 // The minute count picks the plural form and fills its one format argument.
                 long minutes = Z5.a_2.j(SettingsDefaults.fifteenMinutes, Z5.c_2.MINUTES);
-                AppComponents.Description(y_2.h(v2.c_2.g(), (int) minutes, new Object[]{minutes}, composer, 0), null, composer, 0, 2);
+                AppComponents.Description(y_2.h(v2.BreakPlurals.overlayBreak(), (int) minutes, new Object[]{minutes}, composer, 0), null, composer, 0, 2);
                 break;
             case 3:
                 AppComponents.SurfaceDialog(null, this.params.onCloseApp, DefaultPreviewStyle.style, composer, 384, 1);
