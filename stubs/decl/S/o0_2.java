@@ -1,9 +1,9 @@
-// Declaration: androidx.compose.runtime.RecomposeScopeImpl (what Composer.endRestartGroup returns).
+// Declaration: androidx.compose.runtime.ScopeUpdateScope (what Composer.endRestartGroup returns).
 package S;
 
 import stubs.Real;
 
-@Real("androidx.compose.runtime.RecomposeScopeImpl")
+@Real("androidx.compose.runtime.ScopeUpdateScope")
 public class o0_2 {
     /** Written with the lambda that restarts the group. */
     @Real(value = "updateScope", setter = "updateScope") public Object d;
