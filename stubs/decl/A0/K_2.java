@@ -2,11 +2,12 @@
 package A0;
 
 import stubs.Real;
+import androidx.compose.ui.layout.Placeable;
 
 @Real("androidx.compose.ui.layout.Measurable")
 public interface K_2 {
     @Real("measure-BRTryo0")
-    W_2 b(long constraints);
+    Placeable b(long constraints);
 
     @Real("minIntrinsicHeight")
     int d(int width);

@@ -3,11 +3,12 @@
 package A0;
 
 import stubs.Real;
+import androidx.compose.ui.layout.Placeable;
 
 @Real("kotlin.jvm.functions.Function1")
 public class Z_2 implements P5.c_2 {
     @Real(value = "layoutLambda", owner = "bridges.ComposeUi")
-    public Z_2(W_2 placeable, int kind) {}
+    public Z_2(Placeable placeable, int kind) {}
 
     @Real("invoke")
     public Object l(Object scope) { return null; }

@@ -5,6 +5,6 @@ import stubs.Real;
 
 @Real("androidx.compose.ui.layout.ContentScale$Companion")
 public final class k_2 {
-    @Real(value = "getCrop", getter = true) public static Q_2 b;
-    @Real(value = "getFit", getter = true) public static Q_2 c;
+    @Real(value = "getCrop", getter = true) public static androidx.compose.ui.layout.ContentScale b;
+    @Real(value = "getFit", getter = true) public static androidx.compose.ui.layout.ContentScale c;
 }

@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("kotlin.Unit")
 public final class A_2 {
-    @Real("INSTANCE") public static A_2 a;
+    @Real("INSTANCE") public static kotlin.Unit a;
 }

@@ -2,14 +2,16 @@
 package A5;
 
 import stubs.Real;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Real("java.lang.Object")
 public final class a_2 {
     @Real(value = "lazy", owner = "kotlin.LazyKt")
-    public static p_2 d(P5.a_2 initializer) { return null; }
+    public static Lazy d(P5.a_2 initializer) { return null; }
 
     @Real(value = "lazy", owner = "kotlin.LazyKt")
-    public static h_2 c(i mode, P5.a_2 initializer) { return null; }
+    public static Lazy c(LazyThreadSafetyMode mode, P5.a_2 initializer) { return null; }
 
     @Real(value = "throwOnFailure", owner = "kotlin.ResultKt")
     public static void e(Object result) {}

@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("kotlin.collections.EmptySet")
 public abstract class y_2 implements java.util.Set {
-    @Real("INSTANCE") public static y_2 x;
+    @Real("INSTANCE") public static kotlin.collections.EmptySet x;
 }

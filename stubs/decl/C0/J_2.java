@@ -2,6 +2,7 @@
 package C0;
 
 import stubs.Real;
+import androidx.compose.ui.unit.LayoutDirection;
 
 @Real("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
 public abstract class J_2 {
@@ -13,5 +14,5 @@ public abstract class J_2 {
     public abstract void b();
 
     @Real("getLayoutDirection")
-    public abstract Y0.k_2 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 }

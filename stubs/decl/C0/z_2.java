@@ -2,11 +2,12 @@
 package C0;
 
 import stubs.Real;
+import androidx.compose.ui.layout.MeasureResult;
 
 @Real("androidx.compose.ui.node.LayoutModifierNode")
 public interface z_2 {
     @Real("measure-3p2s80s")
-    A0.M c(A0.N scope, A0.K_2 measurable, long constraints);
+    MeasureResult c(A0.N scope, A0.K_2 measurable, long constraints);
 
     @Real(value = "minIntrinsicHeight", desc = "(Landroidx/compose/ui/layout/IntrinsicMeasureScope;Landroidx/compose/ui/layout/IntrinsicMeasurable;I)I")
     default int d(A0.q_2 scope, A0.K_2 measurable, int width) { return 0; }

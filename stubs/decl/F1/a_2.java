@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import android.view.View;
 
 import stubs.Real;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 @Real("bridges.ChipTouchHelperAdapter")
 public abstract class a_2 {
@@ -16,5 +17,5 @@ public abstract class a_2 {
     public abstract void l(ArrayList virtualViewIds);
 
     @Real("o")
-    public abstract void o(int virtualViewId, x1.i node);
+    public abstract void o(int virtualViewId, AccessibilityNodeInfoCompat node);
 }

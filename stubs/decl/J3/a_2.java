@@ -3,6 +3,8 @@
 package J3;
 
 import stubs.Real;
+import com.patrykandpatrick.vico.core.common.component.LineComponent;
+import com.patrykandpatrick.vico.core.common.component.TextComponent;
 
 @Real("com.google.android.material.resources.TextAppearanceFontCallback")
 public abstract class a_2 {
@@ -13,7 +15,7 @@ public abstract class a_2 {
     public abstract void M(android.graphics.Typeface typeface, boolean fontResolved);
 
     @Real(value = "BorderStroke-cXLIe8U", owner = "androidx.compose.foundation.BorderStrokeKt")
-    public static t.t_2 c(float width, long color) { return null; }
+    public static androidx.compose.foundation.BorderStroke c(float width, long color) { return null; }
 
     @Real(value = "compareValues", owner = "kotlin.comparisons.ComparisonsKt")
     public static int u(Comparable a, Comparable b) { return 0; }
@@ -30,19 +32,19 @@ public abstract class a_2 {
 
     /** rememberAxisGuidelineComponent() with every argument defaulted: a bridge. */
     @Real(value = "axisGuideline", owner = "bridges.Charts")
-    public static w5.a_2 U(S.q_2 composer) { return null; }
+    public static LineComponent U(S.q_2 composer) { return null; }
 
     /** rememberAxisLabelComponent() with every argument defaulted: a bridge. */
     @Real(value = "axisLabel", owner = "bridges.Charts")
-    public static w5.d_2 V(S.q_2 composer) { return null; }
+    public static TextComponent V(S.q_2 composer) { return null; }
 
     /** rememberAxisLineComponent() with every argument defaulted: a bridge. */
     @Real(value = "axisLine", owner = "bridges.Charts")
-    public static w5.a_2 W(S.q_2 composer) { return null; }
+    public static LineComponent W(S.q_2 composer) { return null; }
 
     /** rememberAxisTickComponent() with every argument defaulted: a bridge. */
     @Real(value = "axisTick", owner = "bridges.Charts")
-    public static w5.a_2 X(S.q_2 composer) { return null; }
+    public static LineComponent X(S.q_2 composer) { return null; }
 
     /** The app's own: an Android drawable drawn to fill modifier (J3.ScreenTypeThreeDrawing). */
     @Real(value = "drawableImage", owner = "J3.ScreenTypeThreeDrawing")

@@ -5,13 +5,13 @@ import stubs.Real;
 
 @Real("com.google.firebase.crashlytics.FirebaseCrashlytics$Core")
 public class r_2 {
-    @Real("workers") public Workers o;
+    @Real("workers") public com.google.firebase.crashlytics.FirebaseCrashlytics.Workers o;
 
     public void setCustomKey(String key, String value) {}
 
     @Real("com.google.firebase.crashlytics.FirebaseCrashlytics$Workers")
     public static class Workers {
-        @Real("common") public Worker a;
+        @Real("common") public com.google.firebase.crashlytics.FirebaseCrashlytics.Worker a;
     }
 
     @Real("com.google.firebase.crashlytics.FirebaseCrashlytics$Worker")

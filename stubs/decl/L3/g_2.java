@@ -3,6 +3,7 @@
 package L3;
 
 import stubs.Real;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 @Real("java.lang.Object")
 public class g_2 {
@@ -12,7 +13,7 @@ public class g_2 {
      */
     @Real(value = "LazyVerticalStaggeredGrid-zadm560", owner = "androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt",
             pad = {500})
-    public static void N(C.C_2 columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state,
+    public static void N(StaggeredGridCells.Adaptive columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state,
             y.d0_2 contentPadding, boolean reverseLayout, float verticalItemSpacing,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, P5.c_2 content,

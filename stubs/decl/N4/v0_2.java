@@ -4,6 +4,7 @@
 package N4;
 
 import stubs.Real;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 @Real("kotlinx.serialization.encoding.Encoder")
 public abstract class v0_2 {
@@ -30,7 +31,7 @@ public abstract class v0_2 {
 
     /** preferencesDataStore with R8's mask, its middle parameters dropped. */
     @Real(value = "preferencesDataStore", owner = "bridges.AndroidX")
-    public static J1.b_2 e0(String name, Object corruptionHandler, int mask) { return null; }
+    public static PreferenceDataStoreSingletonDelegate e0(String name, Object corruptionHandler, int mask) { return null; }
 
     @Real(value = "intercepted", owner = "kotlin.coroutines.intrinsics.IntrinsicsKt")
     public static E5.d_2 Z(E5.d_2 continuation) { return null; }

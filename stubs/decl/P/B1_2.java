@@ -2,6 +2,7 @@
 package P;
 
 import stubs.Real;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 @Real("androidx.compose.material3.IconKt")
 public class B1_2 {
@@ -10,6 +11,6 @@ public class B1_2 {
             int changed, int defaults) {}
 
     @Real("Icon-ww6aTOc")
-    public static void b(r0.f imageVector, String contentDescription, e0.o_2 modifier, long tint, S.q_2 composer,
+    public static void b(ImageVector imageVector, String contentDescription, e0.o_2 modifier, long tint, S.q_2 composer,
             int changed, int defaults) {}
 }

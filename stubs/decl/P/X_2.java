@@ -13,6 +13,6 @@ public class X_2 {
             desc = "(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function2;Landroidx/compose/ui/Modifier;ZLkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/ui/graphics/Shape;Landroidx/compose/material3/ChipColors;Landroidx/compose/material3/ChipElevation;Landroidx/compose/foundation/BorderStroke;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/runtime/Composer;III)V")
     public static void a(P5.a_2 onClick, a0.a_2 label, e0.o_2 modifier, boolean enabled, a0.a_2 leadingIcon,
             a0.a_2 trailingIcon, F.d_2 shape, L colors, androidx.compose.material3.ChipElevation elevation,
-            t.t_2 border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             S.q_2 composer, int changed, int changed1) {}
 }

@@ -6,5 +6,5 @@ import stubs.Real;
 @Real("androidx.compose.ui.text.font.FontWeight")
 public final class v_2 {
     @Real(value = "getBold", owner = "androidx.compose.ui.text.font.FontWeight$Companion", getter = true)
-    public static v_2 D;
+    public static androidx.compose.ui.text.font.FontWeight D;
 }

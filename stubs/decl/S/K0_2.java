@@ -3,8 +3,9 @@
 package S;
 
 import stubs.Real;
+import androidx.compose.runtime.MutableState;
 
 @Real("bridges.ProduceStateBlock")
 public final class K0_2 {
-    public K0_2(P5.e_2 producer, Z_2 result, E5.d_2 completion) {}
+    public K0_2(P5.e_2 producer, MutableState result, E5.d_2 completion) {}
 }

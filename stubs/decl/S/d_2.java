@@ -2,6 +2,7 @@
 package S;
 
 import stubs.Real;
+import androidx.compose.runtime.MutableState;
 
 @Real("java.lang.Object")
 public final class d_2 {
@@ -19,17 +20,17 @@ public final class d_2 {
     public static void J() {}
 
     @Real(value = "mutableStateOf", owner = "androidx.compose.runtime.SnapshotStateKt")
-    public static Z_2 O(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return null; }
+    public static MutableState O(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return null; }
 
     @Real(value = "collectAsState", owner = "androidx.compose.runtime.SnapshotStateKt",
             desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
-    public static S0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer, int changed, int defaults) { return null; }
+    public static androidx.compose.runtime.State v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer, int changed, int defaults) { return null; }
 
     @Real(value = "updateChangedFlags", owner = "androidx.compose.runtime.RecomposeScopeImplKt")
     public static int Z(int flags) { return 0; }
 
     @Real(value = "set", owner = "bridges.ComposeRuntime")
-    public static void V(C0.h_2 block, q_2 composer, Object value) {}
+    public static void V(kotlin.jvm.functions.Function2 block, q_2 composer, Object value) {}
 
     @Real(value = "launchedEffect", owner = "bridges.ComposeRuntime")
     public static void e(P5.e_2 block, q_2 composer, Object key) {}

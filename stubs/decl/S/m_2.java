@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("androidx.compose.runtime.Composer$Companion")
 public class m_2 {
-    @Real(value = "getEmpty", getter = true) public static T_2 a;
+    @Real(value = "getEmpty", getter = true) public static java.lang.Object a;
 }

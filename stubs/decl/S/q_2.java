@@ -2,6 +2,7 @@
 package S;
 
 import stubs.Real;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Real("androidx.compose.runtime.Composer")
 public abstract class q_2 {
@@ -60,7 +61,7 @@ public abstract class q_2 {
     public void m(kotlin.jvm.functions.Function0 factory) {}
 
     @Real("getCurrentCompositionLocalMap")
-    public k0_2 n() { return null; }
+    public CompositionLocalMap n() { return null; }
 
     @Real("endDefaults")
     public void r() {}

@@ -4,6 +4,7 @@
 package S5;
 
 import stubs.Real;
+import androidx.navigation.NavDestination;
 
 @Real("java.lang.Object")
 public final class a_2 {
@@ -12,7 +13,7 @@ public final class a_2 {
     public static void b(androidx.compose.ui.Modifier modifier, Object content, S.q_2 composer, int changed) {}
 
     @Real(value = "findStartDestination", owner = "androidx.navigation.NavGraph")
-    public static Z1.u_2 E(Z1.w_2 graph) { return null; }
+    public static NavDestination E(androidx.navigation.NavGraph graph) { return null; }
 
     @Real(value = "getSp", owner = "androidx.compose.ui.unit.TextUnitKt", desc = "(I)J")
     public static long J(int value) { return 0L; }
@@ -29,7 +30,7 @@ public final class a_2 {
 
     /** The app's own: a scene's shown state and appear progress (app.effects.Scenes). */
     @Real(value = "animateScene", owner = "app.effects.Scenes")
-    public static A5.Pair Z(Object initial, Object target, androidx.compose.animation.core.Easing easing, S.q_2 composer) { return null; }
+    public static kotlin.Pair Z(Object initial, Object target, androidx.compose.animation.core.Easing easing, S.q_2 composer) { return null; }
 
     /** The app's own: the sixth scene's drawing. */
     @Real(value = "draw", owner = "app.ui.screens.ScreenTypeSixDrawing")

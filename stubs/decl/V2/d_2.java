@@ -2,6 +2,7 @@
 package V2;
 
 import stubs.Real;
+import coil3.decode.Decoder;
 
 @Real("coil3.request.ImageRequest$Builder")
 public class d_2 {
@@ -12,8 +13,8 @@ public class d_2 {
     @Real(value = "data", owner = "bridges.Coil", setter = "data") public int c;
 
     /** decoderFactory(factory), written as a field: a bridge (see the report). */
-    @Real(value = "decoderFactory", owner = "bridges.Coil", setter = "decoderFactory") public P2.a_2 k;
+    @Real(value = "decoderFactory", owner = "bridges.Coil", setter = "decoderFactory") public Decoder.Factory k;
 
     @Real("build")
-    public g_2 a() { return null; }
+    public coil3.request.ImageRequest a() { return null; }
 }

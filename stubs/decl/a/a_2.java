@@ -4,16 +4,20 @@
 package a;
 
 import stubs.Real;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.navigation.NavOptions;
 
 @Real("java.lang.Object")
 public final class a_2 {
     /** The private cache of Icons.Filled.Home that R8 inlined; a stand-in field in stubs/runtime. */
     @Real(value = "homeIcon", owner = "bridges.ComposeUi")
-    public static r0.f d;
+    public static ImageVector d;
 
     @Real(value = "Image", owner = "androidx.compose.foundation.ImageKt")
     public static void c(q0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, e0.c_2 alignment,
-            A0.Q_2 contentScale, float alpha, l0.l_2 colorFilter, S.q_2 composer, int changed, int defaults) {}
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, S.q_2 composer, int changed, int defaults) {}
 
     /** Image(bitmap, contentDescription, modifier) with the rest defaulted. */
     @Real(value = "image", owner = "bridges.ComposeUiKt")
@@ -23,7 +27,7 @@ public final class a_2 {
     public static b0.m_2 K(P5.e_2 save, P5.c_2 restore) { return null; }
 
     @Real(value = "navOptions", owner = "androidx.navigation.NavOptionsBuilderKt")
-    public static Z1.C_2 L(P5.c_2 optionsBuilder) { return null; }
+    public static NavOptions L(P5.c_2 optionsBuilder) { return null; }
 
     @Real(value = "toBitmap", owner = "androidx.core.graphics.drawable.DrawableKt")
     public static android.graphics.Bitmap S(android.graphics.drawable.Drawable drawable, int width, int height) { return null; }

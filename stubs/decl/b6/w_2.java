@@ -2,9 +2,10 @@
 package b6;
 
 import stubs.Real;
+import kotlin.coroutines.CoroutineContext;
 
 @Real("kotlinx.coroutines.CoroutineExceptionHandler")
 public interface w_2 {
     @Real("handleException")
-    void s(E5.i context, Throwable exception);
+    void s(CoroutineContext context, Throwable exception);
 }

@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("kotlin.collections.EmptySet")
 public abstract class EmptySet implements java.util.Set {
-    @Real("INSTANCE") public static EmptySet INSTANCE;
+    @Real("INSTANCE") public static kotlin.collections.EmptySet INSTANCE;
 }

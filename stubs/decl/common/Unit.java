@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("kotlin.Unit")
 public final class Unit {
-    @Real("INSTANCE") public static Unit INSTANCE;
+    @Real("INSTANCE") public static kotlin.Unit INSTANCE;
 }

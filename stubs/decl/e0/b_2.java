@@ -12,9 +12,9 @@ public final class b_2 {
     @Real(value = "getBottomStart", getter = true) public static g_2 D;
     @Real(value = "getBottomCenter", getter = true) public static g_2 E;
     @Real(value = "getBottomEnd", getter = true) public static g_2 F;
-    @Real(value = "getTop", getter = true) public static f G;
-    @Real(value = "getCenterVertically", getter = true) public static f H;
-    @Real(value = "getStart", getter = true) public static e_2 J;
-    @Real(value = "getCenterHorizontally", getter = true) public static e_2 K;
-    @Real(value = "getEnd", getter = true) public static e_2 L;
+    @Real(value = "getTop", getter = true) public static androidx.compose.ui.Alignment.Vertical G;
+    @Real(value = "getCenterVertically", getter = true) public static androidx.compose.ui.Alignment.Vertical H;
+    @Real(value = "getStart", getter = true) public static androidx.compose.ui.Alignment.Horizontal J;
+    @Real(value = "getCenterHorizontally", getter = true) public static androidx.compose.ui.Alignment.Horizontal K;
+    @Real(value = "getEnd", getter = true) public static androidx.compose.ui.Alignment.Horizontal L;
 }

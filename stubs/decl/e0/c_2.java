@@ -2,9 +2,10 @@
 package e0;
 
 import stubs.Real;
+import androidx.compose.ui.unit.LayoutDirection;
 
 @Real("androidx.compose.ui.Alignment")
 public interface c_2 {
     @Real("align-KFBX0sM")
-    long a(long size, long space, Y0.k_2 layoutDirection);
+    long a(long size, long space, LayoutDirection layoutDirection);
 }

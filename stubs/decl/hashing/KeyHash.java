@@ -3,9 +3,10 @@
 package hashing;
 
 import stubs.Real;
+import kotlin.jvm.functions.Function2;
 
 @Real("java.lang.Object")
 public final class KeyHash {
     @Real(value = "setKeyHash", owner = "bridges.ComposeRuntime")
-    public static void update(int remembered, runtime.Composer composer, int applied, C0.h_2 setter) {}
+    public static void update(int remembered, runtime.Composer composer, int applied, Function2 setter) {}
 }

@@ -3,9 +3,10 @@
 package icons;
 
 import stubs.Real;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 @Real("java.lang.Object")
 public final class FaceIcon {
     @Real(value = "faceIcon", owner = "bridges.ComposeUi")
-    public static r0.f cached;
+    public static ImageVector cached;
 }

@@ -6,5 +6,5 @@ import stubs.Real;
 @Real("androidx.compose.runtime.internal.ComposableLambdaKt")
 public final class ComposableLambdas {
     @Real(value = "rememberComposableLambda", owner = "bridges.ComposeRuntime")
-    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) { return null; }
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, runtime.Composer composer) { return null; }
 }

@@ -2,6 +2,7 @@
 package material;
 
 import stubs.Real;
+import androidx.compose.foundation.BorderStroke;
 
 @Real("androidx.compose.material3.SurfaceKt")
 public class Cards {
@@ -11,7 +12,7 @@ public class Cards {
      */
     @Real(value = "surface", owner = "bridges.Material")
     public static void card(Object onClick, ui.Modifier modifier, boolean enabled, graphics.Shape shape, long color,
-            long contentColor, float tonalElevation, border.Stroke border,
+            long contentColor, float tonalElevation, BorderStroke border,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {}
+            androidx.compose.runtime.internal.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {}
 }

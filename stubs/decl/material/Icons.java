@@ -2,10 +2,11 @@
 package material;
 
 import stubs.Real;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 @Real("androidx.compose.material3.IconKt")
 public class Icons {
     @Real("Icon-ww6aTOc")
-    public static void show(r0.f image, String contentDescription, ui.Modifier modifier, long tint,
+    public static void show(ImageVector image, String contentDescription, ui.Modifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {}
 }

@@ -14,6 +14,6 @@ public class SegmentedButtons {
     public static void button(SegmentedRowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
             graphics.Shape shape, ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.SegmentedButtonColors colors, androidx.compose.foundation.BorderStroke border,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, lambdas.ComposableLambda icon,
-            lambdas.ComposableLambda label, runtime.Composer composer, int changed, int changed1) {}
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambda icon,
+            androidx.compose.runtime.internal.ComposableLambda label, runtime.Composer composer, int changed, int changed1) {}
 }

@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("androidx.compose.material3.TypographyKt")
 public class TypographyLocal {
-    @Real(value = "getLocalTypography", getter = true) public static runtime.CompositionLocal LOCAL;
+    @Real(value = "getLocalTypography", getter = true) public static androidx.compose.runtime.CompositionLocal LOCAL;
 }

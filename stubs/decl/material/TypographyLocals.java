@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("androidx.compose.material3.TypographyKt")
 public class TypographyLocals {
-    @Real(value = "getLocalTypography", getter = true) public static runtime.CompositionLocal current;
+    @Real(value = "getLocalTypography", getter = true) public static androidx.compose.runtime.CompositionLocal current;
 }

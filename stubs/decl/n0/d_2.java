@@ -6,7 +6,7 @@ import stubs.Real;
 @Real("androidx.compose.ui.graphics.drawscope.CanvasDrawScope")
 public abstract class d_2 {
     @Real(value = "getDrawContext", getter = true)
-    public Context y;
+    public androidx.compose.ui.graphics.drawscope.DrawContext y;
 
     @Real("getSize-NH-jbRc")
     public abstract long f();

@@ -2,12 +2,14 @@
 package node;
 
 import stubs.Real;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @Real("androidx.compose.ui.node.ComposeUiNode$Companion")
 public final class NodeFields {
-    @Real(value = "getConstructor", getter = true) public static NodeFactory CONSTRUCTOR;
-    @Real(value = "getSetModifier", getter = true) public static NodeSetter SET_MODIFIER;
-    @Real(value = "getSetResolvedCompositionLocals", getter = true) public static NodeSetter SET_LOCALS;
-    @Real(value = "getSetMeasurePolicy", getter = true) public static NodeSetter SET_MEASURE_POLICY;
-    @Real(value = "getSetCompositeKeyHash", getter = true) public static NodeSetter SET_KEY_HASH;
+    @Real(value = "getConstructor", getter = true) public static Function0 CONSTRUCTOR;
+    @Real(value = "getSetModifier", getter = true) public static Function2 SET_MODIFIER;
+    @Real(value = "getSetResolvedCompositionLocals", getter = true) public static Function2 SET_LOCALS;
+    @Real(value = "getSetMeasurePolicy", getter = true) public static Function2 SET_MEASURE_POLICY;
+    @Real(value = "getSetCompositeKeyHash", getter = true) public static Function2 SET_KEY_HASH;
 }

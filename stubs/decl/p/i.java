@@ -2,6 +2,7 @@
 package p;
 
 import stubs.Real;
+import kotlin.jvm.functions.Function2;
 
 @Real("java.lang.Object")
 public final class i {
@@ -12,7 +13,7 @@ public final class i {
     public static int d(int acc, int factor, long value) { return 0; }
 
     @Real(value = "setKeyHash", owner = "bridges.ComposeRuntime")
-    public static void j(int remembered, S.q_2 composer, int applied, C0.h_2 setter) {}
+    public static void j(int remembered, S.q_2 composer, int applied, Function2 setter) {}
 
     @Real(value = "invokeAndEnd", owner = "bridges.ComposeRuntime")
     public static void k(int changed, S.q_2 composer, P5.e_2 content, boolean node) {}

@@ -5,5 +5,5 @@ import stubs.Real;
 
 @Real("com.patrykandpatrick.vico.core.cartesian.Zoom$Companion")
 public class a_2 {
-    @Real(value = "getContent", getter = true) public static L c;
+    @Real(value = "getContent", getter = true) public static com.patrykandpatrick.vico.core.cartesian.Zoom c;
 }

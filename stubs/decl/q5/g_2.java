@@ -2,11 +2,16 @@
 package q5;
 
 import stubs.Real;
+import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis;
+import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModel;
+import kotlin.collections.EmptyList;
+import kotlin.uuid.Uuid;
 
 @Real("com.patrykandpatrick.vico.core.cartesian.CartesianChart")
 public class g_2 {
     @Real(value = "xStepFunction", owner = "bridges.Charts", getter = true) public P5.c_2 f;
-    @Real(value = "chartId", owner = "bridges.Charts", getter = true) public a6.b_2 g;
+    @Real(value = "chartId", owner = "bridges.Charts", getter = true) public Uuid g;
     @Real(value = "persistentMarkerHashCode", owner = "bridges.Charts", getter = true) public Integer h;
     @Real(value = "persistentMarkerMap", owner = "bridges.Charts", getter = true) public java.util.Map i_2;
     @Real(value = "markerTargetHashCode", owner = "bridges.Charts", getter = true) public Integer j_2;
@@ -14,13 +19,13 @@ public class g_2 {
 
     /** The later constructor with the chart's id and marker state (2.0.0 keeps them private): a bridge. */
     @Real(value = "chart", owner = "bridges.Charts")
-    public g_2(t5.i[] layers, r5.s_2 startAxis, com.patrykandpatrick.vico.core.cartesian.axis.Axis topAxis,
-            com.patrykandpatrick.vico.core.cartesian.axis.Axis endAxis, r5.p_2 bottomAxis,
+    public g_2(t5.i[] layers, VerticalAxis startAxis, com.patrykandpatrick.vico.core.cartesian.axis.Axis topAxis,
+            com.patrykandpatrick.vico.core.cartesian.axis.Axis endAxis, HorizontalAxis bottomAxis,
             com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker marker, P5.c_2 layerPadding, v5.h_2 legend,
-            B5.w_2 decorations, P5.e_2 persistentMarkers, P5.c_2 getXStep, a6.b_2 id, Integer persistentMarkerHashCode,
+            EmptyList decorations, P5.e_2 persistentMarkers, P5.c_2 getXStep, Uuid id, Integer persistentMarkerHashCode,
             java.util.Map persistentMarkerMap, Integer markerTargetHashCode) {}
 
     /** forEachWithLayer (protected in 2.0.0): a bridge. */
     @Real(value = "forEachWithLayer", owner = "bridges.Charts")
-    public void a(s5.c_2 model, V3.a_2 consumer) {}
+    public void a(CartesianChartModel model, V3.a_2 consumer) {}
 }

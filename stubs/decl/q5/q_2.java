@@ -12,6 +12,6 @@ public class q_2 {
      */
     @Real(value = "CartesianChartHost", pad = {232},
             desc = "(Lcom/patrykandpatrick/vico/core/cartesian/CartesianChart;Lcom/patrykandpatrick/vico/core/cartesian/data/CartesianChartModelProducer;Landroidx/compose/ui/Modifier;Lcom/patrykandpatrick/vico/compose/cartesian/VicoScrollState;Lcom/patrykandpatrick/vico/compose/cartesian/VicoZoomState;Landroidx/compose/animation/core/AnimationSpec;ZLkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V")
-    public static void a(g_2 chart, s5.E_2 modelProducer, e0.o_2 modifier, E_2 scrollState, H_2 zoomState,
-            s.l_2 animationSpec, boolean animateIn, P5.f placeholder, S.q_2 composer, int changed) {}
+    public static void a(g_2 chart, com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer modelProducer, e0.o_2 modifier, E_2 scrollState, com.patrykandpatrick.vico.compose.cartesian.VicoZoomState zoomState,
+            androidx.compose.animation.core.AnimationSpec animationSpec, boolean animateIn, P5.f placeholder, S.q_2 composer, int changed) {}
 }

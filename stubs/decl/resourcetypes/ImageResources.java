@@ -7,5 +7,5 @@ import stubs.Real;
 public class ImageResources {
     /** vectorResource: the filter chips and the link icon take the image as an ImageVector. */
     @Real("vectorResource")
-    public static r0.f painter(ImageResource resource, runtime.Composer composer, int changed) { return null; }
+    public static androidx.compose.ui.graphics.vector.ImageVector painter(ImageResource resource, runtime.Composer composer, int changed) { return null; }
 }

@@ -2,6 +2,7 @@
 package runtime;
 
 import stubs.Real;
+import androidx.compose.runtime.CompositionLocalMap;
 
 @Real("androidx.compose.runtime.Composer")
 public abstract class Composer extends S.q_2 {
@@ -21,16 +22,16 @@ public abstract class Composer extends S.q_2 {
     public boolean changedInstance(Object value) { return false; }
 
     @Real("consume")
-    public Object consume(CompositionLocal key) { return null; }
+    public Object consume(androidx.compose.runtime.CompositionLocal key) { return null; }
 
     @Real("createNode")
     public void createNode(kotlin.jvm.functions.Function0 factory) {}
 
     @Real("getCurrentCompositionLocalMap")
-    public LocalMap currentCompositionLocalMap() { return null; }
+    public CompositionLocalMap currentCompositionLocalMap() { return null; }
 
     @Real("getCurrentCompositionLocalMap")
-    public LocalMap currentLocals() { return null; }
+    public CompositionLocalMap currentLocals() { return null; }
 
     @Real("getSkipping")
     public boolean isSkipping() { return false; }

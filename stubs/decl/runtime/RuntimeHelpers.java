@@ -2,6 +2,7 @@
 package runtime;
 
 import stubs.Real;
+import kotlin.jvm.functions.Function2;
 
 @Real("java.lang.Object")
 public final class RuntimeHelpers {
@@ -12,5 +13,5 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) { return 0; }
 
     @Real(value = "set", owner = "bridges.ComposeRuntime")
-    public static void set(C0.h_2 block, Composer composer, Object value) {}
+    public static void set(Function2 block, Composer composer, Object value) {}
 }

@@ -2,6 +2,7 @@
 package runtime;
 
 import stubs.Real;
+import kotlin.jvm.functions.Function2;
 
 @Real("java.lang.Object")
 public final class Updater {
@@ -9,5 +10,5 @@ public final class Updater {
     public static void invalidApplier() {}
 
     @Real(value = "set", owner = "bridges.ComposeRuntime")
-    public static void set(C0.h_2 block, Composer composer, Object value) {}
+    public static void set(Function2 block, Composer composer, Object value) {}
 }

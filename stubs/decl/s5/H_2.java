@@ -8,5 +8,5 @@ public interface H_2 {
     /** CartesianLayerRangeProvider.auto(), read without the companion's instance. */
     @Real(value = "auto", owner = "com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerRangeProvider$Companion",
             getter = true)
-    H_2 a = null;
+    com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerRangeProvider a = null;
 }

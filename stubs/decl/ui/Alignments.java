@@ -10,9 +10,9 @@ public final class Alignments {
     @Real(value = "getBottomStart", getter = true) public static e0.g_2 BottomStart;
     @Real(value = "getBottomCenter", getter = true) public static e0.g_2 BottomCenter;
     @Real(value = "getBottomEnd", getter = true) public static e0.g_2 BottomEnd;
-    @Real(value = "getCenterVertically", getter = true) public static VerticalAlignment CenterVertically;
-    @Real(value = "getCenterVertically", getter = true) public static VerticalAlignment centerVertically;
-    @Real(value = "getBottom", getter = true) public static VerticalAlignment bottom;
-    @Real(value = "getStart", getter = true) public static HorizontalAlignment Start;
-    @Real(value = "getCenterHorizontally", getter = true) public static HorizontalAlignment centerHorizontally;
+    @Real(value = "getCenterVertically", getter = true) public static androidx.compose.ui.Alignment.Vertical CenterVertically;
+    @Real(value = "getCenterVertically", getter = true) public static androidx.compose.ui.Alignment.Vertical centerVertically;
+    @Real(value = "getBottom", getter = true) public static androidx.compose.ui.Alignment.Vertical bottom;
+    @Real(value = "getStart", getter = true) public static androidx.compose.ui.Alignment.Horizontal Start;
+    @Real(value = "getCenterHorizontally", getter = true) public static androidx.compose.ui.Alignment.Horizontal centerHorizontally;
 }

@@ -17,7 +17,7 @@ public class B_2 {
     /** AsyncImage(model, contentDescription, modifier, contentScale), the rest defaulted. */
     @Real(value = "asyncImage", owner = "bridges.CoilKt",
             desc = "(Ljava/lang/Object;Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/ui/layout/ContentScale;Landroidx/compose/runtime/Composer;I)V")
-    public static void a(Object model, String contentDescription, e0.o_2 modifier, A0.Q_2 contentScale, S.q_2 composer,
+    public static void a(Object model, String contentDescription, e0.o_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, S.q_2 composer,
             int changed, int defaults) {}
 
     /** The app's own: the hydration scene's drawing. */

@@ -3,6 +3,7 @@
 package v6;
 
 import stubs.Real;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 @Real("java.lang.Object")
 public class m_2 {
@@ -16,5 +17,5 @@ public class m_2 {
     public static q0.b_2 b(int id, S.q_2 composer, int changed) { return null; }
 
     @Real(value = "vectorResource", owner = "org.jetbrains.compose.resources.ImageResourcesKt")
-    public static r0.f c(e_2 resource, S.q_2 composer, int changed) { return null; }
+    public static ImageVector c(e_2 resource, S.q_2 composer, int changed) { return null; }
 }

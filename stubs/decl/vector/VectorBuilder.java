@@ -12,5 +12,5 @@ public final class VectorBuilder {
     public static VectorBuilder addPath(VectorBuilder builder, java.util.List nodes, graphics.SolidColor fill) { return null; }
 
     @Real("build")
-    public r0.f build() { return null; }
+    public androidx.compose.ui.graphics.vector.ImageVector build() { return null; }
 }

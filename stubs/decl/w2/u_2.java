@@ -2,6 +2,7 @@
 package w2;
 
 import stubs.Real;
+import androidx.compose.ui.window.DialogProperties;
 
 @Real("java.lang.Object")
 public final class u_2 {
@@ -10,7 +11,7 @@ public final class u_2 {
     public static long b(int maxWidth, int maxHeight, int mask) { return 0L; }
 
     @Real(value = "Dialog", owner = "androidx.compose.ui.window.AndroidDialog_androidKt")
-    public static void d(P5.a_2 onDismissRequest, b1.p_2 properties, P5.e_2 content, S.q_2 composer, int changed) {}
+    public static void d(P5.a_2 onDismissRequest, DialogProperties properties, P5.e_2 content, S.q_2 composer, int changed) {}
 
     @Real(value = "constrainHeight-K40F9xA", owner = "androidx.compose.ui.unit.ConstraintsKt")
     public static int v(long constraints, int height) { return 0; }

@@ -2,9 +2,11 @@
 package w5;
 
 import stubs.Real;
+import com.patrykandpatrick.vico.core.common.Insets;
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape;
 
 @Real("com.patrykandpatrick.vico.core.common.component.ShapeComponent")
 public class b_2 {
     @Real("<init>")
-    public b_2(v5.f fill, y5.e_2 shape, v5.i margins, v5.f strokeFill, float strokeThicknessDp) {}
+    public b_2(v5.f fill, CorneredShape shape, Insets margins, v5.f strokeFill, float strokeThicknessDp) {}
 }

@@ -6,5 +6,5 @@ import stubs.Real;
 @Real("com.patrykandpatrick.vico.core.common.shape.CorneredShape$Corner")
 public class a_2 {
     @Real(value = "getRounded", owner = "com.patrykandpatrick.vico.core.common.shape.CorneredShape$Corner$Companion", getter = true)
-    public static a_2 c;
+    public static com.patrykandpatrick.vico.core.common.shape.CorneredShape.Corner c;
 }

@@ -9,5 +9,5 @@ public final class g_2 {
     public static void X(g_2 scope, Object content) {}
 
     @Real(value = "getIntervals", getter = true, desc = "()Landroidx/compose/foundation/lazy/layout/MutableIntervalList;")
-    public MutableIntervalList e;
+    public androidx.compose.foundation.lazy.layout.MutableIntervalList e;
 }

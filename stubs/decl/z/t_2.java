@@ -3,9 +3,10 @@
 package z;
 
 import stubs.Real;
+import androidx.compose.foundation.lazy.LazyListState;
 
 @Real("androidx.compose.foundation.lazy.LazyListStateKt")
 public final class t_2 {
     @Real(value = "rememberLazyListState", owner = "bridges.ComposeUi")
-    public static s_2 a(int index, S.q_2 composer, int defaults) { return null; }
+    public static LazyListState a(int index, S.q_2 composer, int defaults) { return null; }
 }

@@ -2,6 +2,7 @@
 package z4;
 
 import stubs.Real;
+import androidx.navigation.NavGraphBuilder;
 
 @Real("java.lang.Object")
 public class b_2 {
@@ -10,5 +11,5 @@ public class b_2 {
 
     /** composable(route) { content } with the content right after the route: a bridge. */
     @Real(value = "composable", owner = "bridges.Navigation")
-    public static void o(Z1.x_2 builder, String route, a0.a_2 content) {}
+    public static void o(NavGraphBuilder builder, String route, a0.a_2 content) {}
 }

@@ -3,6 +3,9 @@ package B5;
 import app.monitor.AppSettings;
 
 import com.talsalin.speedbump.App;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's lazy initialisers over one captured value, picked by kind: 5 builds the settings
@@ -23,10 +26,10 @@ public final class CapturedValueLambda implements P5.a_2 {
         switch (this.kind) {
             case 7:
                 // Dismissing the feedback prompt stores it as shown.
-                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new app.screens.DismissFeedbackJob((AppSettings) captured, null), 3);
-                return A5.A_2.a;
+                b6.A_2.w(b6.A_2.a(Dispatchers.getIO()), null, null, new app.screens.DismissFeedbackJob((AppSettings) captured, null), 3);
+                return Unit.INSTANCE;
             case 8:
-                return S.d_2.O(captured, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(captured, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return new AppSettings((App) captured);
         }

@@ -5,6 +5,7 @@ import app.effects.orbit.OrbitEffect;
 import app.ui.screens.OffsetCalculator;
 import app.ui.screens.OrbitMotion;
 import app.ui.screens.ScreenTypeTwo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The second scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -19,7 +20,7 @@ public abstract class ScreenTypeTwoDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeTwo state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1561231034);
         OrbitMotion motion = state == ScreenTypeTwo.Appearing ? appearing : shown;
         OrbitEffect.Element(motion, bounds, modifier, composer, changed & 896);

@@ -6,6 +6,7 @@ import app.ui.screens.OffsetCalculator;
 import app.ui.screens.ScreenTypeThree;
 import app.ui.screens.SwayMotion;
 import composables.DrawableImageRestart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The third scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -20,7 +21,7 @@ public abstract class ScreenTypeThreeDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeThree state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(26710156);
         SwayMotion motion = state == ScreenTypeThree.Appearing ? appearing : shown;
         SwayEffect.Element(motion, bounds, modifier, composer, changed & 896);
@@ -31,7 +32,7 @@ public abstract class ScreenTypeThreeDrawing {
      * The Android drawable id, drawn to fill modifier.
      */
     public static final void drawableImage(int id, int changed, S.q_2 composer, e0.o_2 modifier) {
-        Q5.j.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-1276659435);
         int dirty = changed;
         if ((changed & 6) == 0) {

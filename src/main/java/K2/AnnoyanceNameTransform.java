@@ -1,6 +1,7 @@
 package K2;
 
 import app.monitor.Annoyance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's string transforms for joined settings lists, picked by kind: 3, 4 and 5 give an
@@ -16,7 +17,7 @@ public final class AnnoyanceNameTransform implements P5.c_2 {
     @Override
     public final Object l(Object item) {
         Annoyance annoyance = (Annoyance) item;
-        Q5.j.f(annoyance, "it");
+        Intrinsics.checkNotNullParameter(annoyance, "it");
         return annoyance.name();
     }
 }

@@ -7,6 +7,7 @@ import app.ui.screens.OffsetCalculator;
 import app.ui.screens.ScreenTypeFour;
 import composables.SceneState;
 import composables.WanderMotion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fourth scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -27,7 +28,7 @@ public abstract class ScreenTypeFourDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeFour state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-1366872224);
         BounceMotion motion = state == ScreenTypeFour.Appearing ? appearing : shown;
         BounceEffect.Element(motion, bounds, modifier, composer, changed & 896);
@@ -38,7 +39,7 @@ public abstract class ScreenTypeFourDrawing {
      * Draws the wandering picture's pass for scene.
      */
     public static final void drawScene(SceneState scene, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(scene, "scene");
+        Intrinsics.checkNotNullParameter(scene, "scene");
         composer.S(707761420);
         WanderMotion motion;
         switch (scene.ordinal()) {

@@ -8,6 +8,7 @@ import app.ui.AppComponents;
 import app.ui.screens.GlideMotion;
 import app.ui.screens.OffsetCalculator;
 import app.ui.screens.ScreenTypeFive;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fifth scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -22,7 +23,7 @@ public abstract class AnnoyanceContent {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeFive state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(885725683);
         GlideMotion motion = state == ScreenTypeFive.Appearing ? appearing : shown;
         GlideEffect.Element(motion, bounds, modifier, composer, changed & 896);
@@ -33,7 +34,7 @@ public abstract class AnnoyanceContent {
      * The privacy policy: its dialog, placed by modifier.
      */
     public static final void content(ScreenModel model, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(1708348778);
         AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(-1567907882, new AnnoyanceDialogContent(model.params, 5), composer), composer, (changed >> 3) & 14, 0);
         composer.q(false);

@@ -10,6 +10,7 @@ import app.monitor.OnStatus;
 import app.monitor.SessionEvent;
 import app.monitor.StreakTimelineEvent;
 import app.monitor.TimedStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable creators of the settings types, picked by kind: 4 OFF, 5 ON, 6 a pause until a time,
@@ -24,7 +25,7 @@ public final class SettingsParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Q5.j.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         switch (kind) {
             case 4:
                 parcel.readInt();

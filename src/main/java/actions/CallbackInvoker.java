@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Kind 3 hands the bound argument to the callback when clicked.
  */
@@ -19,7 +21,7 @@ public final class CallbackInvoker implements P5.a_2 {
         switch (this.kind) {
             default:
                 this.callback.l(this.argument);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package base;
 
+import androidx.compose.foundation.BorderStroke;
+
 /**
  * A state of the overlay machine: Idle, Shield, Waiting, ExceededAnnoyance or ExceededWaiting.
  */
@@ -10,7 +12,7 @@ public abstract class BaseState {
     }
 
     /** A border of the given width and colour. */
-    public static border.Stroke stroke(float width, long color) {
-        return (border.Stroke) (Object) J3.a_2.c(width, color);
+    public static BorderStroke stroke(float width, long color) {
+        return (BorderStroke) (Object) J3.a_2.c(width, color);
     }
 }

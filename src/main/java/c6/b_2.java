@@ -1,9 +1,8 @@
 package c6;
 
-import E5.i;
-
-import b6.v_2;
 import b6.w_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class b_2 extends E5.a_2 implements w_2 {
     /**
@@ -13,9 +12,9 @@ public final class b_2 extends E5.a_2 implements w_2 {
     private volatile Object _preHandler = this;
 
     public b_2() {
-        super(v_2.x);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public void s(i context, Throwable exception) {}
+    public void s(CoroutineContext context, Throwable exception) {}
 }

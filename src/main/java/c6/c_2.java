@@ -1,11 +1,11 @@
 package c6;
 
-import b6.L;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Holds on to the exact Runnable so that a() can remove that same instance from x.z.
  */
-public final class c_2 implements L {
+public final class c_2 implements DisposableHandle {
     public final d_2 x;
     public final Runnable y;
 
@@ -15,7 +15,7 @@ public final class c_2 implements L {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         x.z.removeCallbacks(y);
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Click actions that hand a fixed value to a callback, picked by kind: 8 selects an annoyance
  * group as the chooser's filter; the others (2 an entry, 7 a Stats period) hand the value itself.
@@ -20,10 +22,10 @@ public final class SelectCallback implements P5.a_2 {
         switch (this.kind) {
             case 8:
                 this.callback.invoke(new app.screens.Group((annoyance.AnnoyanceGroup) this.value));
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

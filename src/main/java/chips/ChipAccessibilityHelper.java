@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
-
-import x1.i;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import bridges.Material;
 
 public final class ChipAccessibilityHelper
 extends F1.a_2 {
@@ -24,7 +24,7 @@ extends F1.a_2 {
         // Virtual view 0 is always listed. View 1 is listed only when chip.c() holds, the drawable
         // exists with h0 set, and chip.E is not null.
         arrayList.add(0);
-        Rect emptyBounds = Chip.T;
+        Rect emptyBounds = Material.chipEmptyBounds();
         Chip chip = this.chip;
         if (chip.c()) {
             f drawable = chip.B;
@@ -36,13 +36,13 @@ extends F1.a_2 {
     }
 
     @Override
-    public final void o(int virtualViewId, i node) {
-        AccessibilityNodeInfo accessibilityNodeInfo = node.a;
+    public final void o(int virtualViewId, AccessibilityNodeInfoCompat node) {
+        AccessibilityNodeInfo accessibilityNodeInfo = node.unwrap();
         // Any id other than 1 gets an empty description and the Chip.T bounds.
         if (virtualViewId != 1) {
             CharSequence charSequence = "";
             accessibilityNodeInfo.setContentDescription(charSequence);
-            accessibilityNodeInfo.setBoundsInParent(Chip.T);
+            accessibilityNodeInfo.setBoundsInParent(Material.chipEmptyBounds());
         } else {
             Chip chip = this.chip;
             CharSequence charSequence = chip.getCloseIconContentDescription();
@@ -61,8 +61,8 @@ extends F1.a_2 {
             }
             accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
             // Only node 1 gets this action and mirrors the chip's enabled state.
-            x1.d_2 action = x1.d_2.e;
-            node.b(action);
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat action = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
+            node.addAction(action);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
         }
     }

@@ -4,8 +4,8 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import k4.h_2;
 import k4.i;
+import com.google.android.material.internal.TextDrawableHelper;
 
 /**
  * Kind 0 refreshes the chip's text; any other kind marks the text helper dirty and refreshes its drawable.
@@ -35,7 +35,7 @@ extends J3.a_2 {
                 // d is set before the lookup, so it stays true even when get() returns no
                 // delegate.
                 helper.d = true;
-                h_2 delegate = (h_2)helper.e.get();
+                TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate)helper.e.get();
                 if (delegate != null) {
                     f drawable = (f)delegate;
                     drawable.v();
@@ -64,7 +64,7 @@ extends J3.a_2 {
                 if (bl) return;
                 i helper = (i)this.target;
                 helper.d = true;
-                h_2 delegate = (h_2)helper.e.get();
+                TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate)helper.e.get();
                 if (delegate == null) return;
                 f drawable = (f)delegate;
                 drawable.v();

@@ -8,5 +8,5 @@ import app.screens.AppScreens
 object Common {
     @JvmStatic
     fun moreButton(onClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-        AppScreens.ColoredLabel(false, onClick as P5.a_2, "", Icons.Filled.MoreVert as r0.f, composer as S.q_2, changed, 0)
+        AppScreens.ColoredLabel(false, onClick as P5.a_2, "", Icons.Filled.MoreVert as androidx.compose.ui.graphics.vector.ImageVector, composer as S.q_2, changed, 0)
 }

@@ -1,10 +1,10 @@
 package composables;
 
-import A5.A_2;
-
 import S.q_2;
 
 import e0.o_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class DrawableImageRestart implements P5.e_2 {
     public final int id;
@@ -23,8 +23,8 @@ public final class DrawableImageRestart implements P5.e_2 {
         ((Integer)changedArg).intValue();
         // The stored flags get bit 1 set before the call; the changed argument is read but its
         // value is never used.
-        int changed = S.d_2.Z(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         J3.a_2.b(this.id, changed, composer, this.modifier);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

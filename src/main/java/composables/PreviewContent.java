@@ -1,7 +1,5 @@
 package composables;
 
-import A5.A_2;
-
 import S.q_2;
 
 import app.monitor.SettingsDefaults;
@@ -14,6 +12,7 @@ import v6.L;
 import v6.o_2;
 
 import z6.ComposeStrings;
+import kotlin.Unit;
 
 /**
  * Kind 0 uses the nyan cat's title and a plain description; any other kind uses the police title and
@@ -48,7 +47,7 @@ public final class PreviewContent implements P5.e_2 {
             String description = y_2.h(plurals, (int)minutes, formatArgs, composer, 0);
             AppComponents.Description(description, null, composer, 0, 2);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
         }
         default: {
         q_2 composer = (q_2)composerArg;
@@ -63,7 +62,7 @@ public final class PreviewContent implements P5.e_2 {
             String description = y_2.h(plurals, (int)minutes, formatArgs, composer, 0);
             AppComponents.Description(description, androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f), composer, 48, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
         }
         }
     }

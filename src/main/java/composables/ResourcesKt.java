@@ -4,8 +4,6 @@ import K2.LazyInitializer;
 
 import N4.v0_2;
 
-import S.T_2;
-import S.Z_2;
 import S.m_2;
 import S.o0_2;
 import S.q_2;
@@ -27,6 +25,10 @@ import com.talsalin.speedbump.R;
 import e0.o_2;
 
 import v6.B_2;
+import androidx.compose.runtime.MutableState;
+import bridges.Coil;
+import coil3.request.ImageRequest;
+import kotlin.Unit;
 
 public abstract class ResourcesKt {
     /**
@@ -49,7 +51,7 @@ public abstract class ResourcesKt {
             Object[] inputs = new Object[0];
             composer.S(1849434622);
             Object factory = composer.I();
-            T_2 empty = m_2.a;
+            java.lang.Object empty = m_2.a;
             // A new factory is built and stored only while the slot still holds the m_2.a marker;
             // later passes reuse the stored one.
             if (factory == empty) {
@@ -58,8 +60,8 @@ public abstract class ResourcesKt {
             }
             P5.a_2 initializer = (P5.a_2)factory;
             composer.q(false);
-            Z_2 state = (Z_2)u0.c_2.S(inputs, null, null, initializer, composer, 3072, 6);
-            A5.A_2 unit = A5.A_2.a;
+            MutableState state = (MutableState)u0.c_2.S(inputs, null, null, initializer, composer, 3072, 6);
+            Unit unit = Unit.INSTANCE;
             composer.S(-1633490746);
             // The mask 0xE also catches bit 3, so only an exact 4 in the argument bits, or a true
             // composer.g(state), forces a new effect.
@@ -99,8 +101,8 @@ public abstract class ResourcesKt {
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
             V2.d_2 builder = new V2.d_2(context);
             builder.c = R.drawable.overlay_nyan_cat;
-            builder.k = new P2.a_2(0);
-            V2.g_2 request = builder.a();
+            builder.k = Coil.animatedDecoderFactory(0);
+            ImageRequest request = builder.a();
             // Height is three quarters of the given size; width is a fixed multiple of the height.
             float height = 0.75f * size;
             // Example: size = 88 gives height = 66 and width of about 93.75.
@@ -129,7 +131,7 @@ public abstract class ResourcesKt {
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
             V2.d_2 builder = new V2.d_2(context);
             builder.c = R.drawable.overlay_subscribe_logo;
-            builder.k = new P2.a_2(0);
+            builder.k = Coil.animatedDecoderFactory(0);
             B_2.a(builder.a(), null, androidx.compose.foundation.layout.c_2.j(modifier, 70), null, composer, 48, 2040);
         }
         o0_2 scope = composer.s();
@@ -155,8 +157,8 @@ public abstract class ResourcesKt {
             Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
             V2.d_2 builder = new V2.d_2(context);
             builder.c = R.drawable.overlay_funny_cat;
-            builder.k = new P2.a_2(0);
-            V2.g_2 request = builder.a();
+            builder.k = Coil.animatedDecoderFactory(0);
+            ImageRequest request = builder.a();
             // Height is three quarters of the given size; width is a fixed multiple of the height.
             float height = 0.75f * size;
             float width = 1.4204545f * height;

@@ -1,10 +1,10 @@
 package composables;
 
-import A5.A_2;
-
 import S.q_2;
 
 import e0.o_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class SizedIconContent implements P5.e_2 {
     public final int kind;
@@ -32,14 +32,14 @@ public final class SizedIconContent implements P5.e_2 {
         // plus bit 1.
         switch (kind) {
         case 0: {
-            int changed = S.d_2.Z(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             ResourcesKt.IconContent(this.size, this.modifier, composer, changed);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         default: {
-            int changed = S.d_2.Z(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             ResourcesKt.AltIconContent(this.size, this.modifier, composer, changed);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -23,11 +23,11 @@ public abstract class CounterCards {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            AppComponents.ThemeWrapper(false, null, a0.f.b(1755408742, new CounterScreen((functions.Function0) content, count, length), composer), composer, 0);
+            AppComponents.ThemeWrapper(false, null, a0.f.b(1755408742, new CounterScreen((kotlin.jvm.functions.Function0) content, count, length), composer), composer, 0);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToastContentLambda((functions.Function0) content, count, length, changed);
+            scope.d = new ToastContentLambda((kotlin.jvm.functions.Function0) content, count, length, changed);
         }
     }
 }

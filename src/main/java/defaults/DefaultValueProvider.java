@@ -1,5 +1,8 @@
 package defaults;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
+
 /**
  * Initial values of remembered states, picked by kind: 12 the chat's empty message list, 13 the
  * chat's current bot message, INTRO.
@@ -15,9 +18,9 @@ public final class DefaultValueProvider implements P5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 12:
-                return S.d_2.O(B5.w_2.x, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return S.d_2.O(app.ui.BotMessageType.INTRO, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(app.ui.BotMessageType.INTRO, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -2,8 +2,6 @@ package executors;
 
 import A5.A_2;
 
-import I.p_2;
-
 import N4.v0_2;
 
 import Q5.j;
@@ -14,6 +12,12 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import s1.f;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
+import bridges.AndroidX;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the platform measurement calls in suspending form; each call finishes by resuming the
@@ -27,11 +31,11 @@ public final class MeasurementClient {
      * Create a new instance of {@code MeasurementClient}
      */
     public MeasurementClient(Context context) {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService(MeasurementManager.class);
-        j.e(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         MeasurementManager mMeasurementManager = (MeasurementManager)systemService;
-        j.f(mMeasurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         measurementManager = mMeasurementManager;
     }
 
@@ -53,10 +57,10 @@ public final class MeasurementClient {
         Object result = continuation.r();
         // A pending call passes the suspension marker up unchanged; a finished one yields A_2.a
         // whatever the callback delivered.
-        if (result == F5.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, E5.d_2 completion) {
@@ -65,30 +69,30 @@ public final class MeasurementClient {
         measurementManager.registerTrigger(uri, new SwitchExecutor(0), new f(continuation));
         Object result = continuation.r();
         // Same rule as registerSource: only the suspension marker is passed through.
-        if (result == F5.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerWebSource(androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest request, E5.d_2 completion) {
         b6.j continuation = new b6.j(1, v0_2.Z(completion));
         continuation.s();
-        p_2.w();
+        AndroidX.measurementStub();
         throw null;
     }
 
-    public Object registerWebTrigger(WebTriggerRequest request, E5.d_2 completion) {
+    public Object registerWebTrigger(WebTriggerRegistrationRequest request, E5.d_2 completion) {
         b6.j continuation = new b6.j(1, v0_2.Z(completion));
         continuation.s();
-        p_2.x();
+        AndroidX.measurementStub();
         throw null;
     }
 
-    public Object deleteRegistrations(RegistrationDeletionRequest request, E5.d_2 completion) {
+    public Object deleteRegistrations(DeletionRequest request, E5.d_2 completion) {
         b6.j continuation = new b6.j(1, v0_2.Z(completion));
         continuation.s();
-        p_2.y();
+        AndroidX.measurementStub();
         throw null;
     }
 }

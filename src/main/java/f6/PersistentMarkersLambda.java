@@ -7,6 +7,7 @@ import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker;
 import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 
 import app.screens.AppScreens;
+import kotlin.Unit;
 
 /**
  * The usage chart's lambdas, picked by kind: 2 places the captured marker on each interval in which
@@ -31,6 +32,6 @@ public final class PersistentMarkersLambda implements P5.e_2 {
                 }
             }
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.material.icons.filled.Close
 /** The chooser's Disabled chip icon. */
 object Glyphs {
     @JvmStatic
-    fun disabledIcon(): r0.f = Icons.Filled.Close as r0.f
+    fun disabledIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Close as androidx.compose.ui.graphics.vector.ImageVector
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+import androidx.constraintlayout.widget.R;
 
 /**
  * Can push its own visibility and elevation onto the views it references when attached.
@@ -23,7 +25,7 @@ public abstract class r_2 extends c_2 {
       if (attributeSet != null) {
          // Only the presence of index 6 or 13 matters. The attribute values themselves are never
          // read.
-         TypedArray attributes = this.getContext().obtainStyledAttributes(attributeSet, q_2.b);
+         TypedArray attributes = this.getContext().obtainStyledAttributes(attributeSet, R.styleable.ConstraintLayout_Layout);
          int count = attributes.getIndexCount();
 
          for (int i = 0; i < count; i++) {
@@ -37,7 +39,7 @@ public abstract class r_2 extends c_2 {
       }
    }
 
-   public abstract void h(f1.g_2 widget, int widthSpec, int heightSpec);
+   public abstract void h(VirtualLayout widget, int widthSpec, int heightSpec);
 
    @Override
    public final void onAttachedToWindow() {

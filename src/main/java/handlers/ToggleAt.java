@@ -1,6 +1,8 @@
 package handlers;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 1 sets the state at the given index of the list to the checked value.
@@ -18,8 +20,8 @@ public final class ToggleAt implements P5.e_2 {
     public final Object h(Object index, Object checked) {
         switch (this.kind) {
             default:
-                ((S.Z_2) this.states.get(((Number) index).intValue())).setValue((Boolean) checked);
-                return A5.A_2.a;
+                ((MutableState) this.states.get(((Number) index).intValue())).setValue((Boolean) checked);
+                return Unit.INSTANCE;
         }
     }
 }

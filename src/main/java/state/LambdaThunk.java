@@ -1,5 +1,8 @@
 package state;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptySet;
+
 /**
  * Saveable initialisers of the app chooser, picked by kind: 18 the enabled apps, none until they
  * are read; 19 whether the confirmation to stop guarding an app is shown, false at first; 20 the
@@ -16,11 +19,11 @@ public final class LambdaThunk implements P5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 18:
-                return S.d_2.O(B5.y_2.x, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return S.d_2.O(Boolean.FALSE, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return S.d_2.O(null, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,5 +1,7 @@
 package state;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The app's remembered-state initialisers, picked by kind: 21 and 24 (the pause sheet's time and
  * date pickers shown) and 22 and 25 (the feedback prompt's flags) all start as a false flag.
@@ -13,6 +15,6 @@ public final class StateFactory implements P5.a_2 {
 
     @Override
     public final Object b() {
-        return S.d_2.O(Boolean.FALSE, S.T_2.C);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

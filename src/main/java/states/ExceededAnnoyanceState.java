@@ -4,6 +4,7 @@ import app.monitor.SettingsDefaults;
 import app.overlay.OverlayController;
 
 import base.BaseState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The budget is spent and view shows an annoyance. While the app is away the view is paused, and
@@ -14,7 +15,7 @@ public final class ExceededAnnoyanceState extends BaseState {
     public final long remainingPause;
 
     public ExceededAnnoyanceState(OverlayController view, long remainingPause) {
-        Q5.j.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.remainingPause = remainingPause;
     }
@@ -28,7 +29,7 @@ public final class ExceededAnnoyanceState extends BaseState {
         if (this == other) return true;
         if (!(other instanceof ExceededAnnoyanceState)) return false;
         ExceededAnnoyanceState state = (ExceededAnnoyanceState) other;
-        return Q5.j.a(view, state.view) && Z5.a_2.d(remainingPause, state.remainingPause);
+        return Intrinsics.areEqual(view, state.view) && Z5.a_2.d(remainingPause, state.remainingPause);
     }
 
     @Override

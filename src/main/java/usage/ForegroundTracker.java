@@ -4,6 +4,7 @@ import android.app.usage.UsageEvents;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays usage events oldest first and keeps the tracked packages that are in front, each with
@@ -15,7 +16,7 @@ public final class ForegroundTracker {
     public final LinkedHashMap foregroundApps = new LinkedHashMap();
 
     public ForegroundTracker(Set tracked) {
-        Q5.j.f(tracked, "tracked");
+        Intrinsics.checkNotNullParameter(tracked, "tracked");
         this.tracked = tracked;
     }
 

@@ -15,8 +15,8 @@ object Widgets {
     /** The chip that adds an entry. */
     @JvmStatic
     fun addButton(onClick: () -> Any?, composer: Any?, changed: Int) =
-        AppScreens.ColoredLabel(false, onClick as P5.a_2, "", Icons.Filled.Add as r0.f, composer as S.q_2, changed, 0)
+        AppScreens.ColoredLabel(false, onClick as P5.a_2, "", Icons.Filled.Add as androidx.compose.ui.graphics.vector.ImageVector, composer as S.q_2, changed, 0)
 
     @JvmStatic
-    fun enabledIcon(): r0.f = Icons.Filled.Check as r0.f
+    fun enabledIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Check as androidx.compose.ui.graphics.vector.ImageVector
 }

@@ -5,6 +5,7 @@ import app.effects.floating.FloatEffect;
 import app.ui.screens.FloatMotion;
 import app.ui.screens.OffsetCalculator;
 import app.ui.screens.ScreenTypeOne;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -19,7 +20,7 @@ public abstract class ScreenTypeOneDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeOne state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1507529684);
         FloatMotion motion = state == ScreenTypeOne.Appearing ? appearing : shown;
         FloatEffect.Element(motion, bounds, modifier, composer, changed & 896);

@@ -1,5 +1,8 @@
 package app.animation2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 // Restarts the click-driven composable picked by index with updated change flags.
 public final class ActionUpdater implements P5.e_2 {
     public final int index;
@@ -26,35 +29,35 @@ public final class ActionUpdater implements P5.e_2 {
         switch (index) {
             case 0: {
                 // changed | 1 sets bit 0 before S.d_2.Z, so 4 becomes 5.
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.widgets.Components.clickableIcon(this.onClick, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.AppScreens.ClosableDialog(this.onClick, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.AppScreens.pauseDialogAction(this.onClick, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.AppScreens.ContentBar(this.onClick, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.AppScreens.infoSheet(this.onClick, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             default: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.AppScreens.actionSheet(this.onClick, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.animation2;
 
-import checks.Checks;
-
 import common.Unit;
 
 import functions.Function3;
@@ -11,15 +9,16 @@ import lambdas.ComposableLambda;
 import layout.BoxWithConstraintsScope;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kind branches run the same code, so kind has no effect on behaviour.
  */
-public final class BoxConstraintsContent implements Function3 {
+public final class BoxConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public BoxConstraintsContent(ComposableLambda content, int kind) {
+    public BoxConstraintsContent(androidx.compose.runtime.internal.ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -31,7 +30,7 @@ public final class BoxConstraintsContent implements Function3 {
         int changed = ((Number)changedArg).intValue();
         switch(this.kind) {
             case 0: {
-                Checks.checkNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If bits 1 and 2 are both clear, the scope's state is unknown, so
                 // composer.changed decides: 4 means changed and 2 means same.
                 if ((changed & 6) == 0) {
@@ -46,10 +45,10 @@ public final class BoxConstraintsContent implements Function3 {
                     int contentChanged = changed & 0xe;
                     this.content.invoke(boxWithConstraintsScope, composer, contentChanged);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                Checks.checkNotNull(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
@@ -59,7 +58,7 @@ public final class BoxConstraintsContent implements Function3 {
                     int contentChanged = changed & 0xe;
                     this.content.invoke(boxWithConstraintsScope, composer, contentChanged);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

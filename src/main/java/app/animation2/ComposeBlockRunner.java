@@ -8,7 +8,6 @@ import P.o4;
 import P.p4_2;
 
 import S.Z_2;
-import S.k0_2;
 
 import annoyance.AlwaysUnlocked;
 import annoyance.FreeUnlock;
@@ -33,6 +32,17 @@ import v6.L;
 
 import y.M;
 import y.j0_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks one of three bodies. 0 draws one icon per package in a FlowRow, 1 draws the filter
@@ -57,7 +67,7 @@ public final class ComposeBlockRunner implements P5.f {
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
-                Q5.j.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The body is bypassed through composer.N() only when bit 4 is set, bit 0 is clear
                 // (e.g. 0b10000) and composer.y() is true.
                 if ((flags & 0b10001) == 0b10000 && composer.y()) {
@@ -75,17 +85,17 @@ public final class ComposeBlockRunner implements P5.f {
                 break;
             }
             case 1: {
-                C.i lazyItem = (C.i) scopeArg;
+                LazyStaggeredGridItemScope lazyItem = (LazyStaggeredGridItemScope) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
-                Q5.j.f(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((flags & 0b10001) == 0b10000 && composer.y()) {
                     composer.N();
                     break;
                 }
 
-                Z_2 filtersState = (Z_2) value;
+                MutableState filtersState = (MutableState) value;
                 ThemeFilter filters = (ThemeFilter) filtersState.getValue();
 
                 composer.S(5004770);
@@ -114,28 +124,28 @@ public final class ComposeBlockRunner implements P5.f {
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
-                Q5.j.f(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((flags & 0b10001) == 0b10000 && composer.y()) {
                     composer.N();
                     break;
                 }
 
                 y.g_2 arrangement = y.k_2.g(4);
-                e0.e_2 verticalAlignment = e0.b_2.K;
+                Alignment.Horizontal verticalAlignment = e0.b_2.K;
                 e0.l_2 modifier = e0.l_2.c;
 
                 y.u_2 measurePolicy = y.t_2.a(arrangement, verticalAlignment, composer, 0b00110110);
 
                 int keyHash = composer.P;
-                k0_2 locals = composer.n();
+                CompositionLocalMap locals = composer.n();
 
                 e0.o_2 composedModifier = e0.a_2.d(composer, modifier);
 
-                C0.k_2.a.getClass();
-                C0.i layoutNodeConstructor = C0.j.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 layoutNodeConstructor = C0.j.b;
 
-                if (!(composer.a instanceof S.e_2))
-                    S.d_2.J();
+                if (!(composer.a instanceof Applier))
+                    ComposablesKt.invalidApplier();
 
                 composer.W();
                 if (composer.O)
@@ -146,11 +156,11 @@ public final class ComposeBlockRunner implements P5.f {
                 S.d_2.V(C0.j.f, composer, measurePolicy);
                 S.d_2.V(C0.j.e, composer, locals);
 
-                C0.h_2 setCompositeKeyHash = C0.j.g;
+                Function2 setCompositeKeyHash = C0.j.g;
 
                 // p.i.j runs only when composer.O is true or composer.I() differs from the
                 // composer.P value read above.
-                if (composer.O || !Q5.j.a(composer.I(), keyHash))
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash))
                     p.i.j(keyHash, composer, keyHash, setCompositeKeyHash);
 
                 S.d_2.V(C0.j.d, composer, composedModifier);
@@ -163,15 +173,15 @@ public final class ComposeBlockRunner implements P5.f {
                 // BackwardsCompatStreak by type. Any other subtype ends in A5.f being thrown.
                 NotificationHelper requirement = (NotificationHelper) value;
                 String text;
-                if (Q5.j.a(requirement, AlwaysUnlocked.instance)) {
+                if (Intrinsics.areEqual(requirement, AlwaysUnlocked.instance)) {
                     composer.S(1903000955);
                     text = v5.a_2.n((L) Strings.lockedReasonAlways.getValue(), composer);
                     composer.q(false);
-                } else if (Q5.j.a(requirement, FreeUnlock.instance)) {
+                } else if (Intrinsics.areEqual(requirement, FreeUnlock.instance)) {
                     composer.S(1903006008);
                     text = v5.a_2.n((L) Strings.lockedReasonNew.getValue(), composer);
                     composer.q(false);
-                } else if (Q5.j.a(requirement, LinkUnlock.instance)) {
+                } else if (Intrinsics.areEqual(requirement, LinkUnlock.instance)) {
                     composer.S(1903011307);
                     v6.o_2 daysPlural = (v6.o_2) Plurals.lockedReasonFeedback.getValue();
                     long oneDay = SettingsDefaults.oneDay;
@@ -242,6 +252,6 @@ public final class ComposeBlockRunner implements P5.f {
             }
         }
 
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

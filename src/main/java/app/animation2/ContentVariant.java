@@ -14,6 +14,8 @@ import app.ui.CookieConsentComposables;
 import app.effects.orbit.OrbitEffect;
 import app.effects.wander.WanderEffect;
 import composables.ResourcesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each variant renders its annoyance content, or skips when nothing changed.
 public final class ContentVariant implements P5.f {
@@ -101,8 +103,8 @@ public final class ContentVariant implements P5.f {
      * All eighteen bodies share this one's code and differ only in the composable they call, so
      * a change to the bit handling must be made in every one.
      */
-    private A5.A_2 police(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit police(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bits 2 and 4 hold the result of composer.g(it) and are filled in only when the caller
         // set neither, so a value from the caller is never overwritten. Example: flags 0 becomes 4
         // or 2.
@@ -119,11 +121,11 @@ public final class ContentVariant implements P5.f {
             // callee.
             ResourcesKt.ParamsContent(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 liriliLarila(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit liriliLarila(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -132,11 +134,11 @@ public final class ContentVariant implements P5.f {
         } else {
             SwirlEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 funnyCats(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit funnyCats(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -145,11 +147,11 @@ public final class ContentVariant implements P5.f {
         } else {
             SwayEffect.Overlay(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 cappuccinoAssasino(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit cappuccinoAssasino(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -158,11 +160,11 @@ public final class ContentVariant implements P5.f {
         } else {
             BounceEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 subscribePrompt(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit subscribePrompt(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -171,11 +173,11 @@ public final class ContentVariant implements P5.f {
         } else {
             RippleEffect.Overlay(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 brrBrrPatapim(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit brrBrrPatapim(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -184,11 +186,11 @@ public final class ContentVariant implements P5.f {
         } else {
             OrbitEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 cookieBanner(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit cookieBanner(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -197,11 +199,11 @@ public final class ContentVariant implements P5.f {
         } else {
             CookieConsentComposables.ShowCookieSettings(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 privacyPolicy(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit privacyPolicy(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -210,11 +212,11 @@ public final class ContentVariant implements P5.f {
         } else {
             SwirlEffect.Overlay(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 trippiTroppi(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit trippiTroppi(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -223,11 +225,11 @@ public final class ContentVariant implements P5.f {
         } else {
             JitterEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 hydrationCheck(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit hydrationCheck(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -236,11 +238,11 @@ public final class ContentVariant implements P5.f {
         } else {
             DriftEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 chatSupport(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit chatSupport(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -249,11 +251,11 @@ public final class ContentVariant implements P5.f {
         } else {
             ChatComposables.ChatSupport(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 burbaloniLuliloli(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit burbaloniLuliloli(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -262,11 +264,11 @@ public final class ContentVariant implements P5.f {
         } else {
             SwayEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 disableAdblocker(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit disableAdblocker(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -275,11 +277,11 @@ public final class ContentVariant implements P5.f {
         } else {
             GlideEffect.Overlay(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 ballerinaCappuccina(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit ballerinaCappuccina(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -288,11 +290,11 @@ public final class ContentVariant implements P5.f {
         } else {
             FloatEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 nyanCat(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit nyanCat(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -301,11 +303,11 @@ public final class ContentVariant implements P5.f {
         } else {
             WanderEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 laVaccaSaturnoSaturnita(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit laVaccaSaturnoSaturnita(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -314,11 +316,11 @@ public final class ContentVariant implements P5.f {
         } else {
             GlideEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 rain(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit rain(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -327,11 +329,11 @@ public final class ContentVariant implements P5.f {
         } else {
             BounceEffect.Overlay(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private A5.A_2 tralaleroTralala(AnnoyanceParams it, S.q_2 composer, int changed) {
-        Q5.j.f(it, "it");
+    private Unit tralaleroTralala(AnnoyanceParams it, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= composer.g(it) ? 4 : 2;
         }
@@ -340,6 +342,6 @@ public final class ContentVariant implements P5.f {
         } else {
             RippleEffect.Effect(it, composer, changed & 14);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

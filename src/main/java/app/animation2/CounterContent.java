@@ -2,13 +2,9 @@ package app.animation2;
 
 import app.resources.AppStrings;
 
-import checks.Checks;
-
 import common.Unit;
 
 import drawables.DrawableIds;
-
-import functions.BinaryContent;
 
 import imaging.Images;
 
@@ -26,35 +22,36 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
 
 import resources.Painters;
-import resources.ResourceItem;
 
 import runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 
 import strings.StringResources;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import util.LocaleRegistry;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an image beside a column whose first line is the count and total, with a caption under it.
  */
-public final class CounterContent implements BinaryContent {
+public final class CounterContent implements Function2 {
     public final int count;
     public final int length;
 
@@ -72,10 +69,10 @@ public final class CounterContent implements BinaryContent {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8);
             // The row spaces its children 8 apart and centres them vertically.
@@ -83,14 +80,14 @@ public final class CounterContent implements BinaryContent {
             // The key hash, locals and materialized modifier are read before the node starts, so
             // they describe this position and not the child being opened.
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = Modifiers.materialize(composer, paddedModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeOps.constructor;
             // Nodes can only be emitted under an Applier, so any other applier ends composition
             // here.
             if (!(composer.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -100,26 +97,26 @@ public final class CounterContent implements BinaryContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             RuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             RuntimeHelpers.set(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs, and
             // skipped otherwise.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 LocaleRegistry.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             RuntimeHelpers.set(setModifier, composer, rowModifier);
             Images.image(Painters.painterResource(DrawableIds.counterImage(), composer, 0), StringResources.get(StringIds.imageDescription(), composer), androidx.compose.foundation.layout.c_2.j(emptyModifier, 23), null, null, 0.0f, null, composer, 384, 120);
             // The column stacks its children from the top and centres them horizontally.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, columnAlignment, composer, 48);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = Modifiers.materialize(composer, emptyModifier);
             if (!(composer.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -130,19 +127,19 @@ public final class CounterContent implements BinaryContent {
             }
             RuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
             RuntimeHelpers.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LocaleRegistry.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, columnModifier);
             // The inner row aligns its children to the bottom, so the larger count and the smaller
             // " / length" text share a bottom edge.
-            VerticalAlignment innerRowAlignment = Alignments.bottom;
+            Alignment.Vertical innerRowAlignment = Alignments.bottom;
             RowPolicy innerRowPolicy = Rows.measurePolicy(Arrangements.start, innerRowAlignment, composer, 48);
             int innerRowKeyHash = composer.compoundKeyHash;
-            LocalMap innerRowLocals = composer.currentLocals();
+            CompositionLocalMap innerRowLocals = composer.currentLocals();
             Modifier innerRowModifier = Modifiers.materialize(composer, emptyModifier);
             if (!(composer.applier instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -153,14 +150,14 @@ public final class CounterContent implements BinaryContent {
             }
             RuntimeHelpers.set(setMeasurePolicy, composer, innerRowPolicy);
             RuntimeHelpers.set(setLocals, composer, innerRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                 LocaleRegistry.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, innerRowModifier);
             // With count 3 and length 10 this shows "3" in countStyle, followed by " / 10" in
             // captionStyle.
             String countText = String.valueOf(this.count);
-            CompositionLocal typographyLocal = TypographyLocals.current;
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.current;
             Texts.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).countStyle, composer, 0, 0, 65534);
             Texts.text(" / " + this.length, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
             // Closes the inner row, so the caption below becomes the column's second child.
@@ -172,6 +169,6 @@ public final class CounterContent implements BinaryContent {
             // innermost first.
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

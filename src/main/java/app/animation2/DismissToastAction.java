@@ -5,6 +5,8 @@ import android.util.Log;
 import app.overlay.OverlayManager;
 import app.overlay.OverlayController;
 import base.BaseState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants remove the overlay and change the state under the manager's lock, so other code
@@ -28,15 +30,15 @@ public final class DismissToastAction implements P5.a_2 {
         switch (this.variant) {
             case 0:
                 synchronized (manager) {
-                    Q5.j.f(overlayController, "view");
+                    Intrinsics.checkNotNullParameter(overlayController, "view");
                     overlayController.removeOverlay();
                     // Variant 0 replaces any state with a fresh ExceededWaitingState.
                     manager.state = new states.ExceededWaitingState(0L, 3);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 synchronized (manager) {
-                    Q5.j.f(overlayController, "view");
+                    Intrinsics.checkNotNullParameter(overlayController, "view");
                     Log.i("Overlay", "Time remainder toast was dismissed");
                     overlayController.removeOverlay();
                     BaseState state = (BaseState) manager.state;
@@ -48,7 +50,7 @@ public final class DismissToastAction implements P5.a_2 {
                     }
                     manager.state = state;
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

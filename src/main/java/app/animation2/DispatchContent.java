@@ -10,6 +10,8 @@ import app.screens.UsageCalculator;
 import app.screens.UsagePeriod;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One content callback per mode; owner and callback are cast without checks, so their types must
@@ -57,7 +59,7 @@ public final class DispatchContent implements P5.e_2 {
                 // changedArg must be an Integer or the cast throws; every branch sets bit 0 of flags
                 // before S.d_2.Z.
                 ((Integer) changedArg).intValue();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 OverlayScreens.ActionPrompt(
                     (P5.a_2) owner,
@@ -66,13 +68,13 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 1: both owner and callback are P5.a_2.
             case 1: {
                 ((Integer) changedArg).intValue();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 app.screens.AppScreens.showConfirmDialog(
                     (P5.a_2) owner,
@@ -81,13 +83,13 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 2: callback is a P5.c_2 passed first, owner the AppSettings.
             case 2: {
                 ((Integer) changedArg).intValue();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 app.screens.AppScreens.pauseDialog(
                     (P5.c_2) callback,
@@ -96,13 +98,13 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 3: owner is the PermissionKind and callback an a0.a_2.
             case 3: {
                 ((Integer) changedArg).getClass();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 app.screens.AppScreens.PermissionRow(
                     (PermissionKind) owner,
@@ -111,13 +113,13 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 4: owner is the UsagePeriod, callback a P5.c_2.
             case 4: {
                 ((Integer) changedArg).intValue();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 UsageCalculator.PeriodSelector(
                     (UsagePeriod) owner,
@@ -126,13 +128,13 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 5: callback holds a List rather than a function.
             case 5: {
                 ((Integer) changedArg).intValue();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 app.screens.AppScreens.showLoadingHeader(
                     (AppSettings) owner,
@@ -142,13 +144,13 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 6: owner is the ThemeFilter, callback a P5.c_2.
             case 6: {
                 ((Integer) changedArg).intValue();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 app.screens.AppScreens.SectionCard(
                     (ThemeFilter) owner,
@@ -157,13 +159,13 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 7 and any other value: owner is a P5.a_2 and callback the NotificationHelper.
             default: {
                 ((Integer) changedArg).intValue();
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 app.screens.AppScreens.showActionSheet(
                     (P5.a_2) owner,
@@ -172,7 +174,7 @@ public final class DispatchContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

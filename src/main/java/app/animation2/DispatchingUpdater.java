@@ -1,6 +1,8 @@
 package app.animation2;
 
 import java.util.Set;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restarts the composable picked by index with updated change flags.
 public final class DispatchingUpdater implements P5.e_2 {
@@ -31,45 +33,45 @@ public final class DispatchingUpdater implements P5.e_2 {
             case 0: {
                 // Bit 0 is forced on before the flags go to S.d_2.Z. For example, changed 0b110
                 // becomes 0b111. Every branch repeats this step.
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.widgets.Components.appSelectionList((Set<String>) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.ui.ChatComposables.BotMessage((app.ui.BotMessageType) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.ui.ChatComposables.ResponseRow((app.ui.UserResponse) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.ui.AppComponents.Caption((String) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.ui.AppComponents.Header((v6.L) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.UsageScreens.AppRow((app.screens.AppInfo) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.UsageCalculator.renderChartWithLegend((app.screens.AppsUsage) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
             default: {
-                int changedFlags = S.d_2.Z(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.screens.UsageCalculator.StreakSection((app.screens.StreakStats) value, composer, changedFlags);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,10 +6,19 @@ import P.J3_2;
 import P.o4;
 import P.p4_2;
 
-import S.k0_2;
-
 import app.resources.Plurals;
 import app.resources.Strings;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row with value in large text, then a durationUnit plural picked by value, then a
@@ -38,21 +47,21 @@ public final class DurationLabel implements P5.f {
         if ((changed & 0b10011) == 0b10010 && composer.y()) {
             composer.N();
         } else {
-            e0.e_2 verticalAlignment = e0.b_2.K;
+            Alignment.Horizontal verticalAlignment = e0.b_2.K;
             e0.l_2 modifier = e0.l_2.c;
 
-            y.u_2 rowPolicy = y.t_2.a(y.k_2.c, verticalAlignment, composer, 0b110000);
+            y.u_2 rowPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0b110000);
 
             int keyHash = composer.P;
-            k0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
 
             e0.o_2 rowModifier = e0.a_2.d(composer, modifier);
 
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
 
-            if (!(composer.a instanceof S.e_2))
-                S.d_2.J();
+            if (!(composer.a instanceof Applier))
+                ComposablesKt.invalidApplier();
 
             composer.W();
             if (composer.O)
@@ -63,9 +72,9 @@ public final class DurationLabel implements P5.f {
             S.d_2.V(C0.j.f, composer, rowPolicy);
             S.d_2.V(C0.j.e, composer, locals);
 
-            C0.h_2 setKeyHash = C0.j.g;
+            Function2 setKeyHash = C0.j.g;
 
-            if (composer.O || !Q5.j.a(composer.I(), keyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash))
                 p.i.j(keyHash, composer, keyHash, setKeyHash);
 
             S.d_2.V(C0.j.d, composer, rowModifier);
@@ -80,14 +89,14 @@ public final class DurationLabel implements P5.f {
                     text,
                     null,
                     0L,
-                    S5.a_2.J(fontSize),
+                    TextUnitKt.getSp(fontSize),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     new X0.i(3),
-                    S5.a_2.J(fontSize),
+                    TextUnitKt.getSp(fontSize),
                     0,
                     false,
                     0,
@@ -162,6 +171,6 @@ public final class DurationLabel implements P5.f {
             composer.q(true);
         }
 
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

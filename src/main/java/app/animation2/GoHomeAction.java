@@ -7,6 +7,8 @@ import android.util.Log;
 import app.overlay.OverlayManager;
 
 import com.talsalin.speedbump.AppMonitorService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants send the user to the home screen and differ only in the log line: 0 after an
@@ -32,7 +34,7 @@ public final class GoHomeAction implements P5.a_2 {
                 synchronized (manager) {
                     Log.i("Overlay", "onClose called for annoyance: taking user home");
                     Context applicationContext = ((AppMonitorService) manager.service).getApplicationContext();
-                    Q5.j.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     Intent intent = new Intent("android.intent.action.MAIN");
                     intent.addCategory("android.intent.category.HOME");
                     // Android requires a new task when an activity is started from an application
@@ -40,19 +42,19 @@ public final class GoHomeAction implements P5.a_2 {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext.startActivity(intent);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 OverlayManager manager2 = this.owner;
                 synchronized (manager2) {
                     Log.i("Overlay", "User dismissed shield, so taking them home");
                     Context applicationContext2 = ((AppMonitorService) manager2.service).getApplicationContext();
-                    Q5.j.e(applicationContext2, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                     Intent intent2 = new Intent("android.intent.action.MAIN");
                     intent2.addCategory("android.intent.category.HOME");
                     intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext2.startActivity(intent2);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

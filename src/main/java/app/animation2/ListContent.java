@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Content callback chosen by mode; the type of owner, items, selected and onChange differs per
@@ -53,7 +55,7 @@ public final class ListContent implements P5.e_2 {
             // P5.c_2.
             case 0: {
                 // The value passed on always has bit 0 set, whatever flags holds.
-                changed = S.d_2.Z(flags | 0b0001);
+                changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0b0001);
                 
                 OverlayScreens.ShieldWindow(
                     (String) owner,
@@ -64,11 +66,11 @@ public final class ListContent implements P5.e_2 {
                     changed
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             case 1: {
-                changed = S.d_2.Z(flags | 0b0001);
+                changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0b0001);
                 
                 app.screens.AppScreens.showAppList(
                     (AppSettings) owner,
@@ -79,13 +81,13 @@ public final class ListContent implements P5.e_2 {
                     changed
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Mode 2: selected must be an ArrayList, since it is cast to one, and it is passed
             // before items.
             case 2: {
-                changed = S.d_2.Z(flags | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 app.screens.AppScreens.showEnabledAppsList(
                     (AppSettings) owner,
@@ -96,7 +98,7 @@ public final class ListContent implements P5.e_2 {
                     changed
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             // Modes above 2 fall through to AnnoyanceList, where items and onChange must also
@@ -104,9 +106,9 @@ public final class ListContent implements P5.e_2 {
             default:
         }
         
-        changed = S.d_2.Z(flags | 0b0001);
+        changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0b0001);
         app.screens.AppScreens.AnnoyanceList((AppSettings) owner, (Set) selected, (Set) items, (Set) onChange, composer, changed);
 
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

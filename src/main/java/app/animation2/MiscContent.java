@@ -3,6 +3,8 @@ package app.animation2;
 import app.overlay.OverlayScreens;
 
 import java.util.Set;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows SetPreview; every other mode shows SetList, both with the same items and modifier.
@@ -33,7 +35,7 @@ public final class MiscContent implements P5.e_2 {
         switch(this.mode) {
             case 0: {
                 // Bit 0 is always set in the value handed to S.d_2.Z, whatever flags holds.
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 OverlayScreens.SetPreview(
                     items,
@@ -42,11 +44,11 @@ public final class MiscContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             
             default: {
-                int changedFlags = S.d_2.Z(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 OverlayScreens.SetList(
                     items,
@@ -55,7 +57,7 @@ public final class MiscContent implements P5.e_2 {
                     changedFlags
                 );
                 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

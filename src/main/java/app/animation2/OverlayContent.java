@@ -8,9 +8,6 @@ import P.m4_2;
 import P.n4_2;
 import P.o1_2;
 
-import S.T_2;
-import S.k0_2;
-
 import app.overlay.OverlayController;
 import app.monitor.AnnoyanceParams;
 import app.monitor.Annoyance;
@@ -41,6 +38,20 @@ import java.util.Set;
 
 import y.h0_2;
 import y.i0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content callback whose body is picked by mode. state, first and second hold different types
@@ -72,7 +83,7 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.N();
                 } else {
                     Annoyance type = (Annoyance) state;
-                    Q5.j.f(type, "<this>");
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     a0.a_2 content;
                     // Each ordinal gets the content of the Annoyance constant declared there.
                     // Reordering Annoyance constants changes which content appears, and an added
@@ -139,7 +150,7 @@ public final  class OverlayContent implements P5.e_2 {
                     OverlayManager model = (OverlayManager) first;
                     boolean modelChanged = composer.i(model);
                     Object cachedGoHome = composer.I();
-                    T_2 empty = S.m_2.a;
+                    java.lang.Object empty = S.m_2.a;
                     // A new GoHomeAction is made only when composer.i(model) returned true or the
                     // slot read back equals S.m_2.a; otherwise the earlier instance is reused.
                     if (modelChanged || cachedGoHome == empty) {
@@ -167,7 +178,7 @@ public final  class OverlayContent implements P5.e_2 {
                     content.g(new AnnoyanceParams(onGoHome, onDismiss), composer, 0);
                 }
 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 1: state is the search text, first an OverlayManager whose service must be an
@@ -182,7 +193,7 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.S(5004770);
                     boolean modelChanged = composer.i(model);
                     Object cachedGoHome = composer.I();
-                    T_2 empty = S.m_2.a;
+                    java.lang.Object empty = S.m_2.a;
                     if (modelChanged || cachedGoHome == empty) {
                         cachedGoHome = new GoHomeAction(model, 1);
                         composer.c0(cachedGoHome);
@@ -205,7 +216,7 @@ public final  class OverlayContent implements P5.e_2 {
                     String overlaySearch = (String) state;
                     OverlayScreens.ShieldWindow(overlaySearch, appsWithOverlayEnabled, onGoHome, onResult, composer, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 2: state is the AppInfo, first the set of hidden package names, second the menu
@@ -223,7 +234,7 @@ public final  class OverlayContent implements P5.e_2 {
                     P5.c_2 onAction = (P5.c_2) second;
                     UsageScreens.AppItemMenu(appInfo, hidden, onAction, composer, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 3: state, first and second are content callbacks themselves; state is emitted
@@ -237,17 +248,17 @@ public final  class OverlayContent implements P5.e_2 {
                     float pad = (float) 16;
                     float topPad = (float) 8;
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, pad, topPad, pad, 4);
-                    y.u_2 columnPolicy = y.t_2.a(y.k_2.c, e0.b_2.J, composer, 0);
+                    y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
                     int columnKeyHash = composer.P;
-                    k0_2 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     e0.o_2 columnModifier = e0.a_2.d(composer, paddedModifier);
-                    C0.k_2.a.getClass();
-                    C0.i nodeFactory = C0.j.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = C0.j.b;
                     // Checked once and reused for both the column and the row; when false,
                     // S.d_2.J() runs and throw null raises NullPointerException.
-                    boolean validApplier = composer.a instanceof S.e_2;
+                    boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
-                        S.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.W();
@@ -257,29 +268,29 @@ public final  class OverlayContent implements P5.e_2 {
                         composer.f0();
                     // Column node setup order is policy, locals, key hash, modifier; the row below
                     // repeats the same order with its own values.
-                    C0.h_2 setPolicy = C0.j.f;
+                    Function2 setPolicy = C0.j.f;
                     S.d_2.V(setPolicy, composer, columnPolicy);
-                    C0.h_2 setLocals = C0.j.e;
+                    Function2 setLocals = C0.j.e;
                     S.d_2.V(setLocals, composer, columnLocals);
-                    C0.h_2 setKeyHash = C0.j.g;
+                    Function2 setKeyHash = C0.j.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from columnKeyHash.
-                    if (composer.O || !Q5.j.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         p.i.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j.d;
+                    Function2 setModifier = C0.j.d;
                     S.d_2.V(setModifier, composer, columnModifier);
                     // The header is emitted before the row is started, so it sits in the column
                     // above it.
                     ((P5.e_2) state).h(composer, 0);
-                    e0.e_2 alignment = e0.b_2.L;
+                    Alignment.Horizontal alignment = e0.b_2.L;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                     i0_2 rowPolicy = h0_2.b(y.k_2.a, e0.b_2.G, composer, 0);
                     int rowKeyHash = composer.P;
-                    k0_2 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     e0.o_2 rowModifier = e0.a_2.d(composer, alignElement);
                     if (!validApplier) {
-                        S.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.W();
@@ -289,7 +300,7 @@ public final  class OverlayContent implements P5.e_2 {
                         composer.f0();
                     S.d_2.V(setPolicy, composer, rowPolicy);
                     S.d_2.V(setLocals, composer, rowLocals);
-                    if (composer.O || !Q5.j.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         p.i.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     S.d_2.V(setModifier, composer, rowModifier);
@@ -301,7 +312,7 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.q(true);
                 }
 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 4: state holds an o1_2, first the Calendar, second the callback for the result;
@@ -329,7 +340,7 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.q(false);
                     T1_2.k(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.datePickerButtonContent, composer, 805306368, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 5, the time counterpart of mode 4: state is the Calendar, first must be both an
@@ -342,20 +353,20 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.S(-1746271574);
                     Calendar calendar = (Calendar) state;
                     boolean calendarChanged = composer.i(calendar);
-                    m4_2 timePickerState = (m4_2) first;
+                    TimePickerState timePickerState = (TimePickerState) first;
                     boolean pickerChanged = calendarChanged | composer.i(timePickerState);
                     P5.c_2 onDone = (P5.c_2) second;
                     boolean anyChanged = pickerChanged | composer.g(onDone);
                     Object cachedAction = composer.I();
                     if (anyChanged || cachedAction == S.m_2.a) {
-                        cachedAction = new DialogActionCallback(calendar, (n4_2) timePickerState, onDone, 3);
+                        cachedAction = new DialogActionCallback(calendar, (TimePickerState) timePickerState, onDone, 3);
                         composer.c0(cachedAction);
                     }
                     P5.a_2 onClick = (P5.a_2) cachedAction;
                     composer.q(false);
                     T1_2.k(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.timePickerButtonContent, composer, 805306368, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 6: state is the usage Map, first the PermissionsManager, second the modifier for
@@ -381,7 +392,7 @@ public final  class OverlayContent implements P5.e_2 {
                     e0.o_2 modifier = (e0.o_2) second;
                     app.screens.AppScreens.PermissionsGroups(usageState, onRequest, modifier, composer, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode 7 draws one navigation icon: state is the screen shown, first the current
@@ -392,14 +403,14 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.N();
                 } else {
                     e0.l_2 emptyModifier = e0.l_2.c;
-                    L boxPolicy = y.p_2.e(e0.b_2.x, false);
+                    MeasurePolicy boxPolicy = y.p_2.e(e0.b_2.x, false);
                     int boxKeyHash = composer.P;
-                    k0_2 boxLocals = composer.n();
+                    CompositionLocalMap boxLocals = composer.n();
                     e0.o_2 boxModifier = e0.a_2.d(composer, emptyModifier);
-                    C0.k_2.a.getClass();
-                    C0.i nodeFactory = C0.j.b;
-                    if (!(composer.a instanceof S.e_2)) {
-                        S.d_2.J();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = C0.j.b;
+                    if (!(composer.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.W();
@@ -409,8 +420,8 @@ public final  class OverlayContent implements P5.e_2 {
                         composer.f0();
                     S.d_2.V(C0.j.f, composer, boxPolicy);
                     S.d_2.V(C0.j.e, composer, boxLocals);
-                    C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !Q5.j.a(composer.I(), boxKeyHash)) {
+                    Function2 setKeyHash = C0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         p.i.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     S.d_2.V(C0.j.d, composer, boxModifier);
@@ -420,7 +431,7 @@ public final  class OverlayContent implements P5.e_2 {
                     String label = screen.name();
                     // Screens are matched by enum name, so the selected icon appears only when
                     // screen and current are the same constant.
-                    int icon = Q5.j.a(label, current.name()) ? screen.selectedIcon : screen.icon;
+                    int icon = Intrinsics.areEqual(label, current.name()) ? screen.selectedIcon : screen.icon;
 
                     B1_2.a(v6.m_2.b(icon, composer, 0), screen.name(), null, 0L, composer, 0, 12);
                     composer.S(777603075);
@@ -434,7 +445,7 @@ public final  class OverlayContent implements P5.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any other mode draws the navigation bar: state is the AppSettings, first the current
@@ -452,16 +463,16 @@ public final  class OverlayContent implements P5.e_2 {
                     // Only ThemeChooser can be badged, and only while filterUnlockedAnnoyances
                     // returns a non-empty collection.
                     if (hasUnlockable)
-                        badged = J3.a_2.Y(Screen.ThemeChooser);
+                        badged = SetsKt.setOf(Screen.ThemeChooser);
                     else
-                        badged = B5.y_2.x;
+                        badged = EmptySet.INSTANCE;
 
                     composer.q(false);
                     composer.S(5004770);
                     Z1.z_2 navigation = (Z1.z_2) second;
                     boolean navigationChanged = composer.i(navigation);
                     Object cachedNavigate = composer.I();
-                    T_2 empty = S.m_2.a;
+                    java.lang.Object empty = S.m_2.a;
                     // NavigateAction is rebuilt only when the navigation object is flagged or the
                     // slot equals S.m_2.a.
                     if (navigationChanged || cachedNavigate == empty) {
@@ -474,7 +485,7 @@ public final  class OverlayContent implements P5.e_2 {
                     app.screens.AppScreens.NavigationBar(current, onNavigate, badged, composer, 0);
                 }
 
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.animation2;
 
+import bridges.ComposeRuntime;
+
 /**
  * Layout sizes plus a progress value; equals and hashCode cover all five fields.
  */
@@ -60,9 +62,9 @@ public final class PhaseState {
     @Override
     public final int hashCode() {
         int code = Float.hashCode(maxWidth) * 31;
-        code = p.i.c(maxHeight, code, 31);
-        code = p.i.c(imageHeight, code, 31);
-        code = p.i.c(imageWidth, code, 31);
+        code = ComposeRuntime.hashStep(maxHeight, code, 31);
+        code = ComposeRuntime.hashStep(imageHeight, code, 31);
+        code = ComposeRuntime.hashStep(imageWidth, code, 31);
         return Float.hashCode(progress) + code;
     }
 

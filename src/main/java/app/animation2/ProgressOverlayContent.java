@@ -3,6 +3,7 @@ package app.animation2;
 import app.overlay.OverlayController;
 import app.overlay.OverlayManager;
 import counter.CounterCards;
+import kotlin.Unit;
 
 /**
  * Shows the reminder toast, minutesLeft of budgetMinutes, with a dismiss action bound to the
@@ -50,6 +51,6 @@ public final class ProgressOverlayContent implements P5.e_2 {
             CounterCards.counterCard(onDismiss, (int) minutesLeft, (int) budgetMinutes, composer, 0);
         }
         
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

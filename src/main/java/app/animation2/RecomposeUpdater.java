@@ -1,5 +1,8 @@
 package app.animation2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-invokes rangeButton with the captured range, modifier and label. Only the flag value is
  * recomputed per call.
@@ -25,8 +28,8 @@ public final class RecomposeUpdater implements P5.e_2 {
         ((Integer) changedArg).getClass();
 
         // Bit 0 is set before S.d_2.Z, so 0b10 becomes 0b11.
-        int changedFlags = S.d_2.Z(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.widgets.Components.rangeButton(rangeStart, rangeEnd, buttonModifier, label, composer, changedFlags);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

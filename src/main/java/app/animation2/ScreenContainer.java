@@ -3,6 +3,7 @@ package app.animation2;
 import app.ui.AppComponents;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * index 0 calls y.F_2.a with SettingsContent mode 0 as content. Any other index wraps a fresh
@@ -67,6 +68,6 @@ public final class ScreenContainer implements P5.e_2 {
             }
         }
 
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.animation2;
 
 import P.I2_2;
 
-import S.Z_2;
-
 import app.factories.ValueFactory;
 import app.handlers.ClickHandler;
 import app.monitor.AppSettings;
@@ -28,6 +26,10 @@ import java.util.Set;
 import y.M;
 import y.c0_2;
 import y.j0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the body. 0 is a FlowRow of app icons, labels and selection actions, and 1 is a lazy
@@ -63,8 +65,8 @@ public final class SettingsContent implements P5.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        S.T_2 empty = S.m_2.a;
-        A5.A_2 unit = A5.A_2.a;
+        java.lang.Object empty = S.m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
@@ -72,7 +74,7 @@ public final class SettingsContent implements P5.f {
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                Q5.j.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When bits 1 and 2 are both clear, 4 or 2 is OR'd in from
                 // composer.g(flowRowScope). For example, flags 0 become 0b100 or 0b010.
                 if ((changed & 0b110) == 0)
@@ -94,11 +96,11 @@ public final class SettingsContent implements P5.f {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                Q5.j.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0b10001) == 0b10000 && composer.y()) {
                     composer.N();
                 } else {
@@ -114,7 +116,7 @@ public final class SettingsContent implements P5.f {
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
-                Q5.j.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((flags & 0b110) == 0)
                     flags |= (composer.g(rowScope) ? 4 : 2);
                 if ((flags & 0b10011) == 0b10010 && composer.y()) {
@@ -125,7 +127,7 @@ public final class SettingsContent implements P5.f {
                 // Tabs come from Screen.ENTRIES in declaration order. Selection compares names, so
                 // only the tab whose name equals the current tab's is marked selected.
                 for (Screen tab : (Iterable<Screen>) Screen.ENTRIES) {
-                    boolean selected = Q5.j.a(tab.name(), ((Screen) state).name());
+                    boolean selected = Intrinsics.areEqual(tab.name(), ((Screen) state).name());
                     composer.S(-1633490746);
 
                     // The ClickHandler is rebuilt when the callback or the tab ordinal reports a
@@ -170,7 +172,7 @@ public final class SettingsContent implements P5.f {
                 c0_2 contentPadding = (c0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Q5.j.f(contentPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "innerPadding");
 
                 if ((changed & 0b110) == 0)
                     changed |= (composer.g(contentPadding) ? 4 : 2);
@@ -197,8 +199,8 @@ public final class SettingsContent implements P5.f {
 
                 composer.q(false);
 
-                Z_2 apps =
-                        (Z_2) u0.c_2.S(appsStateKeys, null, null, (P5.a_2) appsStateRememberedValue, composer, 3072, 6);
+                MutableState apps =
+                        (MutableState) u0.c_2.S(appsStateKeys, null, null, (P5.a_2) appsStateRememberedValue, composer, 3072, 6);
 
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 androidx.lifecycle.v_2 owner = ((androidx.lifecycle.t_2) composer.l(U1.b_2.a)).C();

@@ -5,6 +5,7 @@ import app.overlay.OverlayController;
 import base.BaseState;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash rest only on the toast controller, so two shields over an equal controller
@@ -28,7 +29,7 @@ public final class ShieldState extends BaseState {
             return false;
         }
         ShieldState shieldState = (ShieldState) obj;
-        return Checks.areEqual(this.toast, shieldState.toast);
+        return Intrinsics.areEqual(this.toast, shieldState.toast);
     }
 
     public final int hashCode() {

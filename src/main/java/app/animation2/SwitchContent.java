@@ -4,7 +4,6 @@ import common.Unit;
 
 import frames.FrameLayouts;
 
-import functions.BinaryContent;
 import functions.Function3;
 
 import lambdas.ComposableLambda;
@@ -12,26 +11,27 @@ import lambdas.ComposableLambda;
 import panels.PanelLayouts;
 
 import runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import sections.SectionLayouts;
 
 import ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind comes from the constructor's last parameter: 0 selects panel, 1 selects frame, and any
  * other value selects section.
  */
-public final class SwitchContent implements BinaryContent {
+public final class SwitchContent implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
     /**
      * Only a ComposableLambda is accepted, so the casts to it in invoke always succeed.
      */
-    public SwitchContent(Modifier modifier, ComposableLambda content, int changed, int kind) {
+    public SwitchContent(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -49,16 +49,16 @@ public final class SwitchContent implements BinaryContent {
         // kind picks which composable is recomposed with the same modifier and content.
         switch(this.kind) {
             case 0: {
-                PanelLayouts.panel(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                PanelLayouts.panel(this.modifier, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                FrameLayouts.frame(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                FrameLayouts.frame(this.modifier, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                SectionLayouts.section(this.modifier, (ComposableLambda) this.content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                SectionLayouts.section(this.modifier, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -6,9 +6,18 @@ import P.J3_2;
 import P.o4;
 import P.p4_2;
 
-import S.k0_2;
-
 import app.resources.Plurals;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridges.Kotlin;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row with duration converted to minutes in large text, followed by a durationUnit
@@ -32,19 +41,19 @@ public final class TimeRangeLabel implements P5.e_2 {
         if ((((Number) changedArg).intValue() & 0b11) == 0b10 && composer.y()) {
             composer.N();
         } else {
-            e0.e_2 verticalAlignment = e0.b_2.K;
+            Alignment.Horizontal verticalAlignment = e0.b_2.K;
             e0.l_2 modifier = e0.l_2.c;
-            y.u_2 rowPolicy = y.t_2.a(y.k_2.c, verticalAlignment, composer, 0b110000);
+            y.u_2 rowPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0b110000);
             int keyHash = composer.P;
-            k0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             e0.o_2 rowModifier = e0.a_2.d(composer, modifier);
-            C0.i nodeFactory = C0.j.b;
-            boolean validApplier = composer.a instanceof S.e_2;
+            Function0 nodeFactory = C0.j.b;
+            boolean validApplier = composer.a instanceof Applier;
 
             // When composer.a is not an S.e_2, S.d_2.J() runs and then throw null raises
             // NullPointerException, so nothing is laid out.
             if (!validApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -57,14 +66,14 @@ public final class TimeRangeLabel implements P5.e_2 {
 
             S.d_2.V(C0.j.f, composer, rowPolicy);
             S.d_2.V(C0.j.e, composer, locals);
-            C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), keyHash)) {
+            Function2 setKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 p.i.j(keyHash, composer, keyHash, setKeyHash);
             }
 
             S.d_2.V(C0.j.d, composer, rowModifier);
 
-            int durationInit = Z5.a_2.A;
+            int durationInit = Kotlin.DURATION_INIT;
             // duration is converted with Z5.a_2.j using MINUTES before being printed.
             String minutesText = String.valueOf(Z5.a_2.j(duration, Z5.c_2.MINUTES));
             int fontSize = 25;
@@ -73,14 +82,14 @@ public final class TimeRangeLabel implements P5.e_2 {
                     minutesText,
                     null,
                     0L,
-                    S5.a_2.J(fontSize),
+                    TextUnitKt.getSp(fontSize),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     new X0.i(3),
-                    S5.a_2.J(fontSize),
+                    TextUnitKt.getSp(fontSize),
                     0,
                     false,
                     0,
@@ -107,6 +116,6 @@ public final class TimeRangeLabel implements P5.e_2 {
             composer.q(true);
         }
 
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

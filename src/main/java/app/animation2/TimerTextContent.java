@@ -7,6 +7,7 @@ import P.p4_2;
 import app.resources.AppStrings;
 
 import v6.L;
+import kotlin.Unit;
 
 public final class TimerTextContent implements P5.e_2 {
     public static final TimerTextContent INSTANCE = new TimerTextContent();
@@ -26,6 +27,6 @@ public final class TimerTextContent implements P5.e_2 {
             String stringResource = v5.a_2.n((L) AppStrings.dismissLabel.getValue(), composer);
             J3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).m, composer, 0, 0, 65022);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import common.Unit;
 
 import counter.CounterCards;
 
-import functions.BinaryContent;
 import functions.Function0;
 
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ToastContentLambda implements BinaryContent {
-    public final Function0 content;
+public final class ToastContentLambda implements Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int count;
     public final int length;
     public final int changed;
 
-    public ToastContentLambda(Function0 content, int count, int length, int changed) {
+    public ToastContentLambda(kotlin.jvm.functions.Function0 content, int count, int length, int changed) {
         this.content = content;
         this.count = count;
         this.length = length;
@@ -33,8 +33,8 @@ public final class ToastContentLambda implements BinaryContent {
         // The stored changed, with its lowest bit set, goes through updateChangedFlags on every
         // call, whatever flags the caller passes.
         int changedBits = this.changed | 1;
-        int flags = RuntimeHelpers.updateChangedFlags(changedBits);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits);
         CounterCards.counterCard(this.content, this.count, this.length, composer, flags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,11 @@ import app.overlay.OverlayController;
 
 import base.BaseState;
 
-import checks.Checks;
-
-import text.TextBuilders;
-
 import timing.Durations;
 
 import java.util.Set;
+import bridges.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only toastsLeft and budget are checked for null; toast may be null, and hashCode counts it as 0.
@@ -25,8 +23,8 @@ public final class WaitingState extends BaseState {
     public final long timeBeforeIdle;
 
     public WaitingState(long timeLeft, Set toastsLeft, OverlayController overlayController, TimeBudget timeBudget, long timeBeforeIdle) {
-        Checks.checkNotNull(toastsLeft, "toastsLeft");
-        Checks.checkNotNull(timeBudget, "budget");
+        Intrinsics.checkNotNullParameter(toastsLeft, "toastsLeft");
+        Intrinsics.checkNotNullParameter(timeBudget, "budget");
         this.timeLeft = timeLeft;
         this.toastsLeft = toastsLeft;
         this.toast = overlayController;
@@ -51,7 +49,7 @@ public final class WaitingState extends BaseState {
             return false;
         }
         WaitingState waitingState = (WaitingState) obj;
-        return Durations.equal(this.timeLeft, waitingState.timeLeft) && Checks.areEqual(this.toastsLeft, waitingState.toastsLeft) && Checks.areEqual(this.toast, waitingState.toast) && Checks.areEqual(this.budget, waitingState.budget) && Durations.equal(this.timeBeforeIdle, waitingState.timeBeforeIdle);
+        return Durations.equal(this.timeLeft, waitingState.timeLeft) && Intrinsics.areEqual(this.toastsLeft, waitingState.toastsLeft) && Intrinsics.areEqual(this.toast, waitingState.toast) && Intrinsics.areEqual(this.budget, waitingState.budget) && Durations.equal(this.timeBeforeIdle, waitingState.timeBeforeIdle);
     }
 
     /**
@@ -59,7 +57,7 @@ public final class WaitingState extends BaseState {
      * hashes 1, 2, 0, 3, 4 it gives (((1·31+2)·31+0)·31+3)·31+4 = 983,244.
      */
     public final int hashCode() {
-        int durationInit = Durations.initFlag;
+        int durationInit = Kotlin.DURATION_INIT;
         int partial = (this.toastsLeft.hashCode() + Long.hashCode(this.timeLeft) * 31) * 31;
         OverlayController overlayController = this.toast;
         return Long.hashCode(this.timeBeforeIdle) + ((this.budget.hashCode() + ((partial + (overlayController == null ? 0 : overlayController.hashCode())) * 31)) * 31);
@@ -69,6 +67,6 @@ public final class WaitingState extends BaseState {
      * toastsLeft and budget are left out of the text.
      */
     public final String toString() {
-        return TextBuilders.builderOf("Waiting(left = ", Durations.format(this.timeLeft), ", toast = ").append(this.toast).append(", timeBeforeIdle = ").append(Durations.format(this.timeBeforeIdle)).append(")").toString();
+        return Kotlin.builderOf("Waiting(left = ", Durations.format(this.timeLeft), ", toast = ").append(this.toast).append(", timeBeforeIdle = ").append(Durations.format(this.timeBeforeIdle)).append(")").toString();
     }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Click actions that hand a remembered value to a callback, picked by kind: 4 is Confirm in the
  * pause sheet, which passes the chosen end time on.
@@ -7,9 +10,9 @@ package app.callbacks;
 public final class ConfirmAction implements P5.a_2 {
     public final P5.c_2 callback;
     public final int kind;
-    public final S.Z_2 state;
+    public final MutableState state;
 
-    public ConfirmAction(P5.c_2 callback, int kind, S.Z_2 state) {
+    public ConfirmAction(P5.c_2 callback, int kind, MutableState state) {
         this.callback = callback;
         this.kind = kind;
         this.state = state;
@@ -18,6 +21,6 @@ public final class ConfirmAction implements P5.a_2 {
     @Override
     public final Object b() {
         this.callback.l(this.state.getValue());
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

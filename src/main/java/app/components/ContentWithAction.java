@@ -1,6 +1,7 @@
 package app.components;
 
 import app.ui.AppComponents;
+import kotlin.Unit;
 
 /**
  * Row bodies that pair a content with an action, picked by kind: 5 is a dialog's row, its content
@@ -26,6 +27,6 @@ public final class ContentWithAction implements P5.f {
             this.content.h(composer, 0);
             AppComponents.CloseButton(this.action, null, composer, 0, 2);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

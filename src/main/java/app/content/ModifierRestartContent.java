@@ -1,8 +1,8 @@
 package app.content;
 
-import A5.A_2;
-
 import composables.ResourcesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts a composable that takes only a modifier; kind 1, the one in use, is
@@ -22,7 +22,7 @@ public final class ModifierRestartContent implements P5.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ResourcesKt.LogoContent(this.modifier, (S.q_2) composer, S.d_2.Z(this.flags | 1));
-        return A_2.a;
+        ResourcesKt.LogoContent(this.modifier, (S.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.effects;
 
-import S.T_2;
-
 import androidx.compose.foundation.layout.OffsetKt;
 
 import app.animation2.PhaseState;
@@ -11,6 +9,9 @@ import app.compose.internal.DispatchLambda;
 import app.compose.internal.RenderDispatcher;
 import app.monitor.AnnoyanceParams;
 import app.monitor.ScreenModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers the scene drawings share: the box and the picture of the effects' annoyances, the appear
@@ -23,7 +24,7 @@ public abstract class Scenes {
      * boxKey are the calling effect's own group keys.
      */
     public static final void sceneBox(AnnoyanceParams params, Object state, int key, int boxKey, int boxKind, int restartKind, S.q_2 composer, int changed) {
-        Q5.j.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         composer.U(key);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -53,9 +54,9 @@ public abstract class Scenes {
      * kind, the calling effect's Element. key is that Element's group key.
      */
     public static final void picture(Object motion, PhaseState phase, e0.o_2 modifier, int drawable, int key, int kind, S.q_2 composer, int changed) {
-        Q5.j.f(motion, "motion");
-        Q5.j.f(phase, "phase");
-        Q5.j.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(motion, "motion");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(key);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -105,12 +106,12 @@ public abstract class Scenes {
         composer.S(-1293540372);
         composer.S(1849434622);
         Object shownValue = composer.I();
-        T_2 empty = S.m_2.a;
+        java.lang.Object empty = S.m_2.a;
         if (shownValue == empty) {
-            shownValue = S.d_2.O(initial, S.T_2.C);
+            shownValue = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.c0(shownValue);
         }
-        S.Z_2 shown = (S.Z_2) shownValue;
+        MutableState shown = (MutableState) shownValue;
         composer.q(false);
         composer.S(1849434622);
         Object progress = composer.I();
@@ -138,7 +139,7 @@ public abstract class Scenes {
      * half the difference of its sides.
      */
     public static final float rotationOffset(PhaseState it) {
-        Q5.j.f(it, "<this>");
+        Intrinsics.checkNotNullParameter(it, "<this>");
         return (it.imageWidth - it.imageHeight) / 2;
     }
 }

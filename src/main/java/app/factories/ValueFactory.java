@@ -1,5 +1,8 @@
 package app.factories;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
+
 /**
  * Saveable initialiser of the navigation host (kind 17): the installed apps, none until the first
  * scan.
@@ -13,6 +16,6 @@ public final class ValueFactory implements P5.a_2 {
 
     @Override
     public final Object b() {
-        return S.d_2.O(B5.w_2.x, S.T_2.C);
+        return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

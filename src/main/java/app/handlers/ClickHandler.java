@@ -1,5 +1,7 @@
 package app.handlers;
 
+import kotlin.Unit;
+
 /**
  * Click actions that pass a captured value to a callback, picked by kind: 6 is a tab of the
  * navigation bar, which navigates to its screen.
@@ -18,6 +20,6 @@ public final class ClickHandler implements P5.a_2 {
     @Override
     public final Object b() {
         this.callback.l(this.value);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.resources.Strings;
+import kotlin.Unit;
 
 /**
  * Content slots that depend on whether an action is allowed, picked by kind: 1 is the note under
@@ -25,6 +26,6 @@ public final class EnabledContent implements P5.e_2 {
                     ((P.g0_2) composer.l(P.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.o4) composer.l(P.p4_2.a)).l, composer, 0, 0, 65530);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

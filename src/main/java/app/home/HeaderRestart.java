@@ -3,6 +3,8 @@ package app.home;
 import app.monitor.AppSettings;
 import app.monitor.EnabledStatus;
 import app.screens.AppScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts of the home headers, picked by kind: 2 is the paused header.
@@ -25,7 +27,7 @@ public final class HeaderRestart implements P5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppScreens.pausedHeader(this.settings, this.status, this.days, (S.q_2) composerArg, S.d_2.Z(this.changed | 1));
-        return A5.A_2.a;
+        AppScreens.pausedHeader(this.settings, this.status, this.days, (S.q_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

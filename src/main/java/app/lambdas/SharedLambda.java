@@ -3,6 +3,7 @@ package app.lambdas;
 import app.ui.CookieConsentComposables;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kind 14: one unchecked state per cookie company.
@@ -20,7 +21,7 @@ public final class SharedLambda implements P5.a_2 {
             default:
                 ArrayList states = new ArrayList();
                 for (int i = 0; i < CookieConsentComposables.cookieCompanyNames.length; i++) {
-                    states.add(S.d_2.O(Boolean.FALSE, S.T_2.C));
+                    states.add(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
                 }
                 return states;
         }

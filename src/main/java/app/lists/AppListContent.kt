@@ -19,7 +19,7 @@ class AppListContent(
     private val installedApps: List<*>,
     private val onDisable: P5.c_2,
     private val rows: ArrayList<*>,
-    private val showSheet: S.Z_2,
+    private val showSheet: androidx.compose.runtime.MutableState<Any?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item { AppScreens.showHeader(0, currentComposer as S.q_2) }

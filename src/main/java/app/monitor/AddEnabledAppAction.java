@@ -1,6 +1,10 @@
 package app.monitor;
 
 import java.util.Set;
+import bridges.Kotlin;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Adds packageName to the comma-joined set under ENABLED_APPS. It also stores the new count as
@@ -20,7 +24,7 @@ public final class AddEnabledAppAction extends G5.i implements P5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         AddEnabledAppAction action = (AddEnabledAppAction) n((E5.d_2) obj2, (K1.b_2) obj);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -35,19 +39,19 @@ public final class AddEnabledAppAction extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         K1.b_2 preferences = (K1.b_2) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.ENABLED_APPS;
         String stored = (String) preferences.c(key);
         Set set = this.repository.parseCommaSeparated(stored);
         // The entries are written back joined with ",", which is the format parseCommaSeparated
         // reads.
-        preferences.e(key, B5.n_2.v0(B5.G_2.i0(set, packageName), ",", null, null, null, 62));
+        preferences.e(key, Kotlin.joinToString(SetsKt.plus(set, packageName), ",", null, null, null, 62));
         SettingKey settingKey = SettingKey.NUM_ENABLED_APPS;
         // The count is the size of the set with packageName added, as stored. It is saved through
         // SettingKey, in a separate call from the preferences edit.
-        int size = B5.G_2.i0(set, packageName).size();
+        int size = SetsKt.plus(set, packageName).size();
         settingKey.save(new Integer(size));
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

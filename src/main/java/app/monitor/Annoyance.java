@@ -13,6 +13,8 @@ import app.resources.StringResourceProvider;
 import app.resources.StringResourceSource;
 import app.resources.StringResourceSupplier;
 import app.screens.SpeedbumpResourceProvider;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The annoyances the overlay can show once a budget is spent; settings store them by name. The
@@ -39,7 +41,7 @@ public enum Annoyance {
     TRALALERO_TRALALA(AnnoyanceGroup.ITALIAN_BRAINROT, new Streak(10), new StringResourceFactory(29).invoke(), image("tralalero_tralala")),
     TRIPPI_TROPPI(AnnoyanceGroup.ITALIAN_BRAINROT, new Streak(14), new StringResourceSource(0).b(), image("trippi_troppi"));
 
-    public static final H5.a_2 ENTRIES = H5.a_2.a(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /** Declaration order. */
     public static final Comparator<Annoyance> comparator = Comparator.naturalOrder();

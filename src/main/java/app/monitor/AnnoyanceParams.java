@@ -1,12 +1,14 @@
 package app.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnnoyanceParams {
 	public final P5.a_2 onCloseApp;
 	public final P5.a_2 onDone;
 
 	public AnnoyanceParams(P5.a_2 onCloseApp, P5.a_2 onDone) {
-		Q5.j.f(onCloseApp, "onCloseApp");
-		Q5.j.f(onDone, "onDone");
+		Intrinsics.checkNotNullParameter(onCloseApp, "onCloseApp");
+		Intrinsics.checkNotNullParameter(onDone, "onDone");
 		this.onCloseApp = onCloseApp;
 		this.onDone = onDone;
 	}
@@ -17,8 +19,8 @@ public final class AnnoyanceParams {
 		if (!(other instanceof AnnoyanceParams)) return false;
 		AnnoyanceParams params = (AnnoyanceParams) other;
 		// Two params are equal only when both callbacks match under Q5.j.a.
-		if (!Q5.j.a(this.onCloseApp, params.onCloseApp)) return false;
-		if (!Q5.j.a(this.onDone, params.onDone)) return false;
+		if (!Intrinsics.areEqual(this.onCloseApp, params.onCloseApp)) return false;
+		if (!Intrinsics.areEqual(this.onDone, params.onDone)) return false;
 		return true;
 	}
 

@@ -1,5 +1,7 @@
 package app.monitor;
 
+import bridges.Kotlin;
+
 public final class BackwardsCompatStreak extends NotificationHelper {
 	public final int days;
 
@@ -25,6 +27,6 @@ public final class BackwardsCompatStreak extends NotificationHelper {
 
 	@Override
 	public String toString() {
-		return d2.a_2.l(new StringBuilder("BackwardsCompatStreak(days="), this.days, ")");
+		return Kotlin.concat(new StringBuilder("BackwardsCompatStreak(days="), this.days, ")");
 	}
 }

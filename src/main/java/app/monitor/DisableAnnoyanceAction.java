@@ -1,5 +1,9 @@
 package app.monitor;
 
+import bridges.Kotlin;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Preference edit that folds annoyance into the string under ANNOYANCES_KEY. n returns a fresh
@@ -20,7 +24,7 @@ public final class DisableAnnoyanceAction extends G5.i implements P5.e_2 {
     public final Object h(Object obj, Object obj2) {
         K1.b_2 mutablePreferences = (K1.b_2) obj;
         DisableAnnoyanceAction action = (DisableAnnoyanceAction) n((E5.d_2) obj2, mutablePreferences);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -35,14 +39,14 @@ public final class DisableAnnoyanceAction extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.ANNOYANCES_KEY;
         String stored = (String) mutablePreferences.c(key);
         // Within one r call, the stored string is read, parsed by parseAnnoyanceSet, combined with
         // annoyance and written back under the same key, joined with "," and each item passed
         // through K2.AnnoyanceNameTransform(3).
-        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(3), 30));
-        return A5.A_2.a;
+        mutablePreferences.e(key, Kotlin.joinToString(SetsKt.plus(this.settings.parseAnnoyanceSet(stored), this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(3), 30));
+        return Unit.INSTANCE;
     }
 }

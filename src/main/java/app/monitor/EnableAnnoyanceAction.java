@@ -1,6 +1,10 @@
 package app.monitor;
 
 import java.util.Set;
+import bridges.Kotlin;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Edits the stored preferences in place. It reads DISABLED_ANNOYANCES, removes annoyance from the
@@ -22,7 +26,7 @@ public final class EnableAnnoyanceAction extends G5.i implements P5.e_2 {
         // n makes a new instance bound to the given preferences, so this object can be invoked many
         // times without sharing preferences.
         EnableAnnoyanceAction action = (EnableAnnoyanceAction) n((E5.d_2) obj2, (K1.b_2) obj);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -37,14 +41,14 @@ public final class EnableAnnoyanceAction extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         K1.b_2 preferences = (K1.b_2) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.DISABLED_ANNOYANCES;
         String stored = (String) preferences.c(key);
         Set set = this.repository.parseAnnoyanceSet(stored);
         // The set is joined with ",", so parseAnnoyanceSet must accept that format when the value
         // is read back.
-        preferences.e(key, B5.n_2.v0(B5.G_2.g0(set, this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(4), 30));
-        return A5.A_2.a;
+        preferences.e(key, Kotlin.joinToString(SetsKt.minus(set, this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(4), 30));
+        return Unit.INSTANCE;
     }
 }

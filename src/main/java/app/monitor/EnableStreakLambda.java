@@ -1,5 +1,8 @@
 package app.monitor;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Sets ENABLED_STATUS to "ON" and records a START streak event in the same preferences edit.
  */
@@ -15,7 +18,7 @@ public final class EnableStreakLambda extends G5.i implements P5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         EnableStreakLambda enableStreakLambda = (EnableStreakLambda) n((E5.d_2) obj2, (K1.b_2) obj);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         enableStreakLambda.r(unit);
         return unit;
     }
@@ -29,11 +32,11 @@ public final class EnableStreakLambda extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         K1.b_2 preferences = (K1.b_2) this.preferences;
         preferences.d(NotificationHelper.ENABLED_STATUS, "ON");
         // Passes the same preferences, so the event goes into the edit that set ENABLED_STATUS.
         this.repository.recordSessionEvent(preferences, SessionEvent.START);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

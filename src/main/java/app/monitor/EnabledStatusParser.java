@@ -1,6 +1,7 @@
 package app.monitor;
 
 import java.util.Calendar;
+import kotlin.text.StringsKt;
 
 public final class EnabledStatusParser {
 	/**
@@ -17,7 +18,7 @@ public final class EnabledStatusParser {
 			return OffStatus.OFF;
 		}
 		// Text that Y5.s_2.q0 turns into a Long becomes a TimedStatus at that millisecond.
-		Long l = Y5.s_2.q0(str);
+		Long l = StringsKt.toLongOrNull(str);
 		if (l != null) {
 			Calendar instance = Calendar.getInstance();
 			instance.setTimeInMillis(l.longValue());

@@ -1,5 +1,8 @@
 package app.monitor;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects the upstream flow through a KeyedSettingsFlow created with this flow's index.
  */
@@ -26,32 +29,32 @@ public final class IndexedFlow implements e6.h_2 {
 				Object result = this.upstream.c(keyedSettingsFlow, continuation);
 				// The suspension marker is returned unchanged so the caller can suspend too; any
 				// other upstream result is replaced by A5.A_2.a.
-				return result == F5.a_2.COROUTINE_SUSPENDED ? result : A5.A_2.a;
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			case 1: {
 				KeyedSettingsFlow keyedSettingsFlow = new KeyedSettingsFlow(collector, this.settings, 1);
 				Object result = this.upstream.c(keyedSettingsFlow, continuation);
-				return result == F5.a_2.COROUTINE_SUSPENDED ? result : A5.A_2.a;
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			case 2: {
 				KeyedSettingsFlow keyedSettingsFlow = new KeyedSettingsFlow(collector, this.settings, 2);
 				Object result = this.upstream.c(keyedSettingsFlow, continuation);
-				return result == F5.a_2.COROUTINE_SUSPENDED ? result : A5.A_2.a;
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			case 3: {
 				KeyedSettingsFlow keyedSettingsFlow = new KeyedSettingsFlow(collector, this.settings, 3);
 				Object result = this.upstream.c(keyedSettingsFlow, continuation);
-				return result == F5.a_2.COROUTINE_SUSPENDED ? result : A5.A_2.a;
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			case 4: {
 				KeyedSettingsFlow keyedSettingsFlow = new KeyedSettingsFlow(collector, this.settings, 4);
 				Object result = this.upstream.c(keyedSettingsFlow, continuation);
-				return result == F5.a_2.COROUTINE_SUSPENDED ? result : A5.A_2.a;
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			default: {
 				KeyedSettingsFlow keyedSettingsFlow = new KeyedSettingsFlow(collector, this.settings, 5);
 				Object result = this.upstream.c(keyedSettingsFlow, continuation);
-				return result == F5.a_2.COROUTINE_SUSPENDED ? result : A5.A_2.a;
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 		}
 	}

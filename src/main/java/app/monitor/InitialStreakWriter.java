@@ -1,6 +1,9 @@
 package app.monitor;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 	public final AppSettings settings;
@@ -17,7 +20,7 @@ public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 		E5.d_2 continuation = (E5.d_2) obj2;
 		// A fresh writer bound to prefs is created and run straight away.
 		InitialStreakWriter writer = (InitialStreakWriter) n(continuation, prefs);
-		A5.A_2 unit = A5.A_2.a;
+		Unit unit = Unit.INSTANCE;
 		writer.r(unit);
 		return unit;
 	}
@@ -31,7 +34,7 @@ public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		A5.a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		K1.b_2 prefs = (K1.b_2) this.preferences;
 		long currentTimeMillis = System.currentTimeMillis();
 		androidx.datastore.preferences.core.Preferences.Key timelineKey = NotificationHelper.STREAK_TIMELINE;
@@ -44,10 +47,10 @@ public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 		// also counts as ON, so a first run seeds it.
 		if (timelineEmpty && statusOn) {
 			// The stored list then holds exactly one START event stamped with the time read above.
-			List list = z4.b_2.G(new StreakTimelineEvent(currentTimeMillis, SessionEvent.START));
+			List list = CollectionsKt.listOf(new StreakTimelineEvent(currentTimeMillis, SessionEvent.START));
 			q6.c_2 json = appSettings.json;
 			prefs.e(timelineKey, json.b(new p6.d_2(StreakTimelineEvent.Companion.serializer()), list));
 		}
-		return A5.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@ import com.talsalin.speedbump.MainActivity;
 
 import app.screens.AppScreens;
 import app.ui.AppComponents;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the main activity. Kind 0 shows the permission request, and any other kind
@@ -33,17 +35,17 @@ public final class MainContent implements P5.e_2 {
                     // A missing settings or permissionsManager ends with an exception here rather
                     // than passing null on.
                     if (settings == null) {
-                        Q5.j.j("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     PermissionsManager permissionsManager = mainActivity.permissionsManager;
                     if (permissionsManager == null) {
-                        Q5.j.j("permissionsManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("permissionsManager");
                         throw null;
                     }
                     AppScreens.PermissionsGate(0, composer, settings, permissionsManager);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -53,7 +55,7 @@ public final class MainContent implements P5.e_2 {
                     // Wraps the permission content in the app theme.
                     AppComponents.ThemeWrapper(false, null, a0.f.b(2021603891, new MainContent(this.activity, 0), composer), composer, 384);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,8 @@ import states.IdleState;
 import app.animation2.ShieldState;
 import app.animation2.WaitingState;
 import usage.ForegroundTracker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted on the service handler. Kind 0 is the polling loop, and any other kind waits until
@@ -51,7 +53,7 @@ public final class MonitorTask implements Runnable {
                         AppMonitorService appMonitorService = this.service;
                         UsageStatsManager usageStatsManager = appMonitorService.usageStatsManager;
                         if (usageStatsManager == null) {
-                            Q5.j.j("usageStatsManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("usageStatsManager");
                             throw null;
                         }
                         // Only events from the last forty minutes before now are read.
@@ -76,14 +78,14 @@ public final class MonitorTask implements Runnable {
                                 SettingKey.APP_MONITOR_FOREGROUND.save(tracker.foregroundApps.keySet());
                                 // A single package name is taken from the key set; only its label
                                 // reaches the overlay.
-                                String packageName = (String) B5.n_2.o0(tracker.foregroundApps.keySet());
+                                String packageName = (String) CollectionsKt.first(tracker.foregroundApps.keySet());
                                 String label = "app";
                                 // label stays "app" when lookup or labelling fails. The exception
                                 // is swallowed so this pass still finishes and reposts.
                                 try {
                                     ApplicationInfo applicationInfo = appMonitorService.getPackageManager()
                                             .getApplicationInfo(packageName, 0);
-                                    Q5.j.e(applicationInfo, "getApplicationInfo(...)");
+                                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                                     label = appMonitorService.getPackageManager().getApplicationLabel(applicationInfo).toString();
                                 } catch (Exception unused) {
                                 }
@@ -93,13 +95,13 @@ public final class MonitorTask implements Runnable {
                         if (appUsageState.equals(Nothing.INSTANCE)) {
                             OverlayManager overlay = this.service.overlay;
                             if (overlay == null) {
-                                Q5.j.j("overlay");
+                                Intrinsics.throwUninitializedPropertyAccessException("overlay");
                                 throw null;
                             }
                             synchronized (overlay) {
                                 BaseState state = overlay.state;
                                 BaseState next = IdleState.INSTANCE;
-                                if (!Q5.j.a(state, next)) {
+                                if (!Intrinsics.areEqual(state, next)) {
                                     // A shield is removed at once when no tracked app is in front.
                                     if (state instanceof ShieldState) {
                                         ((ShieldState) state).toast.removeOverlay();
@@ -161,16 +163,16 @@ public final class MonitorTask implements Runnable {
                             }
                             OverlayManager overlay = this.service.overlay;
                             if (overlay == null) {
-                                Q5.j.j("overlay");
+                                Intrinsics.throwUninitializedPropertyAccessException("overlay");
                                 throw null;
                             }
                             String appLabel = ((RunningState) appUsageState).appLabel;
                             synchronized (overlay) {
-                                Q5.j.f(appLabel, "appLabel");
+                                Intrinsics.checkNotNullParameter(appLabel, "appLabel");
                                 BaseState state = overlay.state;
                                 // Idle with a tracked app in front starts via onAppStarted; a
                                 // ShieldState is left as it is.
-                                if (Q5.j.a(state, IdleState.INSTANCE)) {
+                                if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                                     state = overlay.onAppStarted(appLabel);
                                 } else if (!(state instanceof ShieldState)) {
                                     if (state instanceof WaitingState) {

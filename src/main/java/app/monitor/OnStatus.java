@@ -2,6 +2,7 @@ package app.monitor;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnStatus extends EnabledStatus {
 	public static final OnStatus ON = new OnStatus();
@@ -32,7 +33,7 @@ public final class OnStatus extends EnabledStatus {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		Q5.j.f(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		// Only a constant 1 is written, since the object has no state to carry.
 		dest.writeInt(1);
 	}

@@ -1,6 +1,7 @@
 package app.monitor;
 
 import app.screens.SpeedbumpResourceProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of callbacks compared by both fields. hashCode dereferences both fields, so a null callback
@@ -23,7 +24,7 @@ public final class PermissionCallback {
             return false;
         }
         PermissionCallback permissionCallback = (PermissionCallback) other;
-        return Q5.j.a(this.onGranted, permissionCallback.onGranted) && Q5.j.a(this.onDenied, permissionCallback.onDenied);
+        return Intrinsics.areEqual(this.onGranted, permissionCallback.onGranted) && Intrinsics.areEqual(this.onDenied, permissionCallback.onDenied);
     }
 
     public int hashCode() {

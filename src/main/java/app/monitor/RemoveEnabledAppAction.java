@@ -1,6 +1,10 @@
 package app.monitor;
 
 import java.util.Set;
+import bridges.Kotlin;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Preference edit that removes packageName from the comma-joined set under ENABLED_APPS_KEY. n
@@ -21,7 +25,7 @@ public final class RemoveEnabledAppAction extends G5.i implements P5.e_2 {
     public final Object h(Object obj, Object obj2) {
         K1.b_2 mutablePreferences = (K1.b_2) obj;
         RemoveEnabledAppAction action = (RemoveEnabledAppAction) n((E5.d_2) obj2, mutablePreferences);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -35,7 +39,7 @@ public final class RemoveEnabledAppAction extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.ENABLED_APPS_KEY;
         String stored = (String) mutablePreferences.c(key);
@@ -43,13 +47,13 @@ public final class RemoveEnabledAppAction extends G5.i implements P5.e_2 {
         Set enabledApps = appSettings.parseCommaSeparated(stored);
         // The set is written back under the same key it was read from, so the read and the write
         // stay within this one edit.
-        mutablePreferences.e(key, B5.n_2.v0(B5.G_2.g0(enabledApps, this.packageName), ",", null, null, null, 62));
+        mutablePreferences.e(key, Kotlin.joinToString(SetsKt.minus(enabledApps, this.packageName), ",", null, null, null, 62));
         // BREAK is recorded before START. Swapping the two calls changes the order that
         // recordSessionEvent sees.
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.BREAK);
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.START);
         // The count is that of the set without packageName, as stored.
-        SettingKey.NUM_ENABLED_APPS.save(Integer.valueOf(B5.G_2.g0(enabledApps, this.packageName).size()));
-        return A5.A_2.a;
+        SettingKey.NUM_ENABLED_APPS.save(Integer.valueOf(SetsKt.minus(enabledApps, this.packageName).size()));
+        return Unit.INSTANCE;
     }
 }

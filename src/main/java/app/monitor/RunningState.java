@@ -1,6 +1,7 @@
 package app.monitor;
 
-import text.Strings;
+import bridges.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Poll result naming the label of a tracked foreground app. Equality and hashing use only
@@ -10,7 +11,7 @@ public final class RunningState extends NotificationHelper {
     public final String appLabel;
 
     public RunningState(String appLabel) {
-        Q5.j.f(appLabel, "appLabel");
+        Intrinsics.checkNotNullParameter(appLabel, "appLabel");
         this.appLabel = appLabel;
     }
 
@@ -21,7 +22,7 @@ public final class RunningState extends NotificationHelper {
         if (!(obj instanceof RunningState)) {
             return false;
         }
-        return Q5.j.a(this.appLabel, ((RunningState) obj).appLabel);
+        return Intrinsics.areEqual(this.appLabel, ((RunningState) obj).appLabel);
     }
 
     public final int hashCode() {
@@ -29,6 +30,6 @@ public final class RunningState extends NotificationHelper {
     }
 
     public final String toString() {
-        return Strings.concat(new StringBuilder("Running(appLabel="), this.appLabel, ")");
+        return Kotlin.concat(new StringBuilder("Running(appLabel="), this.appLabel, ")");
     }
 }

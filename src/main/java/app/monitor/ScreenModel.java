@@ -1,5 +1,7 @@
 package app.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What a scene of an animated annoyance draws: the state its drawing settles in, the text shown
  * under the picture (only the scenes that show one read it) and the callbacks of its dialog.
@@ -10,7 +12,7 @@ public final class ScreenModel {
     public final AnnoyanceParams params;
 
     public ScreenModel(Object state, String label, AnnoyanceParams params) {
-        Q5.j.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.state = state;
         this.label = label;
         this.params = params;
@@ -21,7 +23,7 @@ public final class ScreenModel {
         if (this == other) return true;
         if (!(other instanceof ScreenModel)) return false;
         ScreenModel model = (ScreenModel) other;
-        return Q5.j.a(this.state, model.state) && Q5.j.a(this.label, model.label) && Q5.j.a(this.params, model.params);
+        return Intrinsics.areEqual(this.state, model.state) && Intrinsics.areEqual(this.label, model.label) && Intrinsics.areEqual(this.params, model.params);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.monitor;
 
 import java.util.Calendar;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Preference edit that stores a TimedStatus built from calendar and records a BREAK. n returns a
@@ -21,7 +23,7 @@ public final class SetDisabledUntilAction extends G5.i implements P5.e_2 {
     public final Object h(Object obj, Object obj2) {
         K1.b_2 mutablePreferences = (K1.b_2) obj;
         SetDisabledUntilAction setDisabledUntilAction = (SetDisabledUntilAction) n((E5.d_2) obj2, mutablePreferences);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         setDisabledUntilAction.r(unit);
         return unit;
     }
@@ -36,7 +38,7 @@ public final class SetDisabledUntilAction extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
         String string = new TimedStatus(this.calendar).toString();
         // Uses the same STATUS_KEY that SetEnabledAction sets to "ON", so the two actions write to
@@ -44,6 +46,6 @@ public final class SetDisabledUntilAction extends G5.i implements P5.e_2 {
         mutablePreferences.d(NotificationHelper.STATUS_KEY, string);
         AppSettings appSettings = this.settings;
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.BREAK);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.monitor;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Preference edit that writes "ON" under STATUS_KEY and records START. h builds a fresh copy
  * through n and runs r once with unit.
@@ -17,7 +20,7 @@ public final class SetEnabledAction extends G5.i implements P5.e_2 {
     public final Object h(Object obj, Object obj2) {
         K1.b_2 mutablePreferences = (K1.b_2) obj;
         SetEnabledAction setEnabledAction = (SetEnabledAction) n((E5.d_2) obj2, mutablePreferences);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         setEnabledAction.r(unit);
         return unit;
     }
@@ -31,12 +34,12 @@ public final class SetEnabledAction extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.preferences;
         // The status is written before the session event, both within the same edit.
         mutablePreferences.d(NotificationHelper.STATUS_KEY, "ON");
         AppSettings appSettings = this.settings;
         appSettings.recordSessionEvent(mutablePreferences, SessionEvent.START);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum SettingKey {
 	STARTUP_SOURCE,
 	IS_ENABLED,
@@ -19,8 +21,8 @@ public enum SettingKey {
 		String name = name();
 		String string = String.valueOf(obj);
 		this.guard.getClass();
-		Q5.j.f(name, "key");
+		Intrinsics.checkNotNullParameter(name, "key");
 		K4.r_2 core = G4.d_2.a().a;
-		core.o.a.a(new K4.o_2(core, name, string, 0));
+		core.o.common.submit(new K4.o_2(core, name, string, 0));
 	}
 }

@@ -1,5 +1,7 @@
 package app.monitor;
 
+import bridges.Kotlin;
+
 public final class Streak extends NotificationHelper {
 	public final int days;
 
@@ -24,6 +26,6 @@ public final class Streak extends NotificationHelper {
 
 	@Override
 	public String toString() {
-		return d2.a_2.l(new StringBuilder("Streak(days="), this.days, ")");
+		return Kotlin.concat(new StringBuilder("Streak(days="), this.days, ")");
 	}
 }

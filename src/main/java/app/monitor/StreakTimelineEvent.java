@@ -4,15 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@m6.g_2
+@Serializable
 public final class StreakTimelineEvent implements Parcelable {
     public static final StreakTimelineEventCompanion Companion = new StreakTimelineEventCompanion();
     /**
      * Slots follow field indices. Slot 0 is null because the long needs no child serializer, and
      * slot 1 is read through getValue().
      */
-    public static final A5.h_2[] childSerializers = {null, A5.a_2.c(A5.i.PUBLICATION, new K2.LazyInitializer(6))};
+    public static final Lazy[] childSerializers = {null, A5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new K2.LazyInitializer(6))};
     public static final android.os.Parcelable.Creator<StreakTimelineEvent> CREATOR = new U3.SettingsParcelCreator(7);
     public final SessionEvent event;
     public final long timestamp;
@@ -46,7 +50,7 @@ public final class StreakTimelineEvent implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Q5.j.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.timestamp);
         // Stored by constant name, so renaming a SessionEvent constant breaks parcels written
         // under the old name.
@@ -54,7 +58,7 @@ public final class StreakTimelineEvent implements Parcelable {
     }
 
     public StreakTimelineEvent(long timestamp, SessionEvent sessionEvent) {
-        Q5.j.f(sessionEvent, "event");
+        Intrinsics.checkNotNullParameter(sessionEvent, "event");
         this.timestamp = timestamp;
         this.event = sessionEvent;
     }
@@ -67,7 +71,7 @@ public final class StreakTimelineEvent implements Parcelable {
             this.event = sessionEvent;
         } else {
             n6.g_2 desc = StreakTimelineEventSerializer.INSTANCE.d();
-            Q5.j.f(desc, "descriptor");
+            Intrinsics.checkNotNullParameter(desc, "descriptor");
             ArrayList missingFields = new ArrayList();
             // Example: seenMask 1 gives missingMask 2, so only the field at index 1, "event", is
             // reported.
@@ -79,7 +83,7 @@ public final class StreakTimelineEvent implements Parcelable {
                 missingMask >>>= 1;
             }
             String serialName = desc.d();
-            Q5.j.f(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             throw new m6.b_2(missingFields, missingFields.size() == 1 ? "Field '" + ((String) missingFields.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
         }
     }

@@ -1,6 +1,8 @@
 package app.monitor;
 
-import S3.i1_2;
+import bridges.Kotlin;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StreakTimelineEvent with two fields: timestamp at index 0 and event at index 1.
@@ -23,10 +25,10 @@ public final class StreakTimelineEventSerializer implements p6.A_2 {
 
     @Override
     public final Object a(o6.b_2 decoder) {
-        Q5.j.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         n6.g_2 desc = descriptor;
         o6.a_2 composite = decoder.v(desc);
-        A5.h_2[] serializers = StreakTimelineEvent.childSerializers;
+        Lazy[] serializers = StreakTimelineEvent.childSerializers;
         int reading = 1;
         long timestamp = 0;
         // Bit 0 marks that timestamp was read and bit 1 marks event. The mask constructor throws
@@ -43,7 +45,7 @@ public final class StreakTimelineEventSerializer implements p6.A_2 {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new m6.i(i1_2.j("An unknown field for index ", index));
+                        throw new m6.i(Kotlin.concat("An unknown field for index ", index));
                     }
                     // The current value of event is passed in, so a repeated field index is
                     // decoded with the earlier value available.
@@ -61,8 +63,8 @@ public final class StreakTimelineEventSerializer implements p6.A_2 {
     @Override
     public final void b(N4.v0_2 encoder, Object obj) {
         StreakTimelineEvent streakTimelineEvent = (StreakTimelineEvent) obj;
-        Q5.j.f(encoder, "encoder");
-        Q5.j.f(streakTimelineEvent, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(streakTimelineEvent, "value");
         n6.g_2 desc = descriptor;
         N4.v0_2 composite = encoder.l(desc);
         // Timestamp goes first as a plain long at index 0, with no child serializer.

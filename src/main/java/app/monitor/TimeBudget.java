@@ -1,6 +1,8 @@
 package app.monitor;
 
 import java.util.Set;
+import bridges.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two durations and a set of reminder points. The durations are compared and printed through
@@ -25,12 +27,12 @@ public final class TimeBudget {
             return false;
         }
         TimeBudget timeBudget = (TimeBudget) obj;
-        return Z5.a_2.d(this.allowedTime, timeBudget.allowedTime) && Z5.a_2.d(this.timeBeforeEnabled, timeBudget.timeBeforeEnabled) && Q5.j.a(this.remindersAtElapsed, timeBudget.remindersAtElapsed);
+        return Z5.a_2.d(this.allowedTime, timeBudget.allowedTime) && Z5.a_2.d(this.timeBeforeEnabled, timeBudget.timeBeforeEnabled) && Intrinsics.areEqual(this.remindersAtElapsed, timeBudget.remindersAtElapsed);
     }
 
     public final int hashCode() {
         // Combines the three fields with multiplier 31, in the same order that equals checks them.
-        return this.remindersAtElapsed.hashCode() + p.i.d(Long.hashCode(this.allowedTime) * 31, 31, this.timeBeforeEnabled);
+        return this.remindersAtElapsed.hashCode() + ComposeRuntime.hashStep(Long.hashCode(this.allowedTime) * 31, 31, this.timeBeforeEnabled);
     }
 
     public final String toString() {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedStatus extends EnabledStatus {
 	public static final Parcelable.Creator<TimedStatus> CREATOR = new U3.SettingsParcelCreator(6);
@@ -12,7 +13,7 @@ public final class TimedStatus extends EnabledStatus {
 
 	public TimedStatus(Calendar time) {
 		super();
-		Q5.j.f(time, "time");
+		Intrinsics.checkNotNullParameter(time, "time");
 		this.time = time;
 	}
 
@@ -26,7 +27,7 @@ public final class TimedStatus extends EnabledStatus {
 		if (this == other) return true;
 		if (!(other instanceof TimedStatus)) return false;
 		TimedStatus status = (TimedStatus) other;
-		if (!Q5.j.a(this.time, status.time)) return false;
+		if (!Intrinsics.areEqual(this.time, status.time)) return false;
 		return true;
 	}
 
@@ -44,7 +45,7 @@ public final class TimedStatus extends EnabledStatus {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		Q5.j.f(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		// The whole Calendar is written as a Serializable, unlike ON and OFF, which write only 1.
 		dest.writeSerializable(this.time);
 	}

@@ -1,5 +1,10 @@
 package app.monitor;
 
+import bridges.Kotlin;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
 public final class UnlockAnnoyanceAction extends G5.i implements P5.e_2 {
 	public final AppSettings settings;
 	public final Annoyance annoyance;
@@ -16,7 +21,7 @@ public final class UnlockAnnoyanceAction extends G5.i implements P5.e_2 {
 		K1.b_2 prefs = (K1.b_2) obj;
 		E5.d_2 continuation = (E5.d_2) obj2;
 		UnlockAnnoyanceAction writer = (UnlockAnnoyanceAction) n(continuation, prefs);
-		A5.A_2 unit = A5.A_2.a;
+		Unit unit = Unit.INSTANCE;
 		writer.r(unit);
 		return unit;
 	}
@@ -31,13 +36,13 @@ public final class UnlockAnnoyanceAction extends G5.i implements P5.e_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		A5.a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		K1.b_2 prefs = (K1.b_2) this.preferences;
 		androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.UNLOCKED_ANNOYANCES;
 		String stored = (String) prefs.c(key);
 		// Read, then write, on one key: the parsed stored set and annoyance go to B5.G_2.i0, and
 		// the result is written back under UNLOCKED_ANNOYANCES with "," as the separator.
-		prefs.e(key, B5.n_2.v0(B5.G_2.i0(this.settings.parseAnnoyanceSet(stored), this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(5), 30));
-		return A5.A_2.a;
+		prefs.e(key, Kotlin.joinToString(SetsKt.plus(this.settings.parseAnnoyanceSet(stored), this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(5), 30));
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.monitor;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class UpdateStreaksSuspend extends G5.i implements P5.h_2 {
 	public UpdateStreaksSuspend(int arity, E5.d_2 completion) {
@@ -16,7 +18,7 @@ public final class UpdateStreaksSuspend extends G5.i implements P5.h_2 {
 		E5.d_2 continuation = (E5.d_2) obj5;
 		// Each call runs a new instance with arity 5, and the result is always A5.A_2.a.
 		UpdateStreaksSuspend suspend = new UpdateStreaksSuspend(5, continuation);
-		A5.A_2 unit = A5.A_2.a;
+		Unit unit = Unit.INSTANCE;
 		suspend.r(unit);
 		return unit;
 	}
@@ -24,7 +26,7 @@ public final class UpdateStreaksSuspend extends G5.i implements P5.h_2 {
 	@Override
 	public final Object r(Object obj) {
 		// r returns A5.A_2.a after the A5.a_2.e check on its input.
-		A5.a_2.e(obj);
-		return A5.A_2.a;
+		ResultKt.throwOnFailure(obj);
+		return Unit.INSTANCE;
 	}
 }

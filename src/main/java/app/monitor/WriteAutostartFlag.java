@@ -1,5 +1,8 @@
 package app.monitor;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Stores the text "true" under AUTOSTART. The only constructor fixes value to true.
  */
@@ -17,7 +20,7 @@ public final class WriteAutostartFlag extends G5.i implements P5.e_2 {
 		K1.b_2 prefs = (K1.b_2) obj;
 		E5.d_2 continuation = (E5.d_2) obj2;
 		WriteAutostartFlag writer = (WriteAutostartFlag) n(continuation, prefs);
-		A5.A_2 unit = A5.A_2.a;
+		Unit unit = Unit.INSTANCE;
 		writer.r(unit);
 		return unit;
 	}
@@ -32,8 +35,8 @@ public final class WriteAutostartFlag extends G5.i implements P5.e_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		A5.a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		((K1.b_2) this.preferences).d(NotificationHelper.AUTOSTART, String.valueOf(this.value));
-		return A5.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,8 @@
 package app.monitor;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Writes the literal "true" under POP_UP_SURVEY_SHOWN_2, whatever arity was passed in.
  */
@@ -15,7 +18,7 @@ public final class WritePopUpSurveyShown2 extends G5.i implements P5.e_2 {
 		K1.b_2 prefs = (K1.b_2) obj;
 		E5.d_2 continuation = (E5.d_2) obj2;
 		WritePopUpSurveyShown2 writer = (WritePopUpSurveyShown2) n(continuation, prefs);
-		A5.A_2 unit = A5.A_2.a;
+		Unit unit = Unit.INSTANCE;
 		writer.r(unit);
 		return unit;
 	}
@@ -30,8 +33,8 @@ public final class WritePopUpSurveyShown2 extends G5.i implements P5.e_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		A5.a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		((K1.b_2) this.preferences).d(NotificationHelper.POP_UP_SURVEY_SHOWN_2, "true");
-		return A5.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.permissions;
 
 import app.monitor.PermissionsManager;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Saveable initialiser of the permissions gate (kind 9): a state holding the permission map read
@@ -17,6 +18,6 @@ public final class PermissionsSnapshot implements P5.a_2 {
 
     @Override
     public final Object b() {
-        return S.d_2.O(this.permissionsManager.read(), S.T_2.C);
+        return SnapshotStateKt.mutableStateOf(this.permissionsManager.read(), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

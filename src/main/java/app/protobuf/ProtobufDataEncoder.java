@@ -11,6 +11,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import bridges.FirebaseEncoders;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Writes protobuf wire format. Each key is (tag << 3) | wireType, where 0 is varint, 1 is 64-bit,
@@ -21,11 +25,11 @@ public final class ProtobufDataEncoder implements X4.e_2 {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final X4.c_2 KEY_DESCRIPTOR;
     public static final X4.c_2 VALUE_DESCRIPTOR;
-    public static final Z4.a_2 DEFAULT_ENCODER;
+    public static final ObjectEncoder DEFAULT_ENCODER;
     public OutputStream out;
     public final Map objectEncoders;
     public final Map valueEncoders;
-    public final X4.d_2 fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
     /**
      * One context is shared by every value-encoder call. encodeObject resets its fields before
      * each use.
@@ -34,18 +38,18 @@ public final class ProtobufDataEncoder implements X4.e_2 {
 
     static {
         // Map entries become nested messages, with key as field 1 and value as field 2.
-        ProtobufImpl keyProtobuf = new ProtobufImpl(1);
+        com.google.firebase.encoders.proto.Protobuf keyProtobuf = FirebaseEncoders.protobuf(1);
         HashMap keyProperties = new HashMap();
-        keyProperties.put(Protobuf.class, keyProtobuf);
+        keyProperties.put(com.google.firebase.encoders.proto.Protobuf.class, keyProtobuf);
         KEY_DESCRIPTOR = new X4.c_2("key", Collections.unmodifiableMap(new HashMap(keyProperties)));
-        ProtobufImpl valueProtobuf = new ProtobufImpl(2);
+        com.google.firebase.encoders.proto.Protobuf valueProtobuf = FirebaseEncoders.protobuf(2);
         HashMap valueProperties = new HashMap();
-        valueProperties.put(Protobuf.class, valueProtobuf);
+        valueProperties.put(com.google.firebase.encoders.proto.Protobuf.class, valueProtobuf);
         VALUE_DESCRIPTOR = new X4.c_2("value", Collections.unmodifiableMap(new HashMap(valueProperties)));
-        DEFAULT_ENCODER = new Z4.a_2(1);
+        DEFAULT_ENCODER = FirebaseEncoders.defaultEncoder(1);
     }
 
-    public ProtobufDataEncoder(ByteArrayOutputStream byteArrayOutputStream, Map objectEncoders, Map valueEncoders, X4.d_2 fallbackEncoder) {
+    public ProtobufDataEncoder(ByteArrayOutputStream byteArrayOutputStream, Map objectEncoders, Map valueEncoders, ObjectEncoder fallbackEncoder) {
         this.out = byteArrayOutputStream;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -54,11 +58,11 @@ public final class ProtobufDataEncoder implements X4.e_2 {
 
     public static int getProtobufNumber(X4.c_2 field) {
         // Throws when the field carries no @Protobuf annotation.
-        Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
+        com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
         if (protobuf == null) {
             throw new X4.b_2("Field has no @Protobuf config");
         }
-        return ((ProtobufImpl) protobuf).tag;
+        return ((com.google.firebase.encoders.proto.Protobuf) protobuf).tag();
     }
 
     @Override
@@ -81,18 +85,18 @@ public final class ProtobufDataEncoder implements X4.e_2 {
         if (skipDefault && value == 0) {
             return;
         }
-        Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
+        com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
         if (protobuf == null) {
             throw new X4.b_2("Field has no @Protobuf config");
         }
-        writeVarInt32(((ProtobufImpl) protobuf).tag << 3);
+        writeVarInt32(((com.google.firebase.encoders.proto.Protobuf) protobuf).tag() << 3);
         // A negative int takes five bytes here, because the shift in writeVarInt32 is unsigned
         // over 32 bits.
         writeVarInt32(value);
     }
 
     // Encodes once into a counting stream to learn the length, then writes the length-delimited message.
-    public final void encodeNested(X4.d_2 encoder, X4.c_2 field, Object value, boolean skipDefault) throws IOException {
+    public final void encodeNested(ObjectEncoder encoder, X4.c_2 field, Object value, boolean skipDefault) throws IOException {
         CountingOutputStream countingOutputStream = new CountingOutputStream();
         countingOutputStream.count = 0L;
         long length;
@@ -100,7 +104,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
             OutputStream outputStream = this.out;
             this.out = countingOutputStream;
             try {
-                encoder.a(value, this);
+                encoder.encode(value, this);
             } finally {
                 // Restores the real stream even on failure, so later writes do not go into the
                 // counter.
@@ -123,7 +127,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
         writeVarInt32((getProtobufNumber(field) << 3) | 2);
         writeVarInt64(length);
         // The second pass writes the bytes that were counted above.
-        encoder.a(value, this);
+        encoder.encode(value, this);
     }
 
     /**
@@ -181,11 +185,11 @@ public final class ProtobufDataEncoder implements X4.e_2 {
         if (value == 0) {
             return this;
         }
-        Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
+        com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
         if (protobuf == null) {
             throw new X4.b_2("Field has no @Protobuf config");
         }
-        writeVarInt32(((ProtobufImpl) protobuf).tag << 3);
+        writeVarInt32(((com.google.firebase.encoders.proto.Protobuf) protobuf).tag() << 3);
         writeVarInt64(value);
         return this;
     }
@@ -254,11 +258,11 @@ public final class ProtobufDataEncoder implements X4.e_2 {
                 if (skipDefault && longValue == 0) {
                     return;
                 }
-                Protobuf protobuf = (Protobuf) field.b.get(Protobuf.class);
+                com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
                 if (protobuf == null) {
                     throw new X4.b_2("Field has no @Protobuf config");
                 }
-                writeVarInt32(((ProtobufImpl) protobuf).tag << 3);
+                writeVarInt32(((com.google.firebase.encoders.proto.Protobuf) protobuf).tag() << 3);
                 writeVarInt64(longValue);
                 return;
             }
@@ -278,22 +282,22 @@ public final class ProtobufDataEncoder implements X4.e_2 {
             }
             // Lookups use the exact class, so subclasses are not matched. Object encoders take
             // priority over value encoders.
-            X4.d_2 objectEncoder = (X4.d_2) this.objectEncoders.get(obj.getClass());
+            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
             if (objectEncoder != null) {
                 encodeNested(objectEncoder, field, obj, skipDefault);
                 return;
             }
-            X4.f valueEncoder = (X4.f) this.valueEncoders.get(obj.getClass());
+            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
             if (valueEncoder != null) {
                 ValueEncoderContext valueEncoderContext = this.valueContext;
                 valueEncoderContext.valueWritten = false;
                 valueEncoderContext.fieldDescriptor = field;
                 valueEncoderContext.skipDefault = skipDefault;
-                valueEncoder.a(obj, valueEncoderContext);
+                valueEncoder.encode(obj, valueEncoderContext);
                 return;
             }
-            if (obj instanceof q3.c_2) {
-                encodeInt(field, ((q3.c_2) obj).x, true);
+            if (obj instanceof ProtoEnum) {
+                encodeInt(field, ((ProtoEnum) obj).getNumber(), true);
                 return;
             } else if (obj instanceof Enum) {
                 // Uses the ordinal, so reordering enum constants changes the encoded values.

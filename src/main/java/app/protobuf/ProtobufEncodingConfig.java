@@ -1,10 +1,14 @@
 package app.protobuf;
 
-public abstract class ProtobufEncodingConfig implements Y4.a_2 {
+import bridges.FirebaseEncoders;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+
+public abstract class ProtobufEncodingConfig implements EncoderConfig {
 
     /**
      * One shared encoder instance, built once when the class loads.
      */
-    public static final Z4.a_2 DEFAULT_ENCODER = new Z4.a_2(2);
+    public static final ObjectEncoder DEFAULT_ENCODER = FirebaseEncoders.defaultEncoder(2);
 
 }

@@ -1,11 +1,12 @@
 package app.protobuf;
 
 import java.io.IOException;
+import bridges.ValueEncoderContextAdapter;
 
 /**
  * Lets a value encoder write exactly one value for the current field. A second write throws.
  */
-public final class ValueEncoderContext implements X4.g_2 {
+public final class ValueEncoderContext implements ValueEncoderContextAdapter {
     public boolean valueWritten = false;
     public boolean skipDefault = false;
     public X4.c_2 fieldDescriptor;
@@ -16,7 +17,7 @@ public final class ValueEncoderContext implements X4.g_2 {
     }
 
     @Override
-    public final X4.g_2 b(String value) throws IOException {
+    public final ValueEncoderContextAdapter b(String value) throws IOException {
         if (this.valueWritten) {
             throw new X4.b_2("Cannot encode a second value in the ValueEncoderContext");
         }
@@ -28,7 +29,7 @@ public final class ValueEncoderContext implements X4.g_2 {
     }
 
     @Override
-    public final X4.g_2 d(boolean value) throws IOException {
+    public final ValueEncoderContextAdapter d(boolean value) throws IOException {
         if (this.valueWritten) {
             throw new X4.b_2("Cannot encode a second value in the ValueEncoderContext");
         }

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  */
 public final class AppStrings {
     public static final Lazy counterCaption = LazyKt.lazy(() -> new StringResourceFactory(11).invoke()); // time_reminder_toast
-    public static final Lazy dismissLabel = LazyKt.lazy(() -> new StringResourceItems(29).getResourceItem()); // shield_button_dismiss
+    public static final Lazy dismissLabel = LazyKt.lazy(() -> new StringResourceItems(29).invoke()); // shield_button_dismiss
 
     private AppStrings() {
     }

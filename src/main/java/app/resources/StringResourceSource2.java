@@ -8,6 +8,9 @@ import v6.C_2;
 import v6.L;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import locale.LocaleRegistry;
 
 // Builds the string resource entry picked by index, with its German, Spanish and default locations.
 public final class StringResourceSource2 implements a_2 {
@@ -44,324 +47,324 @@ public final class StringResourceSource2 implements a_2 {
             // from y_2.x for the values folder. G_2.j0 collects them, and L wraps them with the
             // key "string:" plus the plain name.
             case 0:
-                Set deLocales1 = i.h("de");
+                Set deLocales1 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr = new C_2[3];
                 // The two numbers belong to this path only. The same key carries a different pair
                 // in each file. Index 0, for example, has 14356/73 in values-de, 14204/73 in
                 // values-es and 13124/69 in values, so a pair copied from one line to another
                 // would not match that other file.
                 resourceFileArr[0] = new C_2(deLocales1, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14356L, 73L);
-                Set esLocales1 = i.h("es");
+                Set esLocales1 = LocaleRegistry.forLanguage("es");
                 resourceFileArr[1] = new C_2(esLocales1, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14204L, 73L);
                 // The last entry takes y_2.x instead of a value from i.h, and it uses the values
                 // folder without a language suffix. It always fills the third slot of the array.
-                y_2 emptySet = y_2.x;
+                EmptySet emptySet = EmptySet.INSTANCE;
                 resourceFileArr[2] = new C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13124L, 69L);
                 // The array has exactly three slots, all filled before this call. A slot left
                 // unfilled would be passed along as null.
-                items = G_2.j0(resourceFileArr);
+                items = SetsKt.setOf(resourceFileArr);
                 // The first argument is always the second prefixed with "string:". Keep both in
                 // step when renaming or adding a key.
                 return new L("string:overlay_web_subscribe_input_email", "overlay_web_subscribe_input_email", items);
             case 1:
-                Set deLocales2 = i.h("de");
+                Set deLocales2 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr2 = new C_2[3];
                 resourceFileArr2[0] = new C_2(deLocales2, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14430L, 81L);
-                Set esLocales2 = i.h("es");
+                Set esLocales2 = LocaleRegistry.forLanguage("es");
                 resourceFileArr2[1] = new C_2(esLocales2, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14278L, 85L);
-                y_2 emptySet2 = y_2.x;
+                EmptySet emptySet2 = EmptySet.INSTANCE;
                 resourceFileArr2[2] = new C_2(emptySet2, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13194L, 69L);
-                items = G_2.j0(resourceFileArr2);
+                items = SetsKt.setOf(resourceFileArr2);
                 return new L("string:overlay_web_subscribe_input_title", "overlay_web_subscribe_input_title", items);
             // The numbers do not rise with the index. In values-de, index 2 has 11930 while index
             // 1 has 14430, so a new case cannot derive its numbers from its neighbours.
             case 2:
-                Set deLocales3 = i.h("de");
+                Set deLocales3 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr3 = new C_2[3];
                 resourceFileArr3[0] = new C_2(deLocales3, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11930L, 86L);
-                Set esLocales3 = i.h("es");
+                Set esLocales3 = LocaleRegistry.forLanguage("es");
                 resourceFileArr3[1] = new C_2(esLocales3, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11786L, 78L);
-                y_2 emptySet3 = y_2.x;
+                EmptySet emptySet3 = EmptySet.INSTANCE;
                 resourceFileArr3[2] = new C_2(emptySet3, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 10922L, 82L);
-                items = G_2.j0(resourceFileArr3);
+                items = SetsKt.setOf(resourceFileArr3);
                 return new L("string:overlay_web_chat_support_user_confirm_busy", "overlay_web_chat_support_user_confirm_busy", items);
             case 3:
-                Set deLocales4 = i.h("de");
+                Set deLocales4 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr4 = new C_2[3];
                 resourceFileArr4[0] = new C_2(deLocales4, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14512L, 77L);
-                Set esLocales4 = i.h("es");
+                Set esLocales4 = LocaleRegistry.forLanguage("es");
                 resourceFileArr4[1] = new C_2(esLocales4, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14364L, 69L);
-                y_2 emptySet4 = y_2.x;
+                EmptySet emptySet4 = EmptySet.INSTANCE;
                 resourceFileArr4[2] = new C_2(emptySet4, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13264L, 69L);
-                items = G_2.j0(resourceFileArr4);
+                items = SetsKt.setOf(resourceFileArr4);
                 return new L("string:pause_button_icon_content_description", "pause_button_icon_content_description", items);
             case 4:
-                Set deLocales5 = i.h("de");
+                Set deLocales5 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr5 = new C_2[3];
                 resourceFileArr5[0] = new C_2(deLocales5, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14590L, 38L);
-                Set esLocales5 = i.h("es");
+                Set esLocales5 = LocaleRegistry.forLanguage("es");
                 resourceFileArr5[1] = new C_2(esLocales5, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14434L, 34L);
-                y_2 emptySet5 = y_2.x;
+                EmptySet emptySet5 = EmptySet.INSTANCE;
                 resourceFileArr5[2] = new C_2(emptySet5, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13334L, 34L);
-                items = G_2.j0(resourceFileArr5);
+                items = SetsKt.setOf(resourceFileArr5);
                 return new L("string:pause_button_label", "pause_button_label", items);
             case 5:
-                Set deLocales6 = i.h("de");
+                Set deLocales6 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr6 = new C_2[3];
                 resourceFileArr6[0] = new C_2(deLocales6, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14629L, 47L);
-                Set esLocales6 = i.h("es");
+                Set esLocales6 = LocaleRegistry.forLanguage("es");
                 resourceFileArr6[1] = new C_2(esLocales6, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14469L, 47L);
-                y_2 emptySet6 = y_2.x;
+                EmptySet emptySet6 = EmptySet.INSTANCE;
                 resourceFileArr6[2] = new C_2(emptySet6, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13369L, 43L);
-                items = G_2.j0(resourceFileArr6);
+                items = SetsKt.setOf(resourceFileArr6);
                 return new L("string:pause_confirm_button_cancel", "pause_confirm_button_cancel", items);
             case 6:
-                Set deLocales7 = i.h("de");
+                Set deLocales7 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr7 = new C_2[3];
                 resourceFileArr7[0] = new C_2(deLocales7, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3620L, 57L);
-                Set esLocales7 = i.h("es");
+                Set esLocales7 = LocaleRegistry.forLanguage("es");
                 resourceFileArr7[1] = new C_2(esLocales7, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3596L, 53L);
-                y_2 emptySet7 = y_2.x;
+                EmptySet emptySet7 = EmptySet.INSTANCE;
                 resourceFileArr7[2] = new C_2(emptySet7, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 3236L, 53L);
-                items = G_2.j0(resourceFileArr7);
+                items = SetsKt.setOf(resourceFileArr7);
                 return new L("string:annoyance_filter_no_items_enabled", "annoyance_filter_no_items_enabled", items);
             case 7:
-                Set deLocales8 = i.h("de");
+                Set deLocales8 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr8 = new C_2[3];
                 resourceFileArr8[0] = new C_2(deLocales8, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14677L, 52L);
-                Set esLocales8 = i.h("es");
+                Set esLocales8 = LocaleRegistry.forLanguage("es");
                 resourceFileArr8[1] = new C_2(esLocales8, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14517L, 48L);
-                y_2 emptySet8 = y_2.x;
+                EmptySet emptySet8 = EmptySet.INSTANCE;
                 resourceFileArr8[2] = new C_2(emptySet8, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13413L, 48L);
-                items = G_2.j0(resourceFileArr8);
+                items = SetsKt.setOf(resourceFileArr8);
                 return new L("string:pause_confirm_button_confirm", "pause_confirm_button_confirm", items);
             case 8:
-                Set deLocales9 = i.h("de");
+                Set deLocales9 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr9 = new C_2[3];
                 resourceFileArr9[0] = new C_2(deLocales9, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14730L, 129L);
-                Set esLocales9 = i.h("es");
+                Set esLocales9 = LocaleRegistry.forLanguage("es");
                 resourceFileArr9[1] = new C_2(esLocales9, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14566L, 117L);
-                y_2 emptySet9 = y_2.x;
+                EmptySet emptySet9 = EmptySet.INSTANCE;
                 resourceFileArr9[2] = new C_2(emptySet9, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13462L, 133L);
-                items = G_2.j0(resourceFileArr9);
+                items = SetsKt.setOf(resourceFileArr9);
                 return new L("string:pause_confirm_description", "pause_confirm_description", items);
             case 9:
-                Set deLocales10 = i.h("de");
+                Set deLocales10 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr10 = new C_2[3];
                 resourceFileArr10[0] = new C_2(deLocales10, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14860L, 108L);
-                Set esLocales10 = i.h("es");
+                Set esLocales10 = LocaleRegistry.forLanguage("es");
                 resourceFileArr10[1] = new C_2(esLocales10, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14684L, 88L);
-                y_2 emptySet10 = y_2.x;
+                EmptySet emptySet10 = EmptySet.INSTANCE;
                 resourceFileArr10[2] = new C_2(emptySet10, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13596L, 92L);
-                items = G_2.j0(resourceFileArr10);
+                items = SetsKt.setOf(resourceFileArr10);
                 return new L("string:pause_confirm_title_streak_0", "pause_confirm_title_streak_0", items);
             case 10:
-                Set deLocales11 = i.h("de");
+                Set deLocales11 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr11 = new C_2[3];
                 resourceFileArr11[0] = new C_2(deLocales11, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14969L, 93L);
-                Set esLocales11 = i.h("es");
+                Set esLocales11 = LocaleRegistry.forLanguage("es");
                 resourceFileArr11[1] = new C_2(esLocales11, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14773L, 89L);
-                y_2 emptySet11 = y_2.x;
+                EmptySet emptySet11 = EmptySet.INSTANCE;
                 resourceFileArr11[2] = new C_2(emptySet11, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13689L, 85L);
-                items = G_2.j0(resourceFileArr11);
+                items = SetsKt.setOf(resourceFileArr11);
                 return new L("string:pause_date_and_time_error", "pause_date_and_time_error", items);
             case 11:
-                Set deLocales12 = i.h("de");
+                Set deLocales12 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr12 = new C_2[3];
                 resourceFileArr12[0] = new C_2(deLocales12, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15063L, 181L);
-                Set esLocales12 = i.h("es");
+                Set esLocales12 = LocaleRegistry.forLanguage("es");
                 resourceFileArr12[1] = new C_2(esLocales12, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14863L, 165L);
-                y_2 emptySet12 = y_2.x;
+                EmptySet emptySet12 = EmptySet.INSTANCE;
                 resourceFileArr12[2] = new C_2(emptySet12, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13775L, 153L);
-                items = G_2.j0(resourceFileArr12);
+                items = SetsKt.setOf(resourceFileArr12);
                 return new L("string:permission_autostart_miui_description", "permission_autostart_miui_description", items);
             case 12:
-                Set deLocales13 = i.h("de");
+                Set deLocales13 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr13 = new C_2[3];
                 resourceFileArr13[0] = new C_2(deLocales13, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15245L, 130L);
-                Set esLocales13 = i.h("es");
+                Set esLocales13 = LocaleRegistry.forLanguage("es");
                 resourceFileArr13[1] = new C_2(esLocales13, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15029L, 134L);
-                y_2 emptySet13 = y_2.x;
+                EmptySet emptySet13 = EmptySet.INSTANCE;
                 resourceFileArr13[2] = new C_2(emptySet13, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 13929L, 118L);
-                items = G_2.j0(resourceFileArr13);
+                items = SetsKt.setOf(resourceFileArr13);
                 return new L("string:permission_autostart_miui_icon_content_description", "permission_autostart_miui_icon_content_description", items);
             // This key is distinct from index 2 despite the shared prefix.
             // overlay_web_chat_support_user_confirm_busy_2 has its own pair in every file, for
             // example 11849/80 in values-de against 11930/86 for index 2.
             case 13:
-                Set deLocales14 = i.h("de");
+                Set deLocales14 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr14 = new C_2[3];
                 resourceFileArr14[0] = new C_2(deLocales14, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11849L, 80L);
-                Set esLocales14 = i.h("es");
+                Set esLocales14 = LocaleRegistry.forLanguage("es");
                 resourceFileArr14[1] = new C_2(esLocales14, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11709L, 76L);
-                y_2 emptySet14 = y_2.x;
+                EmptySet emptySet14 = EmptySet.INSTANCE;
                 resourceFileArr14[2] = new C_2(emptySet14, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 10849L, 72L);
-                items = G_2.j0(resourceFileArr14);
+                items = SetsKt.setOf(resourceFileArr14);
                 return new L("string:overlay_web_chat_support_user_confirm_busy_2", "overlay_web_chat_support_user_confirm_busy_2", items);
             case 14:
-                Set deLocales15 = i.h("de");
+                Set deLocales15 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr15 = new C_2[3];
                 resourceFileArr15[0] = new C_2(deLocales15, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15376L, 51L);
-                Set esLocales15 = i.h("es");
+                Set esLocales15 = LocaleRegistry.forLanguage("es");
                 resourceFileArr15[1] = new C_2(esLocales15, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15164L, 63L);
-                y_2 emptySet15 = y_2.x;
+                EmptySet emptySet15 = EmptySet.INSTANCE;
                 resourceFileArr15[2] = new C_2(emptySet15, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14048L, 51L);
-                items = G_2.j0(resourceFileArr15);
+                items = SetsKt.setOf(resourceFileArr15);
                 return new L("string:permission_autostart_miui_label", "permission_autostart_miui_label", items);
             case 15:
-                Set deLocales16 = i.h("de");
+                Set deLocales16 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr16 = new C_2[3];
                 resourceFileArr16[0] = new C_2(deLocales16, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15428L, 177L);
-                Set esLocales16 = i.h("es");
+                Set esLocales16 = LocaleRegistry.forLanguage("es");
                 resourceFileArr16[1] = new C_2(esLocales16, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15228L, 165L);
-                y_2 emptySet16 = y_2.x;
+                EmptySet emptySet16 = EmptySet.INSTANCE;
                 resourceFileArr16[2] = new C_2(emptySet16, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14100L, 153L);
-                items = G_2.j0(resourceFileArr16);
+                items = SetsKt.setOf(resourceFileArr16);
                 return new L("string:permission_autostart_oppo_description", "permission_autostart_oppo_description", items);
             case 16:
-                Set deLocales17 = i.h("de");
+                Set deLocales17 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr17 = new C_2[3];
                 resourceFileArr17[0] = new C_2(deLocales17, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15606L, 130L);
-                Set esLocales17 = i.h("es");
+                Set esLocales17 = LocaleRegistry.forLanguage("es");
                 resourceFileArr17[1] = new C_2(esLocales17, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15394L, 134L);
-                y_2 emptySet17 = y_2.x;
+                EmptySet emptySet17 = EmptySet.INSTANCE;
                 resourceFileArr17[2] = new C_2(emptySet17, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14254L, 118L);
-                items = G_2.j0(resourceFileArr17);
+                items = SetsKt.setOf(resourceFileArr17);
                 return new L("string:permission_autostart_oppo_icon_content_description", "permission_autostart_oppo_icon_content_description", items);
             case 17:
-                Set deLocales18 = i.h("de");
+                Set deLocales18 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr18 = new C_2[3];
                 resourceFileArr18[0] = new C_2(deLocales18, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15737L, 51L);
-                Set esLocales18 = i.h("es");
+                Set esLocales18 = LocaleRegistry.forLanguage("es");
                 resourceFileArr18[1] = new C_2(esLocales18, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15529L, 63L);
-                y_2 emptySet18 = y_2.x;
+                EmptySet emptySet18 = EmptySet.INSTANCE;
                 resourceFileArr18[2] = new C_2(emptySet18, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14373L, 51L);
-                items = G_2.j0(resourceFileArr18);
+                items = SetsKt.setOf(resourceFileArr18);
                 return new L("string:permission_autostart_oppo_label", "permission_autostart_oppo_label", items);
             case 18:
-                Set deLocales19 = i.h("de");
+                Set deLocales19 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr19 = new C_2[3];
                 resourceFileArr19[0] = new C_2(deLocales19, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3678L, 55L);
-                Set esLocales19 = i.h("es");
+                Set esLocales19 = LocaleRegistry.forLanguage("es");
                 resourceFileArr19[1] = new C_2(esLocales19, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3650L, 51L);
-                y_2 emptySet19 = y_2.x;
+                EmptySet emptySet19 = EmptySet.INSTANCE;
                 resourceFileArr19[2] = new C_2(emptySet19, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 3290L, 51L);
-                items = G_2.j0(resourceFileArr19);
+                items = SetsKt.setOf(resourceFileArr19);
                 return new L("string:annoyance_filter_no_items_group", "annoyance_filter_no_items_group", items);
             case 19:
-                Set deLocales20 = i.h("de");
+                Set deLocales20 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr20 = new C_2[3];
                 resourceFileArr20[0] = new C_2(deLocales20, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15789L, 177L);
-                Set esLocales20 = i.h("es");
+                Set esLocales20 = LocaleRegistry.forLanguage("es");
                 resourceFileArr20[1] = new C_2(esLocales20, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15593L, 165L);
-                y_2 emptySet20 = y_2.x;
+                EmptySet emptySet20 = EmptySet.INSTANCE;
                 resourceFileArr20[2] = new C_2(emptySet20, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14425L, 153L);
-                items = G_2.j0(resourceFileArr20);
+                items = SetsKt.setOf(resourceFileArr20);
                 return new L("string:permission_autostart_vivo_description", "permission_autostart_vivo_description", items);
             case 20:
-                Set deLocales21 = i.h("de");
+                Set deLocales21 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr21 = new C_2[3];
                 resourceFileArr21[0] = new C_2(deLocales21, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15967L, 130L);
-                Set esLocales21 = i.h("es");
+                Set esLocales21 = LocaleRegistry.forLanguage("es");
                 resourceFileArr21[1] = new C_2(esLocales21, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15759L, 134L);
-                y_2 emptySet21 = y_2.x;
+                EmptySet emptySet21 = EmptySet.INSTANCE;
                 resourceFileArr21[2] = new C_2(emptySet21, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14579L, 118L);
-                items = G_2.j0(resourceFileArr21);
+                items = SetsKt.setOf(resourceFileArr21);
                 return new L("string:permission_autostart_vivo_icon_content_description", "permission_autostart_vivo_icon_content_description", items);
             case 21:
-                Set deLocales22 = i.h("de");
+                Set deLocales22 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr22 = new C_2[3];
                 resourceFileArr22[0] = new C_2(deLocales22, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16098L, 51L);
-                Set esLocales22 = i.h("es");
+                Set esLocales22 = LocaleRegistry.forLanguage("es");
                 resourceFileArr22[1] = new C_2(esLocales22, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15894L, 63L);
-                y_2 emptySet22 = y_2.x;
+                EmptySet emptySet22 = EmptySet.INSTANCE;
                 resourceFileArr22[2] = new C_2(emptySet22, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14698L, 51L);
-                items = G_2.j0(resourceFileArr22);
+                items = SetsKt.setOf(resourceFileArr22);
                 return new L("string:permission_autostart_vivo_label", "permission_autostart_vivo_label", items);
             case 22:
-                Set deLocales23 = i.h("de");
+                Set deLocales23 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr23 = new C_2[3];
                 resourceFileArr23[0] = new C_2(deLocales23, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16150L, 116L);
-                Set esLocales23 = i.h("es");
+                Set esLocales23 = LocaleRegistry.forLanguage("es");
                 resourceFileArr23[1] = new C_2(esLocales23, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15958L, 108L);
-                y_2 emptySet23 = y_2.x;
+                EmptySet emptySet23 = EmptySet.INSTANCE;
                 resourceFileArr23[2] = new C_2(emptySet23, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14750L, 100L);
-                items = G_2.j0(resourceFileArr23);
+                items = SetsKt.setOf(resourceFileArr23);
                 return new L("string:permission_battery_optimizations_description", "permission_battery_optimizations_description", items);
             case 23:
-                Set deLocales24 = i.h("de");
+                Set deLocales24 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr24 = new C_2[3];
                 resourceFileArr24[0] = new C_2(deLocales24, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16267L, 149L);
-                Set esLocales24 = i.h("es");
+                Set esLocales24 = LocaleRegistry.forLanguage("es");
                 resourceFileArr24[1] = new C_2(esLocales24, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16067L, 149L);
-                y_2 emptySet24 = y_2.x;
+                EmptySet emptySet24 = EmptySet.INSTANCE;
                 resourceFileArr24[2] = new C_2(emptySet24, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14851L, 141L);
-                items = G_2.j0(resourceFileArr24);
+                items = SetsKt.setOf(resourceFileArr24);
                 return new L("string:permission_battery_optimizations_icon_content_description", "permission_battery_optimizations_icon_content_description", items);
             case 24:
-                Set deLocales25 = i.h("de");
+                Set deLocales25 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr25 = new C_2[3];
                 resourceFileArr25[0] = new C_2(deLocales25, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12017L, 73L);
-                Set esLocales25 = i.h("es");
+                Set esLocales25 = LocaleRegistry.forLanguage("es");
                 resourceFileArr25[1] = new C_2(esLocales25, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11865L, 69L);
-                y_2 emptySet25 = y_2.x;
+                EmptySet emptySet25 = EmptySet.INSTANCE;
                 resourceFileArr25[2] = new C_2(emptySet25, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 11005L, 61L);
-                items = G_2.j0(resourceFileArr25);
+                items = SetsKt.setOf(resourceFileArr25);
                 return new L("string:overlay_web_chat_support_user_intro_bored", "overlay_web_chat_support_user_intro_bored", items);
             case 25:
-                Set deLocales26 = i.h("de");
+                Set deLocales26 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr26 = new C_2[3];
                 resourceFileArr26[0] = new C_2(deLocales26, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16417L, 74L);
-                Set esLocales26 = i.h("es");
+                Set esLocales26 = LocaleRegistry.forLanguage("es");
                 resourceFileArr26[1] = new C_2(esLocales26, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16217L, 82L);
-                y_2 emptySet26 = y_2.x;
+                EmptySet emptySet26 = EmptySet.INSTANCE;
                 resourceFileArr26[2] = new C_2(emptySet26, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 14993L, 74L);
-                items = G_2.j0(resourceFileArr26);
+                items = SetsKt.setOf(resourceFileArr26);
                 return new L("string:permission_battery_optimizations_label", "permission_battery_optimizations_label", items);
             case 26:
-                Set deLocales27 = i.h("de");
+                Set deLocales27 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr27 = new C_2[3];
                 resourceFileArr27[0] = new C_2(deLocales27, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16492L, 66L);
-                Set esLocales27 = i.h("es");
+                Set esLocales27 = LocaleRegistry.forLanguage("es");
                 resourceFileArr27[1] = new C_2(esLocales27, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16300L, 62L);
-                y_2 emptySet27 = y_2.x;
+                EmptySet emptySet27 = EmptySet.INSTANCE;
                 resourceFileArr27[2] = new C_2(emptySet27, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 15068L, 62L);
-                items = G_2.j0(resourceFileArr27);
+                items = SetsKt.setOf(resourceFileArr27);
                 return new L("string:permission_list_status_granted", "permission_list_status_granted", items);
             case 27:
-                Set deLocales28 = i.h("de");
+                Set deLocales28 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr28 = new C_2[3];
                 resourceFileArr28[0] = new C_2(deLocales28, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16559L, 70L);
-                Set esLocales28 = i.h("es");
+                Set esLocales28 = LocaleRegistry.forLanguage("es");
                 resourceFileArr28[1] = new C_2(esLocales28, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16363L, 66L);
-                y_2 emptySet28 = y_2.x;
+                EmptySet emptySet28 = EmptySet.INSTANCE;
                 resourceFileArr28[2] = new C_2(emptySet28, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 15131L, 66L);
-                items = G_2.j0(resourceFileArr28);
+                items = SetsKt.setOf(resourceFileArr28);
                 return new L("string:permission_list_status_not_granted", "permission_list_status_not_granted", items);
             case 28:
-                Set deLocales29 = i.h("de");
+                Set deLocales29 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr29 = new C_2[3];
                 resourceFileArr29[0] = new C_2(deLocales29, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16630L, 125L);
-                Set esLocales29 = i.h("es");
+                Set esLocales29 = LocaleRegistry.forLanguage("es");
                 resourceFileArr29[1] = new C_2(esLocales29, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16430L, 113L);
-                y_2 emptySet29 = y_2.x;
+                EmptySet emptySet29 = EmptySet.INSTANCE;
                 resourceFileArr29[2] = new C_2(emptySet29, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 15198L, 109L);
-                items = G_2.j0(resourceFileArr29);
+                items = SetsKt.setOf(resourceFileArr29);
                 return new L("string:permission_overlay_background_description", "permission_overlay_background_description", items);
             // Holds the last key, permission_overlay_background_icon_content_description, and also
             // catches every index not listed above. Adding a case 29 would change what index 29
             // returns, since today it falls here.
             default:
-                Set deLocales30 = i.h("de");
+                Set deLocales30 = LocaleRegistry.forLanguage("de");
                 C_2[] resourceFileArr30 = new C_2[3];
                 // The same per-file rule applies as in the other branches: 16756/154 in values-de,
                 // 16544/154 in values-es and 15308/134 in values.
                 resourceFileArr30[0] = new C_2(deLocales30, "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16756L, 154L);
-                Set esLocales30 = i.h("es");
+                Set esLocales30 = LocaleRegistry.forLanguage("es");
                 resourceFileArr30[1] = new C_2(esLocales30, "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16544L, 154L);
-                y_2 emptySet30 = y_2.x;
+                EmptySet emptySet30 = EmptySet.INSTANCE;
                 resourceFileArr30[2] = new C_2(emptySet30, "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr", 15308L, 134L);
-                items = G_2.j0(resourceFileArr30);
+                items = SetsKt.setOf(resourceFileArr30);
                 return new L("string:permission_overlay_background_icon_content_description", "permission_overlay_background_icon_content_description", items);
         }
     }

@@ -1,10 +1,12 @@
 package app.resources;
 
-import B5.G_2;
 import B5.y_2;
 
 import v6.C_2;
 import v6.L;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import locale.LocaleRegistry;
 
 // Builds the string resource selected by index, with its German, Spanish and default entries.
 public final class StringResourceSupplier implements P5.a_2 {
@@ -41,21 +43,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:shield_button_use_x_minutes_countdown",
                     "shield_button_use_x_minutes_countdown",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19380L,
                             65L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19028L,
                             65L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17636L,
                             65L
@@ -71,21 +73,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:shield_title",
                     "shield_title",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19446L,
                             44L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19094L,
                             40L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17702L,
                             36L
@@ -100,21 +102,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:speedbump_usa_logo_content_description",
                     "speedbump_usa_logo_content_description",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19491L,
                             138L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19135L,
                             142L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17739L,
                             126L
@@ -128,21 +130,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_average_hours_per_day",
                     "stats_average_hours_per_day",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19630L,
                             79L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19278L,
                             71L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17866L,
                             63L
@@ -156,21 +158,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_current_streak",
                     "stats_current_streak",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19710L,
                             48L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19350L,
                             44L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17930L,
                             48L
@@ -184,21 +186,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_longest_streak",
                     "stats_longest_streak",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19759L,
                             48L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19395L,
                             52L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17979L,
                             48L
@@ -214,21 +216,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:annoyance_funny_cats_title",
                     "annoyance_funny_cats_title",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             4120L,
                             54L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             4076L,
                             54L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             3668L,
                             50L
@@ -242,21 +244,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_month",
                     "stats_month",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19808L,
                             27L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19448L,
                             23L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18028L,
                             27L
@@ -271,21 +273,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:overlay_web_cookie_banner_button_disabled",
                     "overlay_web_cookie_banner_button_disabled",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             12277L,
                             89L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             12109L,
                             85L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             11233L,
                             81L
@@ -299,21 +301,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_no_restricted_apps",
                     "stats_no_restricted_apps",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19836L,
                             116L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19472L,
                             108L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18056L,
                             108L
@@ -328,21 +330,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_week",
                     "stats_week",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19953L,
                             26L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19581L,
                             26L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18165L,
                             26L
@@ -354,21 +356,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_year",
                     "stats_year",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19980L,
                             26L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19608L,
                             26L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18192L,
                             26L
@@ -383,21 +385,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_one",
                     "streak_one",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20007L,
                             170L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19635L,
                             182L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18219L,
                             154L
@@ -411,21 +413,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_other",
                     "streak_other",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20178L,
                             100L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19818L,
                             108L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18374L,
                             96L
@@ -437,21 +439,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_share_icon_content_description",
                     "streak_share_icon_content_description",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20279L,
                             65L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19927L,
                             69L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18471L,
                             61L
@@ -463,21 +465,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_share_text_start",
                     "streak_share_text_start",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20345L,
                             171L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19997L,
                             187L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18533L,
                             159L
@@ -491,21 +493,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_zero",
                     "streak_zero",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20517L,
                             91L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             20185L,
                             103L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18693L,
                             87L
@@ -519,21 +521,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:survey_link",
                     "survey_link",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20609L,
                             167L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             20289L,
                             167L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18781L,
                             167L
@@ -547,21 +549,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:annoyance_group_all",
                     "annoyance_group_all",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             4175L,
                             35L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             4131L,
                             35L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             3719L,
                             31L
@@ -576,21 +578,21 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:overlay_web_cookie_banner_company_1",
                     "overlay_web_cookie_banner_company_1",
-                    G_2.j0(new C_2[] {
+                    SetsKt.setOf(new C_2[] {
                         new C_2(
-                            p.i.h("de"),
+                            LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             12428L,
                             55L
                         ),
                         new C_2(
-                            p.i.h("es"),
+                            LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             12260L,
                             59L
                         ),
                         new C_2(
-                            y_2.x,
+                            EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             11376L,
                             55L

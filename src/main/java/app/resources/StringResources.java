@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  */
 public final class StringResources {
     public static final Lazy pauseHeader = LazyKt.lazy(() -> new StringResourceProvider(23).invoke()); // overlay_hydration_check_title
-    public static final Lazy reportIssueToast = LazyKt.lazy(() -> new StringResourceItems(23).getResourceItem()); // report_issue_toast
+    public static final Lazy reportIssueToast = LazyKt.lazy(() -> new StringResourceItems(23).invoke()); // report_issue_toast
 
     private StringResources() {
     }

@@ -24,9 +24,9 @@ public final class Strings {
     public static final Lazy confirmBusy = LazyKt.lazy(() -> new StringResourceSource2(2).b()); // overlay_web_chat_support_user_confirm_busy
     public static final Lazy confirmBusy2 = LazyKt.lazy(() -> new StringResourceSource2(13).b()); // overlay_web_chat_support_user_confirm_busy_2
     public static final Lazy introBored = LazyKt.lazy(() -> new StringResourceSource2(24).b()); // overlay_web_chat_support_user_intro_bored
-    public static final Lazy introBusy = LazyKt.lazy(() -> new StringResourceItems(5).getResourceItem()); // overlay_web_chat_support_user_intro_busy
-    public static final Lazy upsellNo = LazyKt.lazy(() -> new StringResourceItems(16).getResourceItem()); // overlay_web_chat_support_user_upsell_no
-    public static final Lazy upsellYes = LazyKt.lazy(() -> new StringResourceItems(27).getResourceItem()); // overlay_web_chat_support_user_upsell_yes
+    public static final Lazy introBusy = LazyKt.lazy(() -> new StringResourceItems(5).invoke()); // overlay_web_chat_support_user_intro_busy
+    public static final Lazy upsellNo = LazyKt.lazy(() -> new StringResourceItems(16).invoke()); // overlay_web_chat_support_user_upsell_no
+    public static final Lazy upsellYes = LazyKt.lazy(() -> new StringResourceItems(27).invoke()); // overlay_web_chat_support_user_upsell_yes
     public static final Lazy partialSelectionButtonLabel = LazyKt.lazy(() -> new StringResourceSupplier(8).b()); // overlay_web_cookie_banner_button_disabled
     public static final Lazy cookieCompany1 = LazyKt.lazy(() -> new StringResourceSupplier(19).b()); // overlay_web_cookie_banner_company_1
     public static final Lazy cookieCompany10 = LazyKt.lazy(() -> new ResourceEntryProvider(29).b()); // overlay_web_cookie_banner_company_10
@@ -44,7 +44,7 @@ public final class Strings {
     public static final Lazy pause_subtitle = LazyKt.lazy(() -> new StringResourceSource2(8).b()); // pause_confirm_description
     public static final Lazy pause_title = LazyKt.lazy(() -> new StringResourceSource2(9).b()); // pause_confirm_title_streak_0
     public static final Lazy dateTimeError = LazyKt.lazy(() -> new StringResourceSource2(10).b()); // pause_date_and_time_error
-    public static final Lazy textFieldHint = LazyKt.lazy(() -> new StringResourceItems(20).getResourceItem()); // report_issue_note
+    public static final Lazy textFieldHint = LazyKt.lazy(() -> new StringResourceItems(20).invoke()); // report_issue_note
     public static final Lazy durationCaption = LazyKt.lazy(() -> new StringResourceSupplier(0).b()); // shield_button_use_x_minutes_countdown
     public static final Lazy statsMonth = LazyKt.lazy(() -> new StringResourceSupplier(7).b()); // stats_month
     public static final Lazy statsWeek = LazyKt.lazy(() -> new StringResourceSupplier(10).b()); // stats_week

@@ -2,6 +2,8 @@ package app.restart;
 
 import app.monitor.AppSettings;
 import app.screens.AppScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts pauseDialog with the same arguments, bit 0 of changed set.
@@ -20,7 +22,7 @@ public final class PauseRestart implements P5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppScreens.pauseDialog(this.onDisable, this.settings, (S.q_2) composerArg, S.d_2.Z(this.changed | 1));
-        return A5.A_2.a;
+        AppScreens.pauseDialog(this.onDisable, this.settings, (S.q_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

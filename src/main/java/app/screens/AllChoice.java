@@ -2,6 +2,7 @@ package app.screens;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton filter. Every AllChoice is equal to any other and hashes to the same constant.
@@ -42,7 +43,7 @@ public final class AllChoice extends ThemeFilter {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Q5.j.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes one int that ParcelCreator kind 0 reads and discards before returning INSTANCE,
         // so a round trip yields the singleton.
         parcel.writeInt(1);

@@ -86,6 +86,6 @@ class InstallStateJob(private val lifecycle: Any, private val context: Context, 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         (lifecycle as Lifecycle).repeatOnLifecycle(
             Lifecycle.State.RESUMED,
-            InstalledLongEnoughUpdater(context, state as S.Z_2, null) as suspend CoroutineScope.() -> Unit,
+            InstalledLongEnoughUpdater(context, state as androidx.compose.runtime.MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit,
         )
 }

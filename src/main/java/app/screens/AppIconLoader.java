@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads an app's icon off the calling frame. n() makes a fresh instance for each run.
@@ -24,7 +28,7 @@ public final class AppIconLoader extends G5.i implements P5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AppIconLoader) n((E5.d_2) continuation, (b6.y_2) scope)).r(A5.A_2.a);
+        return ((AppIconLoader) n((E5.d_2) continuation, (b6.y_2) scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -34,13 +38,13 @@ public final class AppIconLoader extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         l0.g_2 fallback = this.fallbackIcon;
         try {
             Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.packageName);
-            Q5.j.e(applicationIcon, "getApplicationIcon(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
             // The icon is scaled to a square of iconSize on each side, e.g. 48 gives 48x48.
-            return new l0.g_2(a.a_2.S(applicationIcon, this.iconSize, this.iconSize));
+            return new l0.g_2(DrawableKt.toBitmap(applicationIcon, this.iconSize, this.iconSize, null));
         } catch (PackageManager.NameNotFoundException unused) {
             return fallback;
         }

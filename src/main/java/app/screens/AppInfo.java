@@ -1,8 +1,8 @@
 package app.screens;
 
-import util.Hashing;
-
 import java.io.Serializable;
+import bridges.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use all three fields, so the same package with a different daily average is a
@@ -18,7 +18,7 @@ public final class AppInfo implements Serializable {
     public final String packageName;
 
     public AppInfo(String packageName, String label, long dailyAverageUseMs) {
-        Q5.j.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.dailyAverageUseMs = dailyAverageUseMs;
@@ -32,9 +32,9 @@ public final class AppInfo implements Serializable {
             return false;
         } else {
             AppInfo other = (AppInfo) o;
-            if (!Q5.j.a(this.packageName, other.packageName)) {
+            if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
                 return false;
-            } else if (!Q5.j.a(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
             } else {
                 return this.dailyAverageUseMs == other.dailyAverageUseMs;
@@ -44,7 +44,7 @@ public final class AppInfo implements Serializable {
 
     @Override
     public final int hashCode() {
-        int combined = Hashing.combine(this.packageName.hashCode() * 31, 31, this.label);
+        int combined = Kotlin.combine(this.packageName.hashCode() * 31, 31, this.label);
         return Long.hashCode(this.dailyAverageUseMs) + combined;
     }
 

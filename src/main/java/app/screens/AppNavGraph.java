@@ -5,6 +5,9 @@ import java.util.Set;
 
 import app.monitor.AppSettings;
 import app.monitor.PermissionsManager;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the three NavHost destinations, all sharing the same settings. These route strings
@@ -25,11 +28,11 @@ public final class AppNavGraph implements P5.c_2 {
 
     @Override
     public final Object l(Object $this$NavHost) {
-        Z1.x_2 builder = (Z1.x_2) $this$NavHost;
-        Q5.j.f(builder, "$this$NavHost");
+        NavGraphBuilder builder = (NavGraphBuilder) $this$NavHost;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         z4.b_2.o(builder, "Home", new a0.a_2(-575285064, new NavigationComposable(this.settings, this.installedApps, this.enabledApps, this.permissionsManager), true));
         z4.b_2.o(builder, "Stats", new a0.a_2(456101985, new ListComposable(this.settings, this.installedApps), true));
         z4.b_2.o(builder, "ThemeChooser", new a0.a_2(-1147901888, new SettingsComposable(this.settings), true));
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,11 +73,50 @@ import app.restart.PauseRestart;
 import app.state.InitialValues;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import bridges.Coil;
+import bridges.ComposeUi;
+import bridges.ComposeUiKt;
+import bridges.Kotlin;
+import bridges.Material;
+import coil3.request.ImageRequest;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class AppScreens {
-    public static final w2.b_2 primaryHolder = new w2.b_2();
-    public static final w2.b_2 secondaryHolder = new w2.b_2();
-    public static final w2.b_2 tertiaryHolder = new w2.b_2();
+    public static final ExtraStore.Key primaryHolder = new ExtraStore.Key();
+    public static final ExtraStore.Key secondaryHolder = new ExtraStore.Key();
+    public static final ExtraStore.Key tertiaryHolder = new ExtraStore.Key();
 
     /**
      * Row showing the icon, title and description of a permission kind, followed by trailing content.
@@ -108,19 +147,19 @@ public abstract class AppScreens {
             // the padding under the header.
             float spacing = 8;
             y.g_2 arrangement = y.k_2.g(spacing);
-            e0.f centerVertically = e0.b_2.H;
+            Alignment.Vertical centerVertically = e0.b_2.H;
             y.i0_2 rowPolicy = y.h0_2.b(arrangement, centerVertically, composer, 54);
             int compositeKey = composer.P;
-            S.k0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materializedRow = e0.a_2.d(composer, rowModifier);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
             // Each node emitted here requires the applier to be an S.e_2. Otherwise S.d_2.J() is
             // called and the throw ends the method before any node is created. hasApplier is
             // computed once and reused for all three nested nodes.
-            boolean hasApplier = composer.a instanceof S.e_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -129,17 +168,17 @@ public abstract class AppScreens {
             } else {
                 composer.f0();
             }
-            C0.h_2 setMeasurePolicy = C0.j.f;
+            Function2 setMeasurePolicy = C0.j.f;
             S.d_2.V(setMeasurePolicy, composer, rowPolicy);
-            C0.h_2 setLocals = C0.j.e;
+            Function2 setLocals = C0.j.e;
             S.d_2.V(setLocals, composer, localMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
+            Function2 setCompositeKeyHash = C0.j.g;
             // The composite key hash is written only when O is set or when the value read back
             // from I() differs from compositeKey. An unchanged key causes no write.
-            if (composer.O || !Q5.j.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 p.i.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            C0.h_2 setModifier = C0.j.d;
+            Function2 setModifier = C0.j.d;
             S.d_2.V(setModifier, composer, materializedRow);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -148,13 +187,13 @@ public abstract class AppScreens {
             }
             // Weight 1 with fill lets the text column take the width that remains after the
             // trailing content.
-            LayoutWeightElement element = new LayoutWeightElement(v6.B_2.t(1.0F, Float.MAX_VALUE), true);
-            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, e0.b_2.J, composer, 0);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
             int columnKey = composer.P;
-            S.k0_2 columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             e0.o_2 materializedColumn = e0.a_2.d(composer, element);
             if (!hasApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -165,7 +204,7 @@ public abstract class AppScreens {
             }
             S.d_2.V(setMeasurePolicy, composer, columnPolicy);
             S.d_2.V(setLocals, composer, columnLocalMap);
-            if (composer.O || !Q5.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 p.i.j(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             S.d_2.V(setModifier, composer, materializedColumn);
@@ -174,10 +213,10 @@ public abstract class AppScreens {
                     0.0F, 0.0F, 0.0F, spacing, 7);
             y.i0_2 headerPolicy = y.h0_2.b(y.k_2.g(spacing), centerVertically, composer, 54);
             int headerKey = composer.P;
-            S.k0_2 headerLocalMap = composer.n();
+            CompositionLocalMap headerLocalMap = composer.n();
             e0.o_2 materializedHeader = e0.a_2.d(composer, headerModifier);
             if (!hasApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -188,7 +227,7 @@ public abstract class AppScreens {
             }
             S.d_2.V(setMeasurePolicy, composer, headerPolicy);
             S.d_2.V(setLocals, composer, headerLocalMap);
-            if (composer.O || !Q5.j.a(composer.I(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                 p.i.j(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             S.d_2.V(setModifier, composer, materializedHeader);
@@ -335,12 +374,12 @@ public abstract class AppScreens {
             e0.l_2 companion = e0.l_2.c;
             y.u_2 columnPolicy = y.t_2.a(arrangement, e0.b_2.J, composer, 6);
             int compositeKey = composer.P;
-            S.k0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materialized = e0.a_2.d(composer, companion);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -351,8 +390,8 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, composer, columnPolicy);
             S.d_2.V(C0.j.e, composer, localMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositeKey)) {
+            Function2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 p.i.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materialized);
@@ -380,17 +419,17 @@ public abstract class AppScreens {
         if (changed == 0 && composer.y()) {
             composer.N();
         } else {
-            e0.f centerVertically = e0.b_2.H;
+            Alignment.Vertical centerVertically = e0.b_2.H;
             y.g_2 arrangement = y.k_2.g(8);
             e0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F);
             y.i0_2 rowPolicy = y.h0_2.b(arrangement, centerVertically, composer, 54);
             int compositeKey = composer.P;
-            S.k0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materialized = e0.a_2.d(composer, rowModifier);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -401,20 +440,20 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, composer, rowPolicy);
             S.d_2.V(C0.j.e, composer, localMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositeKey)) {
+            Function2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 p.i.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materialized);
             // Lock icon, built once and cached
-            r0.f lockIcon = E2.f.b;
+            ImageVector lockIcon = ComposeUi.lockIcon;
             // E2.f.b is static, so the vector is built on the first call that finds it null and
             // reused afterwards. Coordinates are in the 24 by 24 viewport given to the builder.
             // All subpaths go into one node list with a single fill.
             if (lockIcon == null) {
-                r0.e_2 builder = new r0.e_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                ImageVector.Builder builder = ComposeUiKt.vectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int defaultFillType = r0.H_2.a;
-                l0.S_2 fill = new l0.S_2(l0.t_2.b);
+                SolidColor fill = ComposeUiKt.solidColor(l0.t_2.b);
                 r0.g_2 pathBuilder = new r0.g_2(0);
                 pathBuilder.f(18.0F, 8.0F);
                 pathBuilder.c(-1.0F);
@@ -451,9 +490,9 @@ public abstract class AppScreens {
                 pathBuilder.g(-2.0F, 0.9F, -2.0F, 2.0F);
                 pathBuilder.g(0.9F, 2.0F, 2.0F, 2.0F);
                 pathBuilder.a();
-                r0.e_2.a(builder, nodes, fill);
-                lockIcon = builder.b();
-                E2.f.b = lockIcon;
+                ComposeUiKt.addPath(builder, nodes, fill);
+                lockIcon = builder.build();
+                ComposeUi.lockIcon = lockIcon;
             }
             B1_2.b(lockIcon, v5.a_2.n((v6.L) z6.ComposeStrings.permissionsPrivacyContentDescription.getValue(), composer), null, 0L, composer, 0, 12);
             String label = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsPrivacy.getValue(), composer);
@@ -472,9 +511,9 @@ public abstract class AppScreens {
             e0.o_2 modifier, S.q_2 composer, int changed) {
         // All three arguments pass through Q5.j.f with their parameter names before anything is
         // composed.
-        Q5.j.f(permissionsManager, "permissionsManager");
-        Q5.j.f(isPermissionGranted, "isPermissionGranted");
-        Q5.j.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(permissionsManager, "permissionsManager");
+        Intrinsics.checkNotNullParameter(isPermissionGranted, "isPermissionGranted");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-833350033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,12 +569,12 @@ public abstract class AppScreens {
                     u0.c_2.X(modifier.f(androidx.compose.foundation.layout.c_2.c), u0.c_2.T(composer)), spacing);
             y.u_2 columnPolicy = y.t_2.a(arrangement, e0.b_2.J, composer, 6);
             int compositeKey = composer.P;
-            S.k0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materialized = e0.a_2.d(composer, columnModifier);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -546,8 +585,8 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, composer, columnPolicy);
             S.d_2.V(C0.j.e, composer, localMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositeKey)) {
+            Function2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 p.i.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materialized);
@@ -577,7 +616,7 @@ public abstract class AppScreens {
                     0, false, 0, 0, null, deniedHeaderStyle, composer, 0, 0, 65530);
             composer.S(-737892865);
             Iterator deniedIterator = deniedPermissions.entrySet().iterator();
-            S.T_2 emptyMarker;
+            java.lang.Object emptyMarker;
             // emptyMarker is assigned on every pass and once more before the break, so it holds a
             // value even when no permission is denied. The granted loop below relies on that
             // value.
@@ -654,7 +693,7 @@ public abstract class AppScreens {
      * Screen-level composable functions. Each takes a composer and an int mask named $changed, and
      * ends by handing that same incoming mask, not the merged one, to the object stored in scope.d.
      */
-    public static final w2.b_2 sharedInstance = new w2.b_2();
+    public static final ExtraStore.Key sharedInstance = new ExtraStore.Key();
 
     /**
      * Header box that fills the available width and shows the logo image with a rounded border.
@@ -669,15 +708,15 @@ public abstract class AppScreens {
             Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             e0.l_2 baseModifier = e0.l_2.c;
             e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            A0.L boxPolicy = y.p_2.e(e0.b_2.x, false);
+            MeasurePolicy boxPolicy = y.p_2.e(e0.b_2.x, false);
             int compositeKeyHash = $composer.P;
-            S.k0_2 localMap = $composer.n();
+            CompositionLocalMap localMap = $composer.n();
             e0.o_2 nodeModifier = e0.a_2.d($composer, fillModifier);
-            C0.i nodeFactory = C0.j.b;
+            Function0 nodeFactory = C0.j.b;
             // Every node below goes through this guard: if $composer.a is not an S.e_2, S.d_2.J()
             // runs, and if it returns, `throw null` raises a NullPointerException.
-            if (!($composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            if (!($composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.W();
@@ -688,10 +727,10 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, $composer, boxPolicy);
             S.d_2.V(C0.j.e, $composer, localMap);
-            C0.h_2 setHash = C0.j.g;
+            Function2 setHash = C0.j.g;
             // The hash is written on the first pass (O true) or when the stored value no longer
             // equals compositeKeyHash; otherwise the write is skipped.
-            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 p.i.j(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             S.d_2.V(C0.j.d, $composer, nodeModifier);
@@ -699,19 +738,19 @@ public abstract class AppScreens {
             V2.d_2 request = new V2.d_2(ctx);
             // logo drawable resource
             request.c = 2131230975;
-            request.k = new P2.a_2(1);
-            V2.g_2 image = request.a();
+            request.k = Coil.animatedDecoderFactory(1);
+            ImageRequest image = request.a();
             String contentDescription = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsTutorialContentDescription.getValue(), $composer);
-            A0.Q_2 contentScale = A0.k_2.b;
+            ContentScale contentScale = A0.k_2.b;
             $composer.S(-1575444897);
             // The logo edge is four times the converted theme value, so a value of 12 gives 48.
             float logoSize = ((Y0.b_2) $composer.l(D0.t0_2.f)).n0(((o4) $composer.l(p4_2.a)).k.a.b) * 4;
             $composer.q(false);
             e0.o_2 logoModifier = boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, logoSize),
-                    l0.K_2.e(250, 250, 250), l0.K_2.a), e0.b_2.B);
+                    ColorKt.Color(250, 250, 250, 255), l0.K_2.a), e0.b_2.B);
             long borderColor = Q1_2.a($composer).o;
             F.d_2 borderShape = F.e_2.a(AppComponents.currentTheme($composer).cornerSize);
-            l0.S_2 borderBrush = new l0.S_2(borderColor);
+            SolidColor borderBrush = ComposeUiKt.solidColor(borderColor);
             v6.B_2.a(image, contentDescription, N4.v0_2.r(logoModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape)), F.e_2.a(AppComponents.currentTheme($composer).cornerSize)), contentScale,
                     $composer, 1572864, 1976);
             $composer.q(true);
@@ -727,7 +766,7 @@ public abstract class AppScreens {
      * and button lambdas.
      */
     public static final void ClosableDialog(P5.a_2 onClose, S.q_2 $composer, int $changed) {
-        Q5.j.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.U(144000009);
         int changed$iv;
         // Each parameter owns a two-bit slot in the mask. When the caller left a slot at 0, it is
@@ -753,7 +792,7 @@ public abstract class AppScreens {
             }
             P5.a_2 init = (P5.a_2) cached;
             $composer.q(false);
-            S.Z_2 state = (S.Z_2) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
+            MutableState state = (MutableState) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
             e0.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c,
                     1.0F), 8);
             // changed$iv & 0xe forwards only onClose's slot to T1_2.a, since onClose is its first
@@ -779,14 +818,14 @@ public abstract class AppScreens {
             Object[] inputs = new Object[0];
             $composer.S(1849434622);
             Object cached = $composer.I();
-            S.T_2 emptyMarker = S.m_2.a;
+            java.lang.Object emptyMarker = S.m_2.a;
             if (cached == emptyMarker) {
                 cached = new StateInitializer(26);
                 $composer.c0(cached);
             }
             P5.a_2 init = (P5.a_2) cached;
             $composer.q(false);
-            S.Z_2 showDialog = (S.Z_2) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
+            MutableState showDialog = (MutableState) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
             $composer.S(5004770);
             boolean changedOpen = $composer.g(showDialog);
             Object openAction = $composer.I();
@@ -828,7 +867,7 @@ public abstract class AppScreens {
     }
 
     public static final void SettingsRoute(AppSettings settings, S.q_2 $composer, int $changed) {
-        Q5.j.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         $composer.U(-1261200218);
         // The merged mask is computed inline and not kept. Only its settings slot, read as 2,
         // together with $composer.y(), bypasses the body.
@@ -905,15 +944,15 @@ public abstract class AppScreens {
         } else {
             e0.l_2 baseModifier = e0.l_2.c;
             e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            y.u_2 columnMeasurePolicy$iv = y.t_2.a(y.k_2.c, e0.b_2.J, $composer, 0);
+            y.u_2 columnMeasurePolicy$iv = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            S.k0_2 localMap$iv = $composer.n();
+            CompositionLocalMap localMap$iv = $composer.n();
             e0.o_2 nodeModifier$iv = e0.a_2.d($composer, fillModifier);
-            C0.i nodeFactory = C0.j.b;
+            Function0 nodeFactory = C0.j.b;
             // Checked once and reused for all three nodes below (column, box, row).
-            boolean validApplier = $composer.a instanceof S.e_2;
+            boolean validApplier = $composer.a instanceof Applier;
             if (!validApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.W();
@@ -922,15 +961,15 @@ public abstract class AppScreens {
             } else {
                 $composer.f0();
             }
-            C0.h_2 setMeasurePolicy = C0.j.f;
+            Function2 setMeasurePolicy = C0.j.f;
             S.d_2.V(setMeasurePolicy, $composer, columnMeasurePolicy$iv);
-            C0.h_2 setLocalMap = C0.j.e;
+            Function2 setLocalMap = C0.j.e;
             S.d_2.V(setLocalMap, $composer, localMap$iv);
-            C0.h_2 setHash = C0.j.g;
-            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv)) {
+            Function2 setHash = C0.j.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv)) {
                 p.i.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash);
             }
-            C0.h_2 setModifier = C0.j.d;
+            Function2 setModifier = C0.j.d;
             S.d_2.V(setModifier, $composer, nodeModifier$iv);
             v6.o_2 pluralTitle = (v6.o_2) z6.ComposePlurals.homeRunningTitle.getValue();
             Object[] formatArgs = {count};
@@ -943,14 +982,14 @@ public abstract class AppScreens {
             // logRows.currentStreakDays is read directly here and again for showCountLabel below.
             showCountBar(logRows.currentStreakDays, $composer, 0);
             y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13));
-            e0.e_2 alignment = e0.b_2.L;
+            Alignment.Horizontal alignment = e0.b_2.L;
             HorizontalAlignElement DCenter$$Modifier = new HorizontalAlignElement(alignment);
-            A0.L boxMeasurePolicy$iv = y.p_2.e(e0.b_2.x, false);
+            MeasurePolicy boxMeasurePolicy$iv = y.p_2.e(e0.b_2.x, false);
             int compositeKeyHash$iv2 = $composer.P;
-            S.k0_2 localMap$iv2 = $composer.n();
+            CompositionLocalMap localMap$iv2 = $composer.n();
             e0.o_2 nodeModifier$iv2 = e0.a_2.d($composer, DCenter$$Modifier);
             if (!validApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.W();
@@ -961,17 +1000,17 @@ public abstract class AppScreens {
             }
             S.d_2.V(setMeasurePolicy, $composer, boxMeasurePolicy$iv);
             S.d_2.V(setLocalMap, $composer, localMap$iv2);
-            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv2)) {
                 p.i.j(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setHash);
             }
             S.d_2.V(setModifier, $composer, nodeModifier$iv2);
             // Row children are spaced by the same 8 used for the first spacer.
             y.i0_2 rowMeasurePolicy$iv = y.h0_2.b(y.k_2.h(spacing), e0.b_2.H, $composer, 54);
             int compositeKeyHash$iv3 = $composer.P;
-            S.k0_2 localMap$iv3 = $composer.n();
+            CompositionLocalMap localMap$iv3 = $composer.n();
             e0.o_2 nodeModifier$iv3 = e0.a_2.d($composer, baseModifier);
             if (!validApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.W();
@@ -982,7 +1021,7 @@ public abstract class AppScreens {
             }
             S.d_2.V(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
             S.d_2.V(setLocalMap, $composer, localMap$iv3);
-            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv3)) {
                 p.i.j(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setHash);
             }
             S.d_2.V(setModifier, $composer, nodeModifier$iv3);
@@ -1013,13 +1052,13 @@ public abstract class AppScreens {
         } else {
             e0.l_2 baseModifier = e0.l_2.c;
             e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            y.u_2 columnMeasurePolicy$iv = y.t_2.a(y.k_2.c, e0.b_2.J, $composer, 0);
+            y.u_2 columnMeasurePolicy$iv = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            S.k0_2 localMap$iv = $composer.n();
+            CompositionLocalMap localMap$iv = $composer.n();
             e0.o_2 nodeModifier$iv = e0.a_2.d($composer, fillModifier);
-            C0.i nodeFactory = C0.j.b;
-            if (!($composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            Function0 nodeFactory = C0.j.b;
+            if (!($composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.W();
@@ -1030,8 +1069,8 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, $composer, columnMeasurePolicy$iv);
             S.d_2.V(C0.j.e, $composer, localMap$iv);
-            C0.h_2 setHash = C0.j.g;
-            if ($composer.O || !Q5.j.a($composer.I(), compositeKeyHash$iv)) {
+            Function2 setHash = C0.j.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv)) {
                 p.i.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash);
             }
             S.d_2.V(C0.j.d, $composer, nodeModifier$iv);
@@ -1076,8 +1115,8 @@ public abstract class AppScreens {
      * the set of allowed targets.
      */
     public static final void NavigationBar(Screen currentScreen, P5.c_2 onNavigate, Set canNavigate, S.q_2 $composer, int $changed) {
-        Q5.j.f(currentScreen, "currentScreen");
-        Q5.j.f(onNavigate, "navigateTo");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(onNavigate, "navigateTo");
         $composer.U(1639291264);
         int i;
         if (($changed & 6) == 0) {
@@ -1107,8 +1146,8 @@ public abstract class AppScreens {
      * shows the permission request content.
      */
     public static final void PermissionsGate(int $changed, S.q_2 $composer, AppSettings settings, PermissionsManager permissionsManager) {
-        Q5.j.f(settings, "settings");
-        Q5.j.f(permissionsManager, "permissionsManager");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(permissionsManager, "permissionsManager");
         $composer.U(-710133672);
         int changed$iv;
         if (($changed & 6) == 0) {
@@ -1124,7 +1163,7 @@ public abstract class AppScreens {
             $composer.S(5004770);
             boolean managerChanged = $composer.i(permissionsManager);
             Object cached = $composer.I();
-            S.T_2 emptyMarker = S.m_2.a;
+            java.lang.Object emptyMarker = S.m_2.a;
             // The snapshot initializer is rebuilt whenever permissionsManager changes identity.
             if (managerChanged || cached == emptyMarker) {
                 cached = new PermissionsSnapshot(9, permissionsManager);
@@ -1132,7 +1171,7 @@ public abstract class AppScreens {
             }
             P5.a_2 init = (P5.a_2) cached;
             $composer.q(false);
-            S.Z_2 permissionsState = (S.Z_2) u0.c_2.S(inputs, null, null, init, $composer, 0, 6);
+            MutableState permissionsState = (MutableState) u0.c_2.S(inputs, null, null, init, $composer, 0, 6);
             Iterable grants = (Iterable) ((Map) permissionsState.getValue()).values();
             boolean isCollection = grants instanceof Collection;
             // stays 1 only if every permission in the map is granted
@@ -1151,7 +1190,7 @@ public abstract class AppScreens {
                 }
             }
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
-            A5.A_2 effectKey = A5.A_2.a;
+            Unit effectKey = Unit.INSTANCE;
             $composer.S(-1746271574);
             // The effect object is rebuilt if the lifecycle, the manager or the state holder
             // changes. The key passed to S.d_2.e is the constant A5.A_2.a.
@@ -1199,26 +1238,26 @@ public abstract class AppScreens {
         if (((($changed & 0x30) == 0 ? changed$iv | ($composer.i(settings) ? 32 : 16) : changed$iv) & 0x13) == 18 && $composer.y()) {
             $composer.N();
         } else {
-            Z1.F_2[] navigators = new Z1.F_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            a2.o_2 saveFunction = a2.o_2.y;
-            S.P0_2 restoreFunction = new S.P0_2(2, ctx);
+            Function2 saveFunction = ComposeUi.navControllerSaver();
+            Function1 restoreFunction = ComposeUi.navControllerRestorer(2, ctx);
             b0.m_2 saver = new b0.m_2(saveFunction, restoreFunction);
             boolean contextChanged = $composer.i(ctx);
             Object cached = $composer.I();
             // The controller initializer is rebuilt only when the context changes; the saver pair
             // restores the controller using ctx.
             if (contextChanged || cached == S.m_2.a) {
-                cached = new Z1.m_2(2, ctx);
+                cached = ComposeUi.navControllerMaker(2, ctx);
                 $composer.c0(cached);
             }
             Z1.z_2 navController = (Z1.z_2) u0.c_2.S(inputs, saver, null, (P5.a_2) cached, $composer, 0, 4);
-            Z1.h_2 backStackEntry = (Z1.h_2) S.d_2.v(navController.D, null, null, $composer, 48, 2).getValue();
-            Z1.u_2 destination;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) S.d_2.v(navController.D, null, null, $composer, 48, 2).getValue();
+            NavDestination destination;
             String route;
             // Any missing link (no entry, no destination, or no route) falls back to "Home".
-            if (backStackEntry == null || (destination = backStackEntry.y) == null || (route = destination.E) == null) {
+            if (backStackEntry == null || (destination = backStackEntry.getDestination()) == null || (route = destination.getRoute()) == null) {
                 route = "Home";
             }
             // valueOf throws IllegalArgumentException if the route is not exactly the name of a
@@ -1239,8 +1278,8 @@ public abstract class AppScreens {
      * 10-11. When the caller left a slot at zero, the slot is filled here with 4 or 2, depending on
      * the composer's check.
      */
-    public static final w2.b_2 cachedLambdaA = new w2.b_2();
-    public static final w2.b_2 cachedLambdaC = new w2.b_2();
+    public static final ExtraStore.Key cachedLambdaA = new ExtraStore.Key();
+    public static final ExtraStore.Key cachedLambdaC = new ExtraStore.Key();
 
     public static final void showPeriodChart(final AppsUsage appsUsage, final int index, final P5.c_2 onSelect, S.q_2 composer, final int changed) {
         int dirty;
@@ -1292,7 +1331,7 @@ public abstract class AppScreens {
         } else {
             composer.S(1849434622);
             Object filterFactory = composer.I();
-            S.T_2 empty = S.m_2.a;
+            java.lang.Object empty = S.m_2.a;
             // The factory is built only while the cached slot still holds the empty marker. Later
             // passes reuse the stored instance.
             if (filterFactory == empty) {
@@ -1303,10 +1342,10 @@ public abstract class AppScreens {
             composer.q(false);
             // Filter and header state both start from fresh StateInitializer values, 11 and 12,
             // with no input keys.
-            S.S0_2 filterState = (S.Z_2) u0.c_2.S(new Object[0], null, null, filterInit, composer, 3072, 6);
+            State filterState = (MutableState) u0.c_2.S(new Object[0], null, null, filterInit, composer, 3072, 6);
             ThemeFilter themeFilter = (ThemeFilter) filterState.getValue();
             composer.S(-1936212138);
-            H5.a_2 entries = Annoyance.ENTRIES;
+            EnumEntries entries = Annoyance.ENTRIES;
             int enabledCount;
             // enabledCount counts annoyances that are both available and not disabled. An empty
             // entry list gives 0.
@@ -1332,7 +1371,7 @@ public abstract class AppScreens {
             }
             P5.a_2 headerInit = (P5.a_2) headerFactory;
             composer.q(false);
-            final S.Z_2 headerState = (S.Z_2) u0.c_2.S(new Object[0], null, null, headerInit, composer, 3072, 6);
+            final MutableState headerState = (MutableState) u0.c_2.S(new Object[0], null, null, headerInit, composer, 3072, 6);
             composer.S(-1633490746);
             // The effect is rebuilt when appSettings or the header state object changes, and
             // otherwise reused.
@@ -1344,14 +1383,14 @@ public abstract class AppScreens {
             }
             P5.e_2 effectBlock = (P5.e_2) effect;
             composer.q(false);
-            S.d_2.e(effectBlock, composer, A5.A_2.a);
+            S.d_2.e(effectBlock, composer, Unit.INSTANCE);
             final a0.a_2 header = a0.f.b(-542647246, new SheetContentLambda(enabledCount, 1, appSettings, headerState), composer);
-            H5.a_2 annoyances = Annoyance.ENTRIES;
-            ArrayList withStatus = new ArrayList<>(B5.p_2.g0(annoyances, 10));
+            EnumEntries annoyances = Annoyance.ENTRIES;
+            ArrayList withStatus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annoyances, 10));
             for (Annoyance annoyance : (Iterable<Annoyance>) annoyances) {
-                Q5.j.f(annoyance, "annoyance");
-                Q5.j.f(disabledAnnoyances, "disabledAnnoyances");
-                Q5.j.f(unlockableAnnoyances, "unlockableAnnoyances");
+                Intrinsics.checkNotNullParameter(annoyance, "annoyance");
+                Intrinsics.checkNotNullParameter(disabledAnnoyances, "disabledAnnoyances");
+                Intrinsics.checkNotNullParameter(unlockableAnnoyances, "unlockableAnnoyances");
                 boolean isDisabled = disabledAnnoyances.contains(annoyance);
                 boolean isUnlockable = unlockableAnnoyances.contains(annoyance);
                 boolean isLocked = !availableAnnoyances.contains(annoyance);
@@ -1367,8 +1406,8 @@ public abstract class AppScreens {
                 A5.k_2 pair = (A5.k_2) entry;
                 Annoyance filteredAnnoyance = (Annoyance) pair.x;
                 UnlockStatus annoyanceStatus = (UnlockStatus) pair.y;
-                Q5.j.f(filteredAnnoyance, "annoyance");
-                Q5.j.f(annoyanceStatus, "annoyanceStatus");
+                Intrinsics.checkNotNullParameter(filteredAnnoyance, "annoyance");
+                Intrinsics.checkNotNullParameter(annoyanceStatus, "annoyanceStatus");
                 boolean matches;
                 // Each filter keeps only its matching status class. Group filters compare the
                 // annoyance's group with ==.
@@ -1394,13 +1433,13 @@ public abstract class AppScreens {
                     filtered.add(entry);
                 }
             }
-            ArrayList cards = new ArrayList<>(B5.p_2.g0(filtered, 10));
+            ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (A5.k_2 pair : (ArrayList<A5.k_2>) filtered) {
                 cards.add(a0.f.b(-1673520923, new ScreenContent(header, 4, pair), composer));
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            C.C_2 columns = new C.C_2(180);
+            StaggeredGridCells.Adaptive columns = ComposeUiKt.adaptiveCells(180);
             float spacing = 6;
             // The same spacing of 6 is used on all four sides.
             y.d0_2 padding = new y.d0_2(spacing, spacing, spacing, spacing);
@@ -1424,8 +1463,8 @@ public abstract class AppScreens {
     }
 
     public static final Set<Annoyance> getVisibleAnnoyances(Context context) {
-        Q5.j.f(context, "context");
-        H5.a_2 entries = Annoyance.ENTRIES;
+        Intrinsics.checkNotNullParameter(context, "context");
+        EnumEntries entries = Annoyance.ENTRIES;
         ArrayList visible = new ArrayList<>();
         A5.ListEntriesIterator iterator = new A5.ListEntriesIterator(4, entries);
         while (iterator.hasNext()) {
@@ -1434,17 +1473,17 @@ public abstract class AppScreens {
             // Entries whose requirement equals AlwaysUnlocked.instance are always included.
             // Legacy entries are included only when wasInstalledBefore(context) is true. All other
             // requirements are left out.
-            boolean alwaysVisible = Q5.j.a(annoyance.requirement, AlwaysUnlocked.instance);
+            boolean alwaysVisible = Intrinsics.areEqual(annoyance.requirement, AlwaysUnlocked.instance);
             boolean legacy = annoyance.requirement instanceof BackwardsCompatStreak;
             // wasInstalledBefore is called again for each legacy entry, not cached.
             if (alwaysVisible || (legacy && wasInstalledBefore(context))) {
                 visible.add(next);
             }
         }
-        return B5.n_2.K0(visible);
+        return CollectionsKt.toSet(visible);
     }
 
-    public static final void ColoredLabel(final boolean selected, final P5.a_2 onClick, final String label, r0.f icon, S.q_2 composer, int changed, int defaults) {
+    public static final void ColoredLabel(final boolean selected, final P5.a_2 onClick, final String label, ImageVector icon, S.q_2 composer, int changed, int defaults) {
         int dirty;
         composer.U(594704364);
         if ((changed & 6) == 0) {
@@ -1514,7 +1553,7 @@ public abstract class AppScreens {
      * value. Any other ordinal throws A5.f.
      */
     public static final int currentStreakDays(List<StreakTimelineEvent> timeline) {
-        Q5.j.f(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         Iterator iterator = timeline.iterator();
         Object latest;
         if (!iterator.hasNext()) {
@@ -1584,7 +1623,7 @@ public abstract class AppScreens {
     }
 
     public static final ArrayList createChartColors(int count) {
-        List palette = B5.o_2.b0(new l0.t_2[]{new l0.t_2(l0.K_2.d(4293844360L)), new l0.t_2(l0.K_2.d(4286032605L)), new l0.t_2(l0.K_2.d(4293822566L)), new l0.t_2(l0.K_2.d(4282694553L)), new l0.t_2(l0.K_2.d(4294945467L)), new l0.t_2(l0.K_2.d(4288273919L)), new l0.t_2(l0.K_2.d(4289374720L)), new l0.t_2(l0.K_2.d(4294967295L)), new l0.t_2(l0.K_2.d(4290497587L)), new l0.t_2(l0.K_2.d(4278190080L))});
+        List palette = CollectionsKt.listOf(new l0.t_2[]{new l0.t_2(ColorKt.Color(4293844360L)), new l0.t_2(ColorKt.Color(4286032605L)), new l0.t_2(ColorKt.Color(4293822566L)), new l0.t_2(ColorKt.Color(4282694553L)), new l0.t_2(ColorKt.Color(4294945467L)), new l0.t_2(ColorKt.Color(4288273919L)), new l0.t_2(ColorKt.Color(4289374720L)), new l0.t_2(ColorKt.Color(4294967295L)), new l0.t_2(ColorKt.Color(4290497587L)), new l0.t_2(ColorKt.Color(4278190080L))});
         Log.i("StatsScreen", "DEBUGG (chartColors) " + count);
         ArrayList colors = new ArrayList<>(count);
         // Colors cycle through the ten-entry palette. For count 12, items 10 and 11 reuse palette
@@ -1631,7 +1670,7 @@ public abstract class AppScreens {
      * An ordinal other than 0, 1 or 2 throws A5.f.
      */
     public static AppsUsage createPeriodData(UsagePeriod usagePeriod) {
-        Q5.j.f(usagePeriod, "period");
+        Intrinsics.checkNotNullParameter(usagePeriod, "period");
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(timeInMillis);
@@ -1670,7 +1709,7 @@ public abstract class AppScreens {
                     instance.set(Calendar.MILLISECOND, 0);
                     long timeInMillis3 = instance.getTimeInMillis();
                     String format = new SimpleDateFormat("MMM yy", Locale.getDefault()).format(Long.valueOf(timeInMillis3));
-                    Q5.j.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     arrayList.add(new TimeInterval(timeInMillis3, timeInMillis2, actualMaximum, format));
                 }
             } else {
@@ -1695,7 +1734,7 @@ public abstract class AppScreens {
                     long timeInMillis5 = instance.getTimeInMillis();
                     // The label is built from a start part with a trailing " - " and an end part,
                     // both passed to S3.i1_2.k.
-                    arrayList.add(new TimeInterval(timeInMillis5, timeInMillis4, 7, S3.i1_2.k(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(timeInMillis5)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(timeInMillis4)))));
+                    arrayList.add(new TimeInterval(timeInMillis5, timeInMillis4, 7, Kotlin.concat(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(timeInMillis5)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(timeInMillis4)))));
                 }
             }
         } else {
@@ -1714,11 +1753,11 @@ public abstract class AppScreens {
                 instance.set(Calendar.MILLISECOND, 0);
                 long timeInMillis7 = instance.getTimeInMillis();
                 String format2 = new SimpleDateFormat("EEE", Locale.getDefault()).format(Long.valueOf(timeInMillis7));
-                Q5.j.e(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 arrayList.add(new TimeInterval(timeInMillis7, timeInMillis6, 1, format2));
             }
         }
-        return new AppsUsage(usagePeriod, B5.n_2.D0(arrayList), B5.w_2.x, B5.x_2.x);
+        return new AppsUsage(usagePeriod, CollectionsKt.reversed(arrayList), EmptyList.INSTANCE, MapsKt.emptyMap());
     }
 
     public static final void ListSection(final ArrayList items, final P5.a_2 onClick, S.q_2 composer, final int changed) {
@@ -1746,7 +1785,7 @@ public abstract class AppScreens {
 
     // Composable sections and helpers for the settings and statistics screens: date and
     // time labels, the streak statistics, the date picker section and the annoyance checks.
-    public static final w2.b_2 shared = new w2.b_2();
+    public static final ExtraStore.Key shared = new ExtraStore.Key();
 
     /**
      * Returns todayStr or tomorrowStr when the date falls on the current or next calendar day, and
@@ -1754,9 +1793,9 @@ public abstract class AppScreens {
      * matters.
      */
     public static final String formatDayLabel(String todayStr, String tomorrowStr, Calendar date) {
-        Q5.j.f(todayStr, "todayStr");
-        Q5.j.f(tomorrowStr, "tomorrowStr");
-        Q5.j.f(date, "date");
+        Intrinsics.checkNotNullParameter(todayStr, "todayStr");
+        Intrinsics.checkNotNullParameter(tomorrowStr, "tomorrowStr");
+        Intrinsics.checkNotNullParameter(date, "date");
         Calendar today = Calendar.getInstance();
         // Calendar field 1 is YEAR and 6 is DAY_OF_YEAR. The day number alone would match the same
         // day of another year, so both fields are checked.
@@ -1779,7 +1818,7 @@ public abstract class AppScreens {
      * remembered flags. The time picker wins if both flags are set.
      */
     public static final void chosenDateSection(final Calendar chosenTime, final P5.c_2 onChosenTimeChange, final a0.a_2 content, S.q_2 $composer, final int $changed) {
-        Q5.j.f(onChosenTimeChange, "onChosenTimeChange");
+        Intrinsics.checkNotNullParameter(onChosenTimeChange, "onChosenTimeChange");
         $composer.U(-624644964);
         int $dirty;
         // Each parameter takes three bits of $changed. The caller left them empty, so the argument
@@ -1804,14 +1843,14 @@ public abstract class AppScreens {
             // once and reused on later compositions.
             $composer.S(1849434622);
             Object remembered = $composer.I();
-            S.T_2 empty = S.m_2.a;
+            java.lang.Object empty = S.m_2.a;
             if (remembered == empty) {
                 remembered = new StateFactory(21);
                 $composer.c0(remembered);
             }
             P5.a_2 initShowTimePicker = (P5.a_2) remembered;
             $composer.q(false);
-            S.Z_2 showTimePicker$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initShowTimePicker, $composer, 3072, 6);
+            MutableState showTimePicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowTimePicker, $composer, 3072, 6);
             $composer.S(1849434622);
             Object remembered2 = $composer.I();
             if (remembered2 == empty) {
@@ -1820,7 +1859,7 @@ public abstract class AppScreens {
             }
             P5.a_2 initShowReminderPicker = (P5.a_2) remembered2;
             $composer.q(false);
-            S.Z_2 showReminderPicker$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initShowReminderPicker, $composer, 3072, 6);
+            MutableState showReminderPicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowReminderPicker, $composer, 3072, 6);
             // Only one branch runs per composition. Each branch opens and closes its own group so
             // the layout stays consistent when the flags switch.
             if (((Boolean) showTimePicker$delegate.getValue()).booleanValue()) {
@@ -1889,9 +1928,9 @@ public abstract class AppScreens {
      * Style 3 is DateFormat.SHORT, in the device default locale.
      */
     public static final String formatTime(Calendar date) {
-        Q5.j.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String formatted = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, Locale.getDefault()).format(date.getTime());
-        Q5.j.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -1916,9 +1955,9 @@ public abstract class AppScreens {
             $composer.N();
         } else {
             Long initialTime = chosenTime.getTimeInMillis();
-            float f = P.n1_2.a_3;
-            V5.g_2 yearRange = P.D0_2.b;
-            P.B0_2 displayMode = P.D0_2.c;
+            float f = DatePickerKt.getRecommendedSizeForAccessibility();
+            IntRange yearRange = DatePickerDefaults.INSTANCE.getYearRange();
+            SelectableDates displayMode = DatePickerDefaults.INSTANCE.getAllDates();
             Locale locale = T1_2.o($composer);
             b0.m_2 saver = a.a_2.K(P.k0_2.Q_3, new A.u_2(displayMode, 19, locale));
             // The picker state is rebuilt when the time, year range, display mode or locale
@@ -1926,7 +1965,7 @@ public abstract class AppScreens {
             boolean invalid = $composer.g(initialTime) | $composer.g(initialTime) | $composer.i(yearRange) | $composer.e(0) | $composer.g(displayMode) | $composer.i(locale);
             Object remembered = $composer.I();
             if (invalid || remembered == S.m_2.a) {
-                remembered = new P.m1_2(initialTime, initialTime, yearRange, 0, displayMode, locale);
+                remembered = Material.datePickerState(initialTime, initialTime, yearRange, 0, displayMode, locale);
                 $composer.c0(remembered);
             }
             P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) remembered, $composer, 0, 4);
@@ -1967,7 +2006,7 @@ public abstract class AppScreens {
         } else {
             // The 24-hour setting is left to the picker's default (mask 4), which follows the
             // device.
-            P.m4_2 state = P.k4_2.rememberTimePickerState(chosenTime.get(Calendar.HOUR_OF_DAY), chosenTime.get(Calendar.MINUTE), false, $composer, 0, 4);
+            TimePickerState state = P.k4_2.rememberTimePickerState(chosenTime.get(Calendar.HOUR_OF_DAY), chosenTime.get(Calendar.MINUTE), false, $composer, 0, 4);
             a0.a_2 dismissButton = a0.f.b(1103795371, new ButtonContent(onDismiss, 6), $composer);
             a0.a_2 confirmButton = a0.f.b(-2069351188, new OverlayContent(chosenTime, state, onChange, 5), $composer);
             a0.a_2 picker = a0.f.b(-947137139, new ScreenPartContent(3, state), $composer);
@@ -1984,14 +2023,14 @@ public abstract class AppScreens {
      * longest streak of 0, and the current streak comes from currentStreakDays.
      */
     public static StreakStats computeStreaks(List<StreakTimelineEvent> timeline) {
-        Q5.j.f(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         List durations = SettingsDefaults.backoffSchedules;
         int currentStreak = currentStreakDays(timeline);
         int longestStreak = 0;
         // The events are sorted before the scan because pairing relies on each close following its
         // open.
         if (!timeline.isEmpty()) {
-            List sorted = B5.n_2.E0((Iterable) timeline, new SortComparator(2));
+            List sorted = CollectionsKt.sortedWith((Iterable) timeline, new SortComparator(2));
             Long previousSessionDay = null;
             Iterator it = sorted.iterator();
             while (true) {
@@ -2062,7 +2101,7 @@ public abstract class AppScreens {
             android.content.pm.PackageManager pm = $this$wasInstalledBefore.getPackageManager();
             return pm.getPackageInfo($this$wasInstalledBefore.getPackageName(), 0).firstInstallTime <= SettingsDefaults.startTimestamp;
         } catch (Exception e) {
-            NotificationHelper.reportNonCritical("ThemeChooser", e, B5.x_2.x);
+            NotificationHelper.reportNonCritical("ThemeChooser", e, MapsKt.emptyMap());
             return true;
         }
     }
@@ -2098,7 +2137,7 @@ public abstract class AppScreens {
      * True once the app has been installed for at least SettingsDefaults.oneDay.
      */
     public static final boolean isInstallOldEnough(Context context) {
-        Q5.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         long installAge;
         try {
             android.content.pm.PackageManager pm = context.getPackageManager();
@@ -2106,7 +2145,7 @@ public abstract class AppScreens {
             long install = pkgInfo.firstInstallTime;
             installAge = N4.v0_2.l0(System.currentTimeMillis() - install, Z5.c_2.MILLISECONDS);
         } catch (Exception e) {
-            NotificationHelper.reportNonCritical("ThemeChooser", e, B5.x_2.x);
+            NotificationHelper.reportNonCritical("ThemeChooser", e, MapsKt.emptyMap());
             installAge = 0L;
         }
         // If the clock was set back past the install time, the age is negative and this returns
@@ -2138,18 +2177,18 @@ public abstract class AppScreens {
      * composition returns the initial value.
      */
     public static final StreakStats rememberStreaks(final AppSettings settings, S.q_2 $composer) {
-        Q5.j.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         $composer.S(-1489766208);
         $composer.S(1849434622);
         Object remembered = $composer.I();
-        S.T_2 empty = S.m_2.a;
+        java.lang.Object empty = S.m_2.a;
         if (remembered == empty) {
             remembered = new SpeedbumpResourceProvider(4);
             $composer.c0(remembered);
         }
         P5.a_2 initData = (P5.a_2) remembered;
         $composer.q(false);
-        S.Z_2 data$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initData, $composer, 3072, 6);
+        MutableState data$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initData, $composer, 3072, 6);
         $composer.S(1849434622);
         Object remembered2 = $composer.I();
         if (remembered2 == empty) {
@@ -2158,8 +2197,8 @@ public abstract class AppScreens {
         }
         P5.a_2 initTimeline = (P5.a_2) remembered2;
         $composer.q(false);
-        S.Z_2 timeline$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initTimeline, $composer, 3072, 6);
-        A5.A_2 unit = A5.A_2.a;
+        MutableState timeline$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initTimeline, $composer, 3072, 6);
+        Unit unit = Unit.INSTANCE;
         $composer.S(-1746271574);
         boolean invalid = $composer.i(settings) | $composer.g(timeline$delegate) | $composer.g(data$delegate);
         Object remembered3 = $composer.I();
@@ -2191,7 +2230,7 @@ public abstract class AppScreens {
      * install flag, then the old-enough flag. The dialog shows only when none of them stops it.
      */
     public static final void annoyanceCheck(final AppSettings settings, S.q_2 $composer, final int $changed) {
-        Q5.j.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         $composer.U(-869217759);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2215,15 +2254,15 @@ public abstract class AppScreens {
             }
             $composer.S(1849434622);
             Object remembered = $composer.I();
-            S.T_2 empty = S.m_2.a;
+            java.lang.Object empty = S.m_2.a;
             if (remembered == empty) {
                 remembered = new StateFactory(25);
                 $composer.c0(remembered);
             }
             P5.a_2 initFeedbackGiven = (P5.a_2) remembered;
             $composer.q(false);
-            S.Z_2 feedbackGiven$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
-            A5.A_2 unit = A5.A_2.a;
+            MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
+            Unit unit = Unit.INSTANCE;
             $composer.S(-1633490746);
             boolean invalid = $composer.i(settings) | $composer.g(feedbackGiven$delegate);
             Object remembered2 = $composer.I();
@@ -2252,7 +2291,7 @@ public abstract class AppScreens {
             }
             P5.a_2 initPopUpShown = (P5.a_2) remembered3;
             $composer.q(false);
-            S.Z_2 popUpShown$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initPopUpShown, $composer, 3072, 6);
+            MutableState popUpShown$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initPopUpShown, $composer, 3072, 6);
             $composer.S(-1633490746);
             boolean invalid2 = $composer.i(settings) | $composer.g(popUpShown$delegate);
             Object remembered4 = $composer.I();
@@ -2305,22 +2344,22 @@ public abstract class AppScreens {
      * given set, the install flag, the streaks and the install check.
      */
     public static final Set filterUnlockedAnnoyances(final Set unlockedAnnoyances, final AppSettings settings, S.q_2 $composer, final int $changed) {
-        Q5.j.f(unlockedAnnoyances, "unlockedAnnoyances");
-        Q5.j.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(unlockedAnnoyances, "unlockedAnnoyances");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         $composer.S(507263881);
         Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
         $composer.S(1849434622);
         Object remembered = $composer.I();
-        S.T_2 empty = S.m_2.a;
+        java.lang.Object empty = S.m_2.a;
         if (remembered == empty) {
             remembered = new SpeedbumpResourceProvider(7);
             $composer.c0(remembered);
         }
         P5.a_2 initInstalledLongEnough = (P5.a_2) remembered;
         $composer.q(false);
-        S.Z_2 installedLongEnough$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initInstalledLongEnough, $composer, 3072, 6);
-        A5.A_2 unit = A5.A_2.a;
+        MutableState installedLongEnough$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initInstalledLongEnough, $composer, 3072, 6);
+        Unit unit = Unit.INSTANCE;
         $composer.S(-1746271574);
         boolean invalid = $composer.i(lifecycle) | $composer.g(installedLongEnough$delegate) | $composer.i(context);
         Object remembered2 = $composer.I();
@@ -2339,7 +2378,7 @@ public abstract class AppScreens {
         }
         P5.a_2 initFeedbackGiven = (P5.a_2) remembered3;
         $composer.q(false);
-        S.Z_2 feedbackGiven$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
+        MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
         $composer.S(-1633490746);
         boolean invalid2 = $composer.i(settings) | $composer.g(feedbackGiven$delegate);
         Object remembered4 = $composer.I();
@@ -2363,7 +2402,7 @@ public abstract class AppScreens {
         }
         P5.a_2 initUnlocked = (P5.a_2) remembered5;
         $composer.q(false);
-        S.Z_2 unlocked$delegate = (S.Z_2) u0.c_2.S(new Object[0], null, null, initUnlocked, $composer, 3072, 6);
+        MutableState unlocked$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initUnlocked, $composer, 3072, 6);
         boolean installedLongEnough = ((Boolean) installedLongEnough$delegate.getValue()).booleanValue();
         $composer.S(-1224400529);
         boolean invalid3 = $composer.i(unlockedAnnoyances) | $composer.g(unlocked$delegate) | $composer.g(installedLongEnough$delegate) | $composer.g(feedbackGiven$delegate) | $composer.g(streaks) | $composer.h(wasInstalledBefore);
@@ -2403,15 +2442,15 @@ public abstract class AppScreens {
             e0.l_2 base = e0.l_2.c;
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16);
-            e0.e_2 alignment = e0.b_2.K;
-            y.u_2 measurePolicy = y.t_2.a(y.k_2.c, alignment, c, 48);
+            Alignment.Horizontal alignment = e0.b_2.K;
+            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), alignment, c, 48);
             int compoundKeyHash = c.P;
-            S.k0_2 localScope = c.n();
+            CompositionLocalMap localScope = c.n();
             e0.o_2 materialized = e0.a_2.d(c, modifier);
-            C0.k_2.a.getClass();
-            C0.i factory = C0.j.b;
-            if (!(c.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = C0.j.b;
+            if (!(c.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.W();
@@ -2422,8 +2461,8 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, c, measurePolicy);
             S.d_2.V(C0.j.e, c, localScope);
-            C0.h_2 setKeyHash = C0.j.g;
-            if (c.O || !Q5.j.a(c.I(), compoundKeyHash)) {
+            Function2 setKeyHash = C0.j.g;
+            if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
                 p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
             }
             S.d_2.V(C0.j.d, c, materialized);
@@ -2449,7 +2488,7 @@ public abstract class AppScreens {
      * and no BREAK falls within [{@code start}, {@code end}].
      */
     public static final boolean isStreakActive(List streakTimeline, long start, long end) {
-        Q5.j.f(streakTimeline, "streakTimeline");
+        Intrinsics.checkNotNullParameter(streakTimeline, "streakTimeline");
         Iterable iterable = (Iterable) streakTimeline;
         ArrayList inWindow = new ArrayList<>();
         for (Object item : iterable) {
@@ -2519,14 +2558,14 @@ public abstract class AppScreens {
             e0.l_2 base = e0.l_2.c;
             float spacing = 8;
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(base, 16, spacing);
-            y.u_2 measurePolicy = y.t_2.a(y.k_2.c, e0.b_2.J, c, 0);
+            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, c, 0);
             int compoundKeyHash = c.P;
-            S.k0_2 localScope = c.n();
+            CompositionLocalMap localScope = c.n();
             e0.o_2 materialized = e0.a_2.d(c, modifier);
-            C0.k_2.a.getClass();
-            C0.i factory = C0.j.b;
-            if (!(c.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = C0.j.b;
+            if (!(c.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.W();
@@ -2537,8 +2576,8 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, c, measurePolicy);
             S.d_2.V(C0.j.e, c, localScope);
-            C0.h_2 setKeyHash = C0.j.g;
-            if (c.O || !Q5.j.a(c.I(), compoundKeyHash)) {
+            Function2 setKeyHash = C0.j.g;
+            if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
                 p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
             }
             S.d_2.V(C0.j.d, c, materialized);
@@ -2589,7 +2628,7 @@ public abstract class AppScreens {
             Object[] keys = new Object[0];
             c.S(1849434622);
             Object rememberedValue = c.I();
-            S.T_2 empty = S.m_2.a;
+            java.lang.Object empty = S.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new SavedStateFactory(28);
                 c.c0(rememberedValue);
@@ -2598,8 +2637,8 @@ public abstract class AppScreens {
             // Each c.S(...) here is closed by c.q(false) in the same branch. Keep them paired when
             // adding or moving branches.
             c.q(false);
-            S.Z_2 enabledState = (S.Z_2) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
-            A5.A_2 key = A5.A_2.a;
+            MutableState enabledState = (MutableState) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+            Unit key = Unit.INSTANCE;
             c.S(-1633490746);
             boolean enableChanged = c.i(settings) | c.g(enabledState);
             Object rememberedValue2 = c.I();
@@ -2620,14 +2659,14 @@ public abstract class AppScreens {
             Set enabledApps = UsageScreens.rememberSelectedApps(settings, installedApps, c, dirty & 0x7e);
             e0.o_2 column = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), 16);
-            y.u_2 measurePolicy = y.t_2.a(y.k_2.c, e0.b_2.J, c, 0);
+            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, c, 0);
             int compoundKeyHash = c.P;
-            S.k0_2 localScope = c.n();
+            CompositionLocalMap localScope = c.n();
             e0.o_2 materialized = e0.a_2.d(c, column);
-            C0.k_2.a.getClass();
-            C0.i factory = C0.j.b;
-            if (!(c.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = C0.j.b;
+            if (!(c.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.W();
@@ -2638,14 +2677,14 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.f, c, measurePolicy);
             S.d_2.V(C0.j.e, c, localScope);
-            C0.h_2 setKeyHash = C0.j.g;
-            if (c.O || !Q5.j.a(c.I(), compoundKeyHash)) {
+            Function2 setKeyHash = C0.j.g;
+            if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
                 p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
             }
             S.d_2.V(C0.j.d, c, materialized);
             // Status is tested first, so a status other than ON shows the paused header even when
             // no apps are enabled.
-            if (!Q5.j.a((EnabledStatus) enabledState.getValue(), OnStatus.ON)) {
+            if (!Intrinsics.areEqual((EnabledStatus) enabledState.getValue(), OnStatus.ON)) {
                 c.S(2051650989);
                 Log.i(TAG, "Loading paused header");
                 pausedHeader(settings, (EnabledStatus) enabledState.getValue(), enabledApps.size(), c, settingsBits);
@@ -2679,10 +2718,10 @@ public abstract class AppScreens {
      */
     public static final void showAppList(AppSettings settings, List installedApps, Set enabledApps,
                                          P5.c_2 onDisable, S.q_2 c, int changed) {
-        Q5.j.f(settings, "settings");
-        Q5.j.f(installedApps, "installedApps");
-        Q5.j.f(enabledApps, "enabledApps");
-        Q5.j.f(onDisable, "onDisable");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(enabledApps, "enabledApps");
+        Intrinsics.checkNotNullParameter(onDisable, "onDisable");
         c.U(561375512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2714,7 +2753,7 @@ public abstract class AppScreens {
                 Object app = element;
                 AppInfo info = (AppInfo) app;
                 long duration = info.dailyAverageUseMs;
-                int durationCompanion = Z5.a_2.A;
+                int durationCompanion = Kotlin.DURATION_INIT;
                 // The comparison is inclusive, so use equal to the threshold qualifies. Enabled
                 // apps are kept whatever their use.
                 boolean isAboveThreshold = duration >= Z5.a_2.e(N4.v0_2.k0(1, Z5.c_2.MINUTES));
@@ -2723,7 +2762,7 @@ public abstract class AppScreens {
                 }
             }
             SortComparator sortKey = new SortComparator(1);
-            List sorted = B5.n_2.E0(filtered, sortKey);
+            List sorted = CollectionsKt.sortedWith(filtered, sortKey);
             ArrayList displayed;
             // The fallback runs only when no app is enabled and none passes the threshold. With no
             // installed apps both lists are empty.
@@ -2734,11 +2773,11 @@ public abstract class AppScreens {
             } else {
                 // Fall back to the first five installed apps.
                 c.S(-1396018322);
-                Q5.j.f(iterable, "<this>");
+                Intrinsics.checkNotNullParameter(iterable, "<this>");
                 List topSlice;
                 // A collection of five or fewer items is copied whole instead of being iterated.
                 if (iterable instanceof Collection && 5 >= ((Collection) iterable).size()) {
-                    topSlice = B5.n_2.H0(iterable);
+                    topSlice = CollectionsKt.toList(iterable);
                 } else {
                     ArrayList collectedList = new ArrayList<>(5);
                     int collected = 0;
@@ -2750,7 +2789,7 @@ public abstract class AppScreens {
                             break;
                         }
                     }
-                    topSlice = B5.o_2.d0(collectedList);
+                    topSlice = CollectionsKt.optimizeReadOnlyList(collectedList);
                 }
                 displayed = UsageScreens.buildAppRows(settings, topSlice, c, settingsBits);
                 c.q(false);
@@ -2794,14 +2833,14 @@ public abstract class AppScreens {
             Object[] keys = new Object[0];
             c.S(1849434622);
             Object rememberedValue = c.I();
-            S.T_2 empty = S.m_2.a;
+            java.lang.Object empty = S.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new SavedStateFactory(27);
                 c.c0(rememberedValue);
             }
             P5.a_2 initializer = (P5.a_2) rememberedValue;
             c.q(false);
-            S.Z_2 showSheet = (S.Z_2) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+            MutableState showSheet = (MutableState) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
             e0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F);
             c.S(-1224400529);
             // (dirty & 0x1c00) == 2048 is true when onDisable holds its "4" value shifted to slot
@@ -2865,8 +2904,8 @@ public abstract class AppScreens {
     }
 
     public static final void showConfirmDialog(P5.a_2 onConfirm, P5.a_2 onDismiss, S.q_2 c, int changed) {
-        Q5.j.f(onConfirm, "onConfirm");
-        Q5.j.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c.U(-342769599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2902,22 +2941,22 @@ public abstract class AppScreens {
      * settings, the state or the available package set reports a change.
      */
     public static final Set rememberEnabledApps(AppSettings settings, S.q_2 c) {
-        Q5.j.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         c.S(2114241018);
         Object[] keys = new Object[0];
         c.S(1849434622);
         Object rememberedValue = c.I();
-        S.T_2 empty = S.m_2.a;
+        java.lang.Object empty = S.m_2.a;
         if (rememberedValue == empty) {
             rememberedValue = new SpeedbumpResourceProvider(10);
             c.c0(rememberedValue);
         }
         P5.a_2 initializer = (P5.a_2) rememberedValue;
         c.q(false);
-        S.Z_2 enabledState = (S.Z_2) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+        MutableState enabledState = (MutableState) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
         // The package set is loaded on every call from the Context held by the composition local.
         Set available = getVisibleAnnoyances((Context) c.l(AndroidCompositionLocals_androidKt.b));
-        A5.A_2 key = A5.A_2.a;
+        Unit key = Unit.INSTANCE;
         c.S(-1746271574);
         boolean inputsChanged = c.i(settings) | c.g(enabledState) | c.i(available);
         Object rememberedValue2 = c.I();
@@ -2942,7 +2981,7 @@ public abstract class AppScreens {
      * starting at bit 3n+1. When a slot's two low bits are clear, the function checks the argument
      * itself and records 4 or 2, shifted into that slot.
      */
-    public static final w2.b_2 cachedInstance = new w2.b_2();
+    public static final ExtraStore.Key cachedInstance = new ExtraStore.Key();
 
     /**
      * Shows the pause button, and shows the confirmation dialog only while showDialog holds true.
@@ -2970,14 +3009,14 @@ public abstract class AppScreens {
             Object[] inputs = new Object[0];
             composer.S(1849434622);
             Object initial = composer.I();
-            S.T_2 empty = S.m_2.a;
+            java.lang.Object empty = S.m_2.a;
             if (initial == empty) {
                 initial = new InitialValues(29);
                 composer.c0(initial);
             }
             P5.a_2 initialFactory = (P5.a_2) initial;
             composer.q(false);
-            S.Z_2 showDialog = (S.Z_2) u0.c_2.S(inputs, null, null, initialFactory, composer, 3072, 6);
+            MutableState showDialog = (MutableState) u0.c_2.S(inputs, null, null, initialFactory, composer, 3072, 6);
             StreakStats stats = rememberStreaks(settings, composer);
             composer.S(1543253564);
             // The dialog and its callbacks exist only while the flag is set. Closing it drops
@@ -3106,14 +3145,14 @@ public abstract class AppScreens {
             composer.S(5004770);
             boolean defaultChanged = composer.i(inOneHour);
             Object initial = composer.I();
-            S.T_2 empty = S.m_2.a;
+            java.lang.Object empty = S.m_2.a;
             if (defaultChanged || initial == empty) {
                 initial = new B5.CapturedValueLambda(8, inOneHour);
                 composer.c0(initial);
             }
             P5.a_2 initialFactory = (P5.a_2) initial;
             composer.q(false);
-            S.Z_2 pauseUntil = (S.Z_2) u0.c_2.S(inputs, null, null, initialFactory, composer, 0, 6);
+            MutableState pauseUntil = (MutableState) u0.c_2.S(inputs, null, null, initialFactory, composer, 0, 6);
             // The pause can only be confirmed for an end time that is not in the past.
             boolean canConfirm = ((Calendar) pauseUntil.getValue()).getTimeInMillis() >= now.getTimeInMillis();
             e0.l_2 modifier = e0.l_2.c;
@@ -3121,15 +3160,15 @@ public abstract class AppScreens {
             float spacing = 8;
             y.u_2 columnPolicy = y.t_2.a(y.k_2.g(spacing), e0.b_2.K, composer, 54);
             int columnKey = composer.P;
-            S.k0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
-            boolean hasApplier = composer.a instanceof S.e_2;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
+            boolean hasApplier = composer.a instanceof Applier;
             // Layout nodes can only be emitted with the expected applier. If S.d_2.J() returns,
             // throw null still stops the function with a NullPointerException.
             if (!hasApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -3138,17 +3177,17 @@ public abstract class AppScreens {
             } else {
                 composer.f0();
             }
-            C0.h_2 setMeasurePolicy = C0.j.f;
+            Function2 setMeasurePolicy = C0.j.f;
             S.d_2.V(setMeasurePolicy, composer, columnPolicy);
-            C0.h_2 setLocals = C0.j.e;
+            Function2 setLocals = C0.j.e;
             S.d_2.V(setLocals, composer, columnLocals);
-            C0.h_2 setKey = C0.j.g;
+            Function2 setKey = C0.j.g;
             // The key is written only on insertion or when the stored value differs, so unchanged
             // runs skip that write.
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 p.i.j(columnKey, composer, columnKey, setKey);
             }
-            C0.h_2 setModifier = C0.j.d;
+            Function2 setModifier = C0.j.d;
             S.d_2.V(setModifier, composer, columnMaterialized);
             String title;
             // With zero days the plain title is shown. Otherwise the plural form is picked by
@@ -3185,14 +3224,14 @@ public abstract class AppScreens {
             chosenDateSection(selected, onTimeChange, a0.f.b(-1873073962, new EnabledContent(1, canConfirm), composer), composer, 384);
             y.c_2.b(composer, modifier);
             y.g_2 rowSpacing = y.k_2.g(spacing);
-            e0.e_2 alignment = e0.b_2.L;
+            Alignment.Horizontal alignment = e0.b_2.L;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             y.i0_2 rowPolicy = y.h0_2.b(rowSpacing, e0.b_2.G, composer, 6);
             int rowKey = composer.P;
-            S.k0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             e0.o_2 rowMaterialized = e0.a_2.d(composer, element);
             if (!hasApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -3262,7 +3301,7 @@ public abstract class AppScreens {
             // failing.
             OnStatus on = OnStatus.ON;
             boolean isOn = Intrinsics.areEqual(status, on);
-            B5.x_2 tags = B5.x_2.x;
+            Map tags = MapsKt.emptyMap();
             String label;
             if (isOn) {
                 composer.S(-1405907959);
@@ -3319,15 +3358,15 @@ public abstract class AppScreens {
             }
             e0.l_2 modifier = e0.l_2.c;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, e0.b_2.J, composer, 0);
+            y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
             int columnKey = composer.P;
-            S.k0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
-            boolean hasApplier = composer.a instanceof S.e_2;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -3336,29 +3375,29 @@ public abstract class AppScreens {
             } else {
                 composer.f0();
             }
-            C0.h_2 setMeasurePolicy = C0.j.f;
+            Function2 setMeasurePolicy = C0.j.f;
             S.d_2.V(setMeasurePolicy, composer, columnPolicy);
-            C0.h_2 setLocals = C0.j.e;
+            Function2 setLocals = C0.j.e;
             S.d_2.V(setLocals, composer, columnLocals);
-            C0.h_2 setKey = C0.j.g;
+            Function2 setKey = C0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 p.i.j(columnKey, composer, columnKey, setKey);
             }
-            C0.h_2 setModifier = C0.j.d;
+            Function2 setModifier = C0.j.d;
             S.d_2.V(setModifier, composer, columnMaterialized);
             showLabeledIcon(label, (v6.e_2) Drawables.paused_icon.getValue(), (v6.L) Strings.paused_icon_description.getValue(), composer, 0);
             y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13));
             J3_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o4) composer.l(p4_2.a)).j_2, composer, 0, 0, 65534);
             y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13));
-            e0.e_2 alignment = e0.b_2.L;
+            Alignment.Horizontal alignment = e0.b_2.L;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-            A0.L boxPolicy = y.p_2.e(e0.b_2.x, false);
+            MeasurePolicy boxPolicy = y.p_2.e(e0.b_2.x, false);
             int boxKey = composer.P;
-            S.k0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             e0.o_2 boxMaterialized = e0.a_2.d(composer, element);
             if (!hasApplier) {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -3417,7 +3456,7 @@ public abstract class AppScreens {
             } else {
                 composer.S(-71710754);
                 P.I_2 shape = T1_2.m(62, 10);
-                P.F_2 colors = T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer);
+                CardColors colors = T1_2.l(((P.g0_2) composer.l(P.i0_2.a)).r, composer);
                 T1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, colors, shape, null, null,
                         a0.f.b(-114052474, new CardLambda(kind, 1), composer), composer, dirty >> 6 & 0xe | 0x6000030);
                 composer.q(false);

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.monitor.AppSettings;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.MutableState;
+import com.patrykandpatrick.vico.core.cartesian.AutoScrollCondition;
+import com.patrykandpatrick.vico.core.cartesian.Scroll;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Variant 0 handles a tap on a package name. Any other variant maps a (Float, Boolean) pair to a
@@ -23,7 +28,7 @@ public final class AppToggleHandler implements Function1 {
    public final Object selectedPackage;
    public final Object settings;
 
-   public AppToggleHandler(Set packages, boolean allowToggle, S.Z_2 enabledState, S.Z_2 selectedPackage, AppSettings settings) {
+   public AppToggleHandler(Set packages, boolean allowToggle, MutableState enabledState, MutableState selectedPackage, AppSettings settings) {
       this.variant = 0;
       this.packages = packages;
       this.allowToggle = allowToggle;
@@ -51,12 +56,12 @@ public final class AppToggleHandler implements Function1 {
          // Every other case writes the change straight away.
          if (contains && this.allowToggle) {
             Boolean confirm = Boolean.valueOf(true);
-            ((S.Z_2)this.enabledState).setValue(confirm);
-            ((S.Z_2)this.selectedPackage).setValue(packageName);
+            ((MutableState)this.enabledState).setValue(confirm);
+            ((MutableState)this.selectedPackage).setValue(packageName);
          } else {
             // contains is passed as the previous state. The job works off the UI thread's call
             // stack.
-            b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new UpdateAppLimit(contains, (AppSettings)this.settings, packageName, null), 3);
+            b6.A_2.w(b6.A_2.a(Dispatchers.getIO()), null, null, new UpdateAppLimit(contains, (AppSettings)this.settings, packageName, null), 3);
          }
 
          return unit;
@@ -65,11 +70,11 @@ public final class AppToggleHandler implements Function1 {
          Intrinsics.checkNotNullParameter(pair, "<destruct>");
          float progress = ((Number)pair.getFirst()).floatValue();
          boolean flag = ((Boolean)pair.getSecond()).booleanValue();
-         return new q5.E_2(this.allowToggle, (q5.A_2)this.packages, (q5.C_2)this.enabledState, (m5.o_2)this.selectedPackage, (s.l_2)this.settings, progress, flag);
+         return new q5.E_2(this.allowToggle, (Scroll.Absolute)this.packages, (Scroll)this.enabledState, (AutoScrollCondition)this.selectedPackage, (AnimationSpec)this.settings, progress, flag);
       }
    }
 
-   public AppToggleHandler(boolean allowToggle, q5.A_2 packages, q5.C_2 enabledState, m5.o_2 selectedPackage, s.l_2 settings) {
+   public AppToggleHandler(boolean allowToggle, Scroll.Absolute packages, Scroll enabledState, AutoScrollCondition selectedPackage, AnimationSpec settings) {
       this.variant = 1;
       this.allowToggle = allowToggle;
       this.packages = packages;

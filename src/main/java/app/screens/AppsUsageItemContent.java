@@ -1,5 +1,9 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The usage item of the Stats list: the card with the chart of the enabledCount guarded apps.
  */
@@ -16,15 +20,15 @@ public final class AppsUsageItemContent implements P5.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q5.j.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             AppScreens.showPeriodChart(this.usage, this.enabledCount, this.onSelect, composer, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

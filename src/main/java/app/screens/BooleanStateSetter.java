@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each variant writes a fixed Boolean into state. Variants 0, 1, 2, 6, 7 and 9 write false.
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanStateSetter implements Function0 {
    public final int variant;
-   public final S.Z_2 state;
+   public final MutableState state;
 
-   public BooleanStateSetter(S.Z_2 state, int variant) {
+   public BooleanStateSetter(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import P.T1_2;
+import kotlin.Unit;
 
 /**
  * Button body chosen by kind. Each case passes the same text with a different prebuilt content
@@ -33,7 +34,7 @@ public final class ButtonContent implements P5.e_2 {
                     // content lambda.
                     T1_2.k(this.text, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) $this$FilledButton;
@@ -43,7 +44,7 @@ public final class ButtonContent implements P5.e_2 {
                     a0.a_2 content = FilledLambdas.altButtonContent;
                     T1_2.k(this.text, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 composer = (S.q_2) $this$FilledButton;
@@ -53,7 +54,7 @@ public final class ButtonContent implements P5.e_2 {
                     a0.a_2 content = TextLambdas.buttonContent;
                     T1_2.k(this.text, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.q_2 composer = (S.q_2) $this$FilledButton;
@@ -64,7 +65,7 @@ public final class ButtonContent implements P5.e_2 {
                     // Case 3 is the only one routed through T1_2.b.
                     T1_2.b(this.text, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.q_2 composer = (S.q_2) $this$FilledButton;
@@ -76,7 +77,7 @@ public final class ButtonContent implements P5.e_2 {
                     // altTextButtonContent respectively.
                     T1_2.h(this.text, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.q_2 composer = (S.q_2) $this$FilledButton;
@@ -86,7 +87,7 @@ public final class ButtonContent implements P5.e_2 {
                     a0.a_2 content = TextLambdas.altTextButtonContent;
                     T1_2.h(this.text, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) $this$FilledButton;
@@ -96,7 +97,7 @@ public final class ButtonContent implements P5.e_2 {
                     a0.a_2 content = TextLambdas.altButtonContent;
                     T1_2.k(this.text, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-invokes pauseConfirmDialog for kind 0 and pauseDialogInner for any other kind. flags gets bit 0 set, so
  * 2 becomes 3.
@@ -27,15 +30,15 @@ public final class ButtonDispatcher implements P5.e_2 {
         switch (kind) {
             case 0: {
                 int i = this.flags;
-                int changed = S.d_2.Z(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AppScreens.pauseConfirmDialog(this.text, this.onClick, this.onSelect, composer, changed);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = this.flags;
-                int changed = S.d_2.Z(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AppScreens.pauseDialogInner(this.text, this.onClick, this.onSelect, composer, changed);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

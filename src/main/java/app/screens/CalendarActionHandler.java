@@ -1,6 +1,8 @@
 package app.screens;
 
 import java.util.Calendar;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * kind 0 renders AppScreens.showTimeDisplay and any other kind renders AppScreens.reminderTimeSection.
@@ -29,21 +31,21 @@ public final class CalendarActionHandler implements P5.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before the flags reach S.d_2.Z. For example, flags 6 becomes
                 // 7.
-                int changed = S.d_2.Z(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Calendar calendar = this.date;
                 P5.a_2 resetAction = this.onReset;
                 P5.c_2 changeAction = this.onDateChange;
                 AppScreens.showTimeDisplay(calendar, resetAction, changeAction, composer, changed);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed2 = S.d_2.Z(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Calendar calendar2 = this.date;
                 P5.a_2 resetAction2 = this.onReset;
                 P5.c_2 changeAction2 = this.onDateChange;
                 AppScreens.reminderTimeSection(calendar2, resetAction2, changeAction2, composer2, changed2);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ItemsLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 lays out a weighted list above a full-width button. Any other variant draws each row's
@@ -37,7 +45,7 @@ public final class CardContentLambda implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Object unit = Unit.INSTANCE;
       int variant = this.variant;
-      y.v_2 scope = (y.v_2)receiver;
+      ColumnScope scope = (ColumnScope)receiver;
       S.q_2 composer = (S.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, variant == 0 ? "$this$Card" : "$this$OutlinedCard");
@@ -47,18 +55,18 @@ public final class CardContentLambda implements Function3 {
       } else {
          switch(variant) {
          case 0:
-            e0.e_2 alignment = e0.b_2.K;
+            Alignment.Horizontal alignment = e0.b_2.K;
             e0.l_2 modifier = e0.l_2.c;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            y.u_2 measurePolicy = y.t_2.a(y.k_2.c, alignment, composer, 48);
+            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.P;
-            S.k0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materialized = e0.a_2.d(composer, fillElement);
-            C0.k_2.a.getClass();
-            C0.i factory = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = C0.j.b;
             // Stops here unless composer.a is an S.e_2. Nothing below runs otherwise.
-            if (!(composer.a instanceof S.e_2)) {
-               S.d_2.J();
+            if (!(composer.a instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -73,7 +81,7 @@ public final class CardContentLambda implements Function3 {
 
             S.d_2.V(C0.j.f, composer, measurePolicy);
             S.d_2.V(C0.j.e, composer, localMap);
-            C0.h_2 keyHashSetter = C0.j.g;
+            Function2 keyHashSetter = C0.j.g;
             // The key hash is stored only on creation or when the stored value differs, so
             // unchanged passes skip the write.
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
@@ -90,7 +98,7 @@ public final class CardContentLambda implements Function3 {
 
             // The weight is limited to the range 1.0 to Float.MAX_VALUE. The true flag is passed
             // with it.
-            e0.o_2 weighted = fullWidth.f(new LayoutWeightElement(v6.B_2.t(1.0F, Float.MAX_VALUE), true));
+            e0.o_2 weighted = fullWidth.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.S(5004770);
             List itemList = this.items;
             boolean itemsChanged = composer.i(itemList);
@@ -113,15 +121,15 @@ public final class CardContentLambda implements Function3 {
          default:
             e0.l_2 outlinedModifier = e0.l_2.c;
             e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(outlinedModifier, 1.0F);
-            e0.e_2 outlinedAlignment = e0.b_2.K;
-            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, outlinedAlignment, composer, 48);
+            Alignment.Horizontal outlinedAlignment = e0.b_2.K;
+            y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), outlinedAlignment, composer, 48);
             int columnKeyHash = composer.P;
-            S.k0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             e0.o_2 columnModifier = e0.a_2.d(composer, fillWidth);
-            C0.k_2.a.getClass();
-            C0.i columnFactory = C0.j.b;
-            if (!(composer.a instanceof S.e_2)) {
-               S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 columnFactory = C0.j.b;
+            if (!(composer.a instanceof Applier)) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -134,7 +142,7 @@ public final class CardContentLambda implements Function3 {
 
             S.d_2.V(C0.j.f, composer, columnPolicy);
             S.d_2.V(C0.j.e, composer, columnLocals);
-            C0.h_2 columnKeyHashSetter = C0.j.g;
+            Function2 columnKeyHashSetter = C0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                p.i.j(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }

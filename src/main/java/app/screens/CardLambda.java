@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.monitor.PermissionKind;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body that draws the permission state. Variant 0 uses the filled-card content and any other
@@ -23,7 +24,7 @@ public final class CardLambda implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Object unit = Unit.INSTANCE;
       int variant = this.variant;
-      y.v_2 scope = (y.v_2)receiver;
+      ColumnScope scope = (ColumnScope)receiver;
       S.q_2 composer = (S.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The parameter name in a null-check failure names the card type for this variant.

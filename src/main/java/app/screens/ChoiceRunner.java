@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * kind picks the singleton sent: 0 AllChoice, 1 Locked, 2 Unlockable, 3 Enabled, anything else
  * Disabled. This numbering differs from ParcelCreator's kinds.
@@ -18,19 +20,19 @@ public final class ChoiceRunner implements P5.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.l(AllChoice.INSTANCE);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.l(Locked.INSTANCE);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.l(Unlockable.INSTANCE);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.l(Enabled.INSTANCE);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.l(Disabled.INSTANCE);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation
 class CollectAppsFlow(
     private val repository: AppSettings,
     private val provider: List<*>,
-    private val state: S.Z_2,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = CollectAppsFlow(repository, provider, state)
 }
 
-private suspend fun CollectAppsFlow(repository: AppSettings, provider: List<*>, state: S.Z_2) {
+private suspend fun CollectAppsFlow(repository: AppSettings, provider: List<*>, state: androidx.compose.runtime.MutableState<Any?>) {
     // distinctUntilChanged drops values equal to the previous one, so EnabledAppsFilter reruns
     // only on real changes. collect suspends for as long as the flow emits.
     IndexedFlow(repository.dataStore.data as e6.h_2, repository, 4)

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun collectChooserFeedbackGiven(
     settings: AppSettings,
     state: MutableState<Int>,
-) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 3).distinctUntilChanged().collect(PreferenceUpdater(state as S.Z_2, 5))
+) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 3).distinctUntilChanged().collect(PreferenceUpdater(state as androidx.compose.runtime.MutableState<Any?>, 5))

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun collectDisabledAnnoyances(
     settings: AppSettings,
     disabled: MutableState<Int>,
-) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 0).distinctUntilChanged().collect(PreferenceUpdater(disabled as S.Z_2, 4))
+) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 0).distinctUntilChanged().collect(PreferenceUpdater(disabled as androidx.compose.runtime.MutableState<Any?>, 4))

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun collectFeedbackPopUpShown(
     settings: AppSettings,
     state: MutableState<Int>,
-) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 2).distinctUntilChanged().collect(PreferenceUpdater(state as S.Z_2, 1))
+) = IndexedFlow(settings.dataStore.data as e6.h_2, settings, 2).distinctUntilChanged().collect(PreferenceUpdater(state as androidx.compose.runtime.MutableState<Any?>, 1))

@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.monitor.AppSettings;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts of the composables that take only the settings, picked by kind: 0 to 3 annoyanceCheck
@@ -21,7 +23,7 @@ public final class CollectSettingsJob implements P5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = S.d_2.Z(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
                 AppScreens.SettingsRoute(this.settings, composer, changed);
@@ -30,6 +32,6 @@ public final class CollectSettingsJob implements P5.e_2 {
                 AppScreens.annoyanceCheck(this.settings, composer, changed);
                 break;
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

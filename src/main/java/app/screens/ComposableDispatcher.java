@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-invokes one AppScreens section by kind, passing flags with bit 0 set through S.d_2.Z. For
  * example, flags 6 becomes 7.
@@ -21,30 +24,30 @@ public final class ComposableDispatcher implements P5.e_2 {
         switch (kind) {
             // Kinds 0 and 1 both lead to PermissionsPrompt.
             case 0:
-                AppScreens.PermissionsPrompt(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.PermissionsPrompt(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
             case 1:
-                AppScreens.PermissionsPrompt(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.PermissionsPrompt(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
             case 2:
-                AppScreens.showHeader(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.showHeader(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
             case 3:
-                AppScreens.InfoSection(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.InfoSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
             case 4:
-                AppScreens.PermissionsIntroText(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.PermissionsIntroText(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
             case 5:
-                AppScreens.LockedPermissionsNotice(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.LockedPermissionsNotice(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
             case 6:
-                AppScreens.HeaderCard(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.HeaderCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
             // Kind 7 and every other unlisted value fall through to HeaderSection.
             default:
-                AppScreens.showEmptyState(S.d_2.Z(this.flags | 1), composer);
-                return A5.A_2.a;
+                AppScreens.showEmptyState(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,28 +64,28 @@ object PauseSingletons {
 /** The Resume button of the paused header. */
 object BackButtonLabel {
     @JvmField val content = button(
-        { StringResourceItems(26).resourceItem }, // resume_button_label
+        { StringResourceItems(26).invoke() }, // resume_button_label
         { SpeedbumpResourceProvider(23).b() }, // icon_play_24px
-        { StringResourceItems(25).resourceItem }, // resume_button_icon_content_description
+        { StringResourceItems(25).invoke() }, // resume_button_icon_content_description
     )
 }
 
 /** The button that opens the report-issue dialog. */
 object PromptButtonLabel {
-    @JvmField val content = button({ StringResourceItems(18).resourceItem }) // report_issue
+    @JvmField val content = button({ StringResourceItems(18).invoke() }) // report_issue
 }
 
 object DialogTitle {
-    @JvmField val content = slot { StringResourceItems(18).resourceItem } // report_issue
+    @JvmField val content = slot { StringResourceItems(18).invoke() } // report_issue
 }
 
 object SendButtonLabel {
-    @JvmField val content = button({ StringResourceItems(22).resourceItem }) // report_issue_submit
+    @JvmField val content = button({ StringResourceItems(22).invoke() }) // report_issue_submit
 }
 
 /** The label of the report text field. */
 object FieldSingletons {
-    @JvmField val label = slot { StringResourceItems(21).resourceItem } // report_issue_placeholder
+    @JvmField val label = slot { StringResourceItems(21).invoke() } // report_issue_placeholder
 }
 
 /** The buttons of the dialog that asks before an app stops being guarded. */

@@ -1,6 +1,7 @@
 package app.screens;
 
 import P.J3_2;
+import kotlin.Unit;
 
 /**
  * Slot body chosen by kind: 0 shows app.label as text, 1 shows its average daily use, and
@@ -32,7 +33,7 @@ public final class ContentSlot implements P5.e_2 {
                     J3_2.b(this.app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) $receiver;
@@ -41,7 +42,7 @@ public final class ContentSlot implements P5.e_2 {
                 } else {
                     UsageScreens.DurationText(this.app.dailyAverageUseMs, composer, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) $receiver;
@@ -50,7 +51,7 @@ public final class ContentSlot implements P5.e_2 {
                 } else {
                     UsageScreens.AppRow(this.app, composer, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import P.m4_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.monitor.AppSettings;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each variant expects different types in context, payload and owner. The three-argument
@@ -40,9 +41,9 @@ public final class DialogActionCallback implements Function0 {
          Log.i("AppChooser", "User has disabled the app after seeing the dialog");
          // The coroutine starts on its own scope, so the dialog closes at once without waiting for
          // it to finish.
-         b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new PersistStringValueCoroutine((AppSettings)this.owner, (S.Z_2)this.context, null), 3);
+         b6.A_2.w(b6.A_2.a(Dispatchers.getIO()), null, null, new PersistStringValueCoroutine((AppSettings)this.owner, (MutableState)this.context, null), 3);
          Boolean hidden = Boolean.valueOf(false);
-         ((S.Z_2)this.payload).setValue(hidden);
+         ((MutableState)this.payload).setValue(hidden);
          return Unit.INSTANCE;
       case 1:
          Log.i("Dialogs", "User pressed feedback dialog");
@@ -53,7 +54,7 @@ public final class DialogActionCallback implements Function0 {
          // The URL must parse into a Uri that an installed activity can handle. startActivity runs
          // before the reset job is launched.
          activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-         b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new ResetAnnoyanceJob((AppSettings)this.owner, null), 3);
+         b6.A_2.w(b6.A_2.a(Dispatchers.getIO()), null, null, new ResetAnnoyanceJob((AppSettings)this.owner, null), 3);
          return Unit.INSTANCE;
       case 2:
          Number selectedMillis = ((P.o1_2)this.owner).b();
@@ -79,9 +80,9 @@ public final class DialogActionCallback implements Function0 {
          // Starts from a copy of owner's instant, so owner itself is never changed. Seconds and
          // milliseconds stay as they were in owner.
          updated.setTimeInMillis(((Calendar)this.owner).getTimeInMillis());
-         m4_2 timeState = (m4_2)this.context;
-         updated.set(Calendar.HOUR_OF_DAY, timeState.i());
-         updated.set(Calendar.MINUTE, timeState.a());
+         TimePickerState timeState = (TimePickerState)this.context;
+         updated.set(Calendar.HOUR_OF_DAY, timeState.getHour());
+         updated.set(Calendar.MINUTE, timeState.getMinute());
          Function1 onTimePicked = (Function1)this.payload;
          onTimePicked.invoke(updated);
          return Unit.INSTANCE;

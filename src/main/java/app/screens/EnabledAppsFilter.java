@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects between two collectors sharing the same list and state fields.
@@ -13,9 +19,9 @@ import java.util.Set;
 public final class EnabledAppsFilter implements e6.i {
     public final int kind;
     public final List items;
-    public final S.Z_2 state;
+    public final MutableState state;
 
-    public EnabledAppsFilter(List items, S.Z_2 state, int kind) {
+    public EnabledAppsFilter(List items, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -23,8 +29,8 @@ public final class EnabledAppsFilter implements e6.i {
 
     @Override
     public final Object k(Object value, E5.d_2 continuation) {
-        A5.A_2 unit = A5.A_2.a;
-        S.Z_2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -38,25 +44,25 @@ public final class EnabledAppsFilter implements e6.i {
                         continue;
                     }
                     for (AppInfo info : (Iterable<AppInfo>) items) {
-                        if (Q5.j.a(info.packageName, packageName)) {
+                        if (Intrinsics.areEqual(info.packageName, packageName)) {
                             matched.add(pkg);
                             break;
                         }
                     }
                 }
                 // Stored as a set, so any repeated names collapse to one.
-                Set result = B5.n_2.K0(matched);
+                Set result = CollectionsKt.toSet(matched);
                 state.setValue(result);
                 Log.i("AppChooser", "Refreshed list of enabled apps: " + ((Set) state.getValue()).size());
                 return unit;
             default:
                 // Other kinds apply add and remove events to the list. The state then becomes true
                 // whenever the list is not empty.
-                x.i event = (x.i) value;
-                if (event instanceof x.d_2) {
+                Interaction event = (Interaction) value;
+                if (event instanceof FocusInteraction.Focus) {
                     items.add(event);
-                } else if (event instanceof x.e_2) {
-                    items.remove(((x.e_2) event).a);
+                } else if (event instanceof FocusInteraction.Unfocus) {
+                    items.remove(((FocusInteraction.Unfocus) event).getFocus());
                 }
                 state.setValue(!((Collection) items).isEmpty());
                 return unit;

@@ -1,12 +1,14 @@
 package app.screens;
 
 import java.util.List;
+import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext;
+import com.patrykandpatrick.vico.core.cartesian.marker.DefaultCartesianMarker;
 
-public final class FireEmojiFormatter implements u5.c_2.ValueFormatter {
+public final class FireEmojiFormatter implements DefaultCartesianMarker.ValueFormatter {
     /**
      * Ignores both arguments; every call returns the same fixed string.
      */
-    public final CharSequence render(q5.s_2 content, List coordinates) {
+    public final CharSequence format(CartesianDrawingContext content, List coordinates) {
         return "\uD83D\uDD25";
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter tied to one AnnoyanceGroup. It is the only ThemeFilter here that carries state.
@@ -12,7 +13,7 @@ public final class Group extends ThemeFilter {
 
     public Group(annoyance.AnnoyanceGroup group) {
         super();
-        Q5.j.f(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
     }
 
@@ -44,7 +45,7 @@ public final class Group extends ThemeFilter {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Q5.j.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Unlike the singleton filters, this writes a string, the group's name(), rather than an
         // int.
         dest.writeString(this.group.name());

@@ -2,15 +2,18 @@ package app.screens;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine step that re-reads isInstalledLongEnough and stores the result in state.
  */
 public final class InstalledLongEnoughUpdater extends G5.i implements P5.e_2 {
     public final Context context;
-    public final S.Z_2 installedLongEnough;
+    public final MutableState installedLongEnough;
 
-    public InstalledLongEnoughUpdater(Context context, S.Z_2 installedLongEnough, E5.d_2 continuation) {
+    public InstalledLongEnoughUpdater(Context context, MutableState installedLongEnough, E5.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.installedLongEnough = installedLongEnough;
@@ -21,7 +24,7 @@ public final class InstalledLongEnoughUpdater extends G5.i implements P5.e_2 {
         b6.y_2 coroutineScope = (b6.y_2) scope;
         // Runs on a fresh copy built by n, not on this instance.
         InstalledLongEnoughUpdater updater = (InstalledLongEnoughUpdater) n((E5.d_2) continuation, coroutineScope);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.r(unit);
         return unit;
     }
@@ -34,11 +37,11 @@ public final class InstalledLongEnoughUpdater extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Boolean installed = AppScreens.isInstallOldEnough(this.context);
         // The value is set before logging, so the log shows the value just stored.
         this.installedLongEnough.setValue(installed);
         Log.i("ThemeChooser", "Updated installedLongEnough: " + ((Boolean) this.installedLongEnough.getValue()).booleanValue());
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

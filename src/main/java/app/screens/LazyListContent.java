@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListContent implements P5.c_2 {
     public final StreakStats streakStats;
     public final AppsUsage appsUsage;
@@ -19,7 +22,7 @@ public final class LazyListContent implements P5.c_2 {
     @Override
     public final Object l(Object $this$LazyColumn) {
         z.g_2 scope = (z.g_2) $this$LazyColumn;
-        Q5.j.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         StreakStats streakStats = this.streakStats;
         StreakItemContent header = new StreakItemContent(streakStats, 0);
         z.g_2.X(scope, new a0.a_2(1922867879, header, true));
@@ -28,6 +31,6 @@ public final class LazyListContent implements P5.c_2 {
         AppsUsage appsUsage = this.appsUsage;
         AppsUsageItemContent itemContent = new AppsUsageItemContent(appsUsage, enabledCount, onSelect);
         z.g_2.X(scope, new a0.a_2(-1547970274, itemContent, true));
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

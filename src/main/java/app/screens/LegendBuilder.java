@@ -6,6 +6,12 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import app.monitor.NotificationHelper;
+import androidx.compose.ui.geometry.Rect;
+import com.patrykandpatrick.vico.core.common.component.TextComponent;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. 0 turns the chart's list of package names into legend entries, and any
@@ -24,24 +30,24 @@ public final class LegendBuilder implements P5.e_2 {
 
     @Override
     public final Object h(Object target, Object density) {
-        A5.A_2 result = A5.A_2.a;
+        Unit result = Unit.INSTANCE;
         Object entries = this.context;
         Object data = this.state;
         switch (kind) {
             case 0: {
                 Context context = (Context) entries;
                 v5.k_2 chartScope = (v5.k_2) target;
-                x5.e_2 extraStore = (x5.e_2) density;
-                Q5.j.f(chartScope, "$this$rememberHorizontalLegend");
-                Q5.j.f(extraStore, "extraStore");
-                Iterable rememberedValue = (Iterable) extraStore.a(UsageCalculator.cachedLambdaB);
+                ExtraStore extraStore = (ExtraStore) density;
+                Intrinsics.checkNotNullParameter(chartScope, "$this$rememberHorizontalLegend");
+                Intrinsics.checkNotNullParameter(extraStore, "extraStore");
+                Iterable rememberedValue = (Iterable) extraStore.get(UsageCalculator.cachedLambdaB);
                 int counter = 0;
                 for (Object obj : rememberedValue) {
                     int seriesIndex = counter + 1;
                     // counter only goes negative after wrapping past Integer.MAX_VALUE entries.
                     // That case ends in an exception rather than a bad index.
                     if (counter < 0) {
-                        B5.o_2.f0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String pkg = (String) obj;
@@ -56,21 +62,21 @@ public final class LegendBuilder implements P5.e_2 {
                     try {
                         PackageManager pm = context.getPackageManager();
                         ApplicationInfo applicationInfo = pm.getApplicationInfo(pkg, 0);
-                        Q5.j.e(applicationInfo, "getApplicationInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                         appName = pm.getApplicationLabel(applicationInfo).toString();
                     } catch (Exception e) {
                         // A failed lookup keeps the package name as the label and is reported with
                         // that name attached. The legend still gets the entry.
                         NotificationHelper.reportNonCritical("StatsScreen", e, B5.D_2.n0(new A5.k_2("packageName", pkg)));
                     }
-                    w5.d_2 chartData = (w5.d_2) data;
+                    TextComponent chartData = (TextComponent) data;
                     chartScope.x.l(new v5.j(entry, chartData, appName));
                     counter = seriesIndex;
                 }
                 break;
             }
             default: {
-                k0.c_2 density2 = (k0.c_2) target;
+                Rect density2 = (Rect) target;
                 Float floatValue = (Float) density;
                 // Unboxing throws on a null density before the callback or the forward runs.
                 floatValue.floatValue();

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 shows the modal app list. Any other variant builds app rows and needs items to be an
@@ -33,13 +34,13 @@ public final class ListBlockLambda implements Function2 {
       switch(variant) {
       case 0:
          changed.intValue();
-         int listFlags = S.d_2.Z(this.flags | 1);
+         int listFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          UsageScreens.ModalAppList(this.items, (P5.a_2) this.content, composer, listFlags);
          return unit;
       default:
          // This only dereferences the argument, so a null changed value throws here.
          changed.getClass();
-         int rowFlags = S.d_2.Z(this.flags | 1);
+         int rowFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Function0 onClick = this.content;
          // Throws ClassCastException if a List that is not an ArrayList reaches this variant.
          ArrayList rows = (ArrayList)this.items;

@@ -3,6 +3,10 @@ package app.screens;
 import app.monitor.AppSettings;
 
 import java.util.List;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListComposable implements P5.g_2 {
     public final AppSettings settings;
@@ -19,14 +23,14 @@ public final class ListComposable implements P5.g_2 {
      */
     @Override
     public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        r.h_2 scope = (r.h_2) scopeArg;
-        Z1.h_2 entry = (Z1.h_2) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         S.q_2 composer = (S.q_2) composerArg;
         ((Number) changedArg).intValue();
-        Q5.j.f(scope, "$this$composable");
-        Q5.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         UsageCalculator.listScreen(this.settings, this.installedApps, composer, 0);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless filter singleton: all Locked instances are equal, matching the constant hashCode.
@@ -35,7 +36,7 @@ public final class Locked extends ThemeFilter {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Q5.j.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes the constant 1, since no fields need saving.
         dest.writeInt(1);
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status carrying the requirement that keeps an annoyance locked. Equality depends only on that
  * requirement.
@@ -19,7 +21,7 @@ public final class LockedReason extends UnlockStatus {
             return false;
         }
         LockedReason other = (LockedReason) obj;
-        if (!Q5.j.a(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

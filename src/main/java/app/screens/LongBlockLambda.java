@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LongBlockLambda implements Function2 {
    public final long timestamp;
@@ -18,7 +19,7 @@ public final class LongBlockLambda implements Function2 {
       ((Integer)changedArg).intValue();
       Object unit = Unit.INSTANCE;
       // The lowest bit of flags is always set, so 4 is passed on as 5.
-      int updatedFlags = S.d_2.Z(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       UsageScreens.DurationText(this.timestamp, composer, updatedFlags);
       return unit;
    }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.monitor.ResultHandler;
+import kotlin.Unit;
 
 /**
  * Sheet content that shows the sheet while visible, with a dismiss callback built from onDismiss
@@ -41,6 +42,6 @@ public final class ModalContent implements P5.e_2 {
             composer.q(false);
             androidx.compose.material3.a_2.a(this.visible, callback, null, null, false, null, null, composer, 0, 124);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

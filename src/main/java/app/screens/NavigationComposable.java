@@ -5,6 +5,10 @@ import app.monitor.PermissionsManager;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for the navigation screen; it captures the settings, the installed and
@@ -25,12 +29,12 @@ public final class NavigationComposable implements P5.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        r.h_2 scope = (r.h_2) scopeArg;
-        Z1.h_2 entry = (Z1.h_2) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         S.q_2 composer = (S.q_2) composerArg;
         ((Number) changedArg).intValue();
-        Q5.j.f(scope, "$this$composable");
-        Q5.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         AppSettings settings = this.settings;
         List installedApps = this.installedApps;
         Set enabledApps = this.enabledApps;
@@ -47,6 +51,6 @@ public final class NavigationComposable implements P5.g_2 {
         P5.c_2 onDisable = (P5.c_2) value;
         composer.q(false);
         AppScreens.showAppList(settings, installedApps, enabledApps, onDisable, composer, 0);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,18 @@ import P.o4;
 import P.p4_2;
 
 import java.util.Calendar;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a column padded by 16 with a title, then a row spaced by 8 with date and time
@@ -13,10 +25,10 @@ import java.util.Calendar;
 public final class OutlinedCardContent implements P5.f {
     public final P5.e_2 content;
     public final Calendar date;
-    public final S.Z_2 startState;
-    public final S.Z_2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public OutlinedCardContent(a0.a_2 content, Calendar calendar, S.Z_2 startState, S.Z_2 endState) {
+    public OutlinedCardContent(a0.a_2 content, Calendar calendar, MutableState startState, MutableState endState) {
         this.content = content;
         this.date = calendar;
         this.startState = startState;
@@ -25,27 +37,27 @@ public final class OutlinedCardContent implements P5.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        y.v_2 cardScope = (y.v_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q5.j.f(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Skipping needs bit 0 clear, bit 4 set and composer.y() true. With changed 16 and y()
         // true the body goes to composer.N(), while changed 17 or 0 always builds.
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
-            e0.e_2 horizontalAlignment = e0.b_2.K;
+            Alignment.Horizontal horizontalAlignment = e0.b_2.K;
             e0.l_2 modifier = e0.l_2.c;
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, horizontalAlignment, composer, 48);
+            y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKey = composer.P;
-            S.k0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             e0.o_2 columnModifier = e0.a_2.d(composer, paddedModifier);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
             // Layout is built only when composer.a is an S.e_2. Otherwise S.d_2.J() runs and throw
             // null ends the call with a NullPointerException.
-            boolean hasApplier = composer.a instanceof S.e_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (hasApplier) {
                 composer.W();
                 if (composer.O) {
@@ -55,10 +67,10 @@ public final class OutlinedCardContent implements P5.f {
                 }
                 S.d_2.V(C0.j.f, composer, columnPolicy);
                 S.d_2.V(C0.j.e, composer, columnLocals);
-                C0.h_2 setCompositeKey = C0.j.g;
+                Function2 setCompositeKey = C0.j.g;
                 // The composite key is set again only when composer.O is true or the stored value
                 // differs from columnKey.
-                if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                     p.i.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S.d_2.V(C0.j.d, composer, columnModifier);
@@ -66,10 +78,10 @@ public final class OutlinedCardContent implements P5.f {
                 o4 typography = (o4) composer.l(p4_2.a);
                 Calendar calendar = this.date;
                 J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
-                e0.f verticalAlignment = e0.b_2.H;
+                Alignment.Vertical verticalAlignment = e0.b_2.H;
                 y.i0_2 rowPolicy = y.h0_2.b(y.k_2.g(8), verticalAlignment, composer, 54);
                 int rowKey = composer.P;
-                S.k0_2 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.n();
                 e0.o_2 rowModifier = e0.a_2.d(composer, modifier);
                 if (hasApplier) {
                     composer.W();
@@ -80,7 +92,7 @@ public final class OutlinedCardContent implements P5.f {
                     }
                     S.d_2.V(C0.j.f, composer, rowPolicy);
                     S.d_2.V(C0.j.e, composer, rowLocals);
-                    if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                         p.i.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     S.d_2.V(C0.j.d, composer, rowModifier);
@@ -89,10 +101,10 @@ public final class OutlinedCardContent implements P5.f {
                     // Each composer.S(5004770) pairs with the composer.q(false) after the action
                     // is stored, so keep them balanced.
                     composer.S(5004770);
-                    S.Z_2 startState = this.startState;
+                    MutableState startState = this.startState;
                     boolean startChanged = composer.g(startState);
                     Object startAction = composer.I();
-                    S.T_2 emptyValue = S.m_2.a;
+                    java.lang.Object emptyValue = S.m_2.a;
                     // A new BooleanStateSetter of kind 3 is built only when startState changed or nothing
                     // is stored yet (S.m_2.a). Otherwise the stored action is reused.
                     if (startChanged || startAction == emptyValue) {
@@ -105,7 +117,7 @@ public final class OutlinedCardContent implements P5.f {
                     String timeText = AppScreens.formatDayLabel(v5.a_2.n((v6.L) z6.ComposeStrings.datePickerToday.getValue(), composer), v5.a_2.n((v6.L) z6.ComposeStrings.datePickerTomorrow.getValue(), composer), calendar);
                     v6.e_2 endIcon = (v6.e_2) z6.ComposeDrawables.calendarIcon.getValue();
                     composer.S(5004770);
-                    S.Z_2 endState = this.endState;
+                    MutableState endState = this.endState;
                     boolean endChanged = composer.g(endState);
                     Object endAction = composer.I();
                     if (endChanged || endAction == emptyValue) {
@@ -121,14 +133,14 @@ public final class OutlinedCardContent implements P5.f {
                     this.content.h(composer, 0);
                     composer.q(true);
                 } else {
-                    S.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

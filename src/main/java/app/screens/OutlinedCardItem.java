@@ -7,6 +7,17 @@ import P.p4_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.monitor.Annoyance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a column padded by 12 holding a full-width icon box, a spacer of 10, the title label,
@@ -27,10 +38,10 @@ public final class OutlinedCardItem implements P5.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        y.v_2 cardScope = (y.v_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q5.j.f(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Same skip rule: bit 0 clear, bit 4 set and composer.y() true. For example, changed 16
         // skips when y() is true.
         if ((changed & 17) == 16 && composer.y()) {
@@ -38,15 +49,15 @@ public final class OutlinedCardItem implements P5.f {
         } else {
             e0.l_2 modifier = e0.l_2.c;
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
-            y.u_2 columnPolicy = y.t_2.a(y.k_2.c, e0.b_2.K, composer, 48);
+            y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.K, composer, 48);
             int columnKey = composer.P;
-            S.k0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             e0.o_2 columnModifier = e0.a_2.d(composer, paddedModifier);
-            C0.k_2.a.getClass();
-            C0.i nodeFactory = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = C0.j.b;
             // Without an S.e_2 applier, S.d_2.J() runs and throw null ends the call before any
             // layout.
-            boolean hasApplier = composer.a instanceof S.e_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (hasApplier) {
                 composer.W();
                 if (composer.O) {
@@ -56,8 +67,8 @@ public final class OutlinedCardItem implements P5.f {
                 }
                 S.d_2.V(C0.j.f, composer, columnPolicy);
                 S.d_2.V(C0.j.e, composer, columnLocals);
-                C0.h_2 setCompositeKey = C0.j.g;
-                if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(columnKey))) {
+                Function2 setCompositeKey = C0.j.g;
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                     p.i.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S.d_2.V(C0.j.d, composer, columnModifier);
@@ -65,9 +76,9 @@ public final class OutlinedCardItem implements P5.f {
                 // changing it changes both.
                 float spacing = 4;
                 e0.o_2 boxModifier = N4.v0_2.r(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), F.e_2.a(spacing));
-                A0.L boxPolicy = y.p_2.e(e0.b_2.x, false);
+                MeasurePolicy boxPolicy = y.p_2.e(e0.b_2.x, false);
                 int boxKey = composer.P;
-                S.k0_2 boxLocals = composer.n();
+                CompositionLocalMap boxLocals = composer.n();
                 e0.o_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
                 if (hasApplier) {
                     composer.W();
@@ -78,7 +89,7 @@ public final class OutlinedCardItem implements P5.f {
                     }
                     S.d_2.V(C0.j.f, composer, boxPolicy);
                     S.d_2.V(C0.j.e, composer, boxLocals);
-                    if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                         p.i.j(boxKey, composer, boxKey, setCompositeKey);
                     }
                     S.d_2.V(C0.j.d, composer, boxMaterialized);
@@ -114,14 +125,14 @@ public final class OutlinedCardItem implements P5.f {
                     UsageCalculator.renderContent(this.onClick, availability, this.enabled, composer, 0);
                     composer.q(true);
                 } else {
-                    S.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                S.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

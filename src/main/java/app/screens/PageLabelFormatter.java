@@ -1,11 +1,14 @@
 package app.screens;
 
 import java.util.List;
+import bridges.Charts;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageLabelFormatter implements s5.K_2 {
+public final class PageLabelFormatter implements Charts.ValueFormatter {
     @Override
-    public final String a(q5.t_2 context, double index) {
-        Q5.j.f(context, "context");
-        return ((TimeInterval) ((List) context.f().d.a(UsageCalculator.cachedLambdaA)).get((int) index)).label;
+    public final String formatValue(CartesianMeasuringContext context, double index) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ((TimeInterval) ((List) context.getModel().getExtraStore().get(UsageCalculator.cachedLambdaA)).get((int) index)).label;
     }
 }

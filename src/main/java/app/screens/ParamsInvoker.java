@@ -1,6 +1,8 @@
 package app.screens;
 
 import app.monitor.Annoyance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Forwards the captured annoyance, availability, click action and enabled flag to
@@ -26,12 +28,12 @@ public final class ParamsInvoker implements P5.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // flags | 1 sets the lowest bit, so even flags 0 arrives at S.d_2.Z as 1.
-        int changed = S.d_2.Z(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Annoyance annoyance = this.annoyance;
         UnlockStatus availability = this.availability;
         P5.a_2 clickAction = this.onClick;
         boolean enabled = this.enabled;
         AppScreens.AnnoyanceCard(annoyance, availability, clickAction, enabled, composer, changed);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import annoyance.AnnoyanceGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the type. StreakStats uses 8 and AllChoice 0, and the others follow the cases below.
@@ -23,33 +24,33 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Singletons still consume the int their writer emits (AllChoice writes 1) so
                 // later reads stay aligned. The value itself is ignored.
                 parcel.readInt();
                 return AllChoice.INSTANCE;
             case 1:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Disabled.INSTANCE;
             case 2:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Enabled.INSTANCE;
             case 3:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A null or unknown enum name makes valueOf throw.
                 return new Group(AnnoyanceGroup.valueOf(parcel.readString()));
             case 4:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Locked.INSTANCE;
             case 5:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Unlockable.INSTANCE;
             case 6:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order: period, interval count and intervals, flag count and int flags,
                 // entry count, then per entry a key, value count and values.
                 UsagePeriod period = UsagePeriod.CREATOR.createFromParcel(parcel);
@@ -87,19 +88,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new AppsUsage(period, intervals, flags, valuesByKey);
             case 7:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PeriodUsageStats(parcel.readFloat());
             case 8:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the first int becomes
                 // currentStreakDays.
                 return new StreakStats(parcel.readInt(), parcel.readInt());
             case 9:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Order is long, long, int, string and must match the writer.
                 return new TimeInterval(parcel.readLong(), parcel.readLong(), parcel.readInt(), parcel.readString());
             default:
-                Q5.j.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return UsagePeriod.valueOf(parcel.readString());
         }
     }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the usage card of showPeriodChart: the period selector, the chart and the average use
  * of the enabledCount guarded apps.
@@ -17,15 +21,15 @@ public final class PeriodChartContent implements P5.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        y.v_2 scope = (y.v_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q5.j.f(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             StatsScreenKt.PeriodChart(this.enabledCount, this.usage, this.onSelect, (androidx.compose.runtime.Composer) composer, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

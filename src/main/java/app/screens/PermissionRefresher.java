@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 
 import app.monitor.SettingKey;
 import app.monitor.PermissionsManager;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine block that reloads the permissions from permissionsManager, saves them and then publishes
@@ -13,9 +16,9 @@ import app.monitor.PermissionsManager;
  */
 public final class PermissionRefresher extends G5.i implements P5.e_2 {
     public final PermissionsManager permissionsManager;
-    public final S.Z_2 permissionState;
+    public final MutableState permissionState;
 
-    public PermissionRefresher(PermissionsManager permissionsManager, S.Z_2 permissionState, E5.d_2 continuation) {
+    public PermissionRefresher(PermissionsManager permissionsManager, MutableState permissionState, E5.d_2 continuation) {
         super(2, continuation);
         this.permissionsManager = permissionsManager;
         this.permissionState = permissionState;
@@ -29,7 +32,7 @@ public final class PermissionRefresher extends G5.i implements P5.e_2 {
     public final Object h(Object $this$launch, Object continuation) {
         b6.y_2 scope = (b6.y_2) $this$launch;
         PermissionRefresher refresher = (PermissionRefresher) n((E5.d_2) continuation, scope);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         refresher.r(unit);
         return unit;
     }
@@ -44,13 +47,13 @@ public final class PermissionRefresher extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object $result) {
-        A5.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         Log.i("SpeedbumpScreen", "User launched app or came back from settings, updating permissions");
         // The same map instance is saved under SettingKey.PERMISSIONS and then set as the new
         // state value.
         LinkedHashMap permissions = this.permissionsManager.read();
         SettingKey.PERMISSIONS.save(permissions);
         this.permissionState.setValue(permissions);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import model.AppState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind picks the handling of each emitted value: 0, 1, 5 and 6 store and log a Boolean, 2 an
@@ -13,9 +15,9 @@ import model.AppState;
  */
 public final class PreferenceUpdater implements e6.i {
     public final int kind;
-    public final S.Z_2 state;
+    public final MutableState state;
 
-    public PreferenceUpdater(S.Z_2 state, int kind) {
+    public PreferenceUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,37 +29,37 @@ public final class PreferenceUpdater implements e6.i {
                 boolean given = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(given));
                 Log.i("Dialogs", "Updated feedbackWasGiven: " + given);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean shown = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(shown));
                 Log.i("Dialogs", "Updated feedbackPopUpWasShown: " + shown);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue((AppState) value);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((List) value);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Set disabled = (Set) value;
                 this.state.setValue(disabled);
                 Log.i("ThemeChooser", "Updated disabled annoyances: " + disabled);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean givenInChooser = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(givenInChooser));
                 Log.i("ThemeChooser", "Updated feedbackWasGiven: " + givenInChooser);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean givenForUnlock = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(givenForUnlock));
                 Log.i("ThemeChooser", "Updated feedbackWasGiven: " + givenForUnlock);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Taking a Number accepts any numeric emission, not only Float.
                 float floatValue = ((Number) value).floatValue();
-                S.Z_2 offsetState = this.state;
+                MutableState offsetState = this.state;
                 v5.n_2 current = (v5.n_2) offsetState.getValue();
                 // While the state holds null, the emitted amount is dropped.
                 if (current != null) {
@@ -73,7 +75,7 @@ public final class PreferenceUpdater implements e6.i {
                     long repacked = (long) Float.floatToIntBits(shiftedX) << 32 | Float.floatToIntBits(currentY) & 4294967295L;
                     offsetState.setValue(new v5.n_2(repacked));
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

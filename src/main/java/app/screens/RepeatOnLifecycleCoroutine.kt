@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 @Suppress("UNCHECKED_CAST")
 class PermissionsRefreshEffect(
-    private val lifecycle: androidx.lifecycle.v_2, private val permissionHelper: PermissionsManager, private val state: S.Z_2,
+    private val lifecycle: androidx.lifecycle.v_2, private val permissionHelper: PermissionsManager, private val state: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

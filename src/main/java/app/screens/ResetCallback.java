@@ -1,6 +1,9 @@
 package app.screens;
 
 import java.util.Calendar;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind behaves alike: clear the state to false, then pass the chosen Calendar on to
@@ -9,9 +12,9 @@ import java.util.Calendar;
 public final class ResetCallback implements P5.c_2 {
     public final int kind;
     public final P5.c_2 onDateChange;
-    public final S.Z_2 state;
+    public final MutableState state;
 
-    public ResetCallback(P5.c_2 onDateChange, S.Z_2 state, int kind) {
+    public ResetCallback(P5.c_2 onDateChange, MutableState state, int kind) {
         this.kind = kind;
         this.onDateChange = onDateChange;
         this.state = state;
@@ -22,18 +25,18 @@ public final class ResetCallback implements P5.c_2 {
         switch (this.kind) {
             case 0:
                 Calendar calendar = (Calendar) value;
-                Q5.j.f(calendar, "it");
+                Intrinsics.checkNotNullParameter(calendar, "it");
                 // The state is cleared before the callback runs, so onDateChange already sees
                 // false.
                 this.state.setValue(Boolean.FALSE);
                 this.onDateChange.l(calendar);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Calendar calendar2 = (Calendar) value;
-                Q5.j.f(calendar2, "it");
+                Intrinsics.checkNotNullParameter(calendar2, "it");
                 this.state.setValue(Boolean.FALSE);
                 this.onDateChange.l(calendar2);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

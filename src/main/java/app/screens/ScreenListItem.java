@@ -6,6 +6,13 @@ import P.p4_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Kind 0 draws the screen list; any other kind draws a message only when
@@ -13,10 +20,10 @@ import java.util.List;
  */
 public final class ScreenListItem implements P5.f {
     public final int kind;
-    public final S.Z_2 filterState;
+    public final MutableState filterState;
     public final List items;
 
-    public ScreenListItem(ArrayList items, S.Z_2 filterState, int kind) {
+    public ScreenListItem(ArrayList items, MutableState filterState, int kind) {
         this.kind = kind;
         this.items = items;
         this.filterState = filterState;
@@ -26,17 +33,17 @@ public final class ScreenListItem implements P5.f {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope item = (LazyItemScope) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Q5.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 0x11 is 17: the body is skipped only for bit 4 set, bit 0 clear, and
                 // composer.y().
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    S.Z_2 state = this.filterState;
+                    MutableState state = this.filterState;
                     // The StateCallback is rebuilt only when g reports a change for state or the
                     // stored value is S.m_2.a. Otherwise the stored instance is reused.
                     boolean changed = composer.g(state);
@@ -50,13 +57,13 @@ public final class ScreenListItem implements P5.f {
                     // The constructor only accepts an ArrayList, so this cast always holds.
                     AppScreens.ListSection((ArrayList) items, callback, composer, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                C.i scope = (C.i) scopeArg;
+                LazyStaggeredGridItemScope scope = (LazyStaggeredGridItemScope) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Q5.j.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else if (this.items.isEmpty()) {
@@ -68,7 +75,7 @@ public final class ScreenListItem implements P5.f {
                     // reported but still get a message. Disabled, Locked and Unlockable being
                     // empty is normal.
                     boolean equals = filter.equals(AllChoice.INSTANCE);
-                    B5.x_2 emptyList = B5.x_2.x;
+                    Map emptyList = MapsKt.emptyMap();
                     if (equals) {
                         composer.S(1830623966);
                         app.monitor.NotificationHelper.reportMessage("ThemeChooser", "There should never be no screens with the All filter", emptyList);
@@ -108,7 +115,7 @@ public final class ScreenListItem implements P5.f {
                     // The text is padded by 16 horizontally and 8 vertically.
                     J3_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(e0.l_2.c, 16, 8), 0L, 0L, new Q0.s_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65516);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

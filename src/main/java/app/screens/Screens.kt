@@ -7,5 +7,5 @@ package app.screens
 object Screens {
     @JvmStatic
     fun filterChip(selected: Boolean, onClick: () -> Any?, label: String, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
-        AppScreens.ColoredLabel(selected, onClick as P5.a_2, label, icon as r0.f?, composer as S.q_2, changed, defaults)
+        AppScreens.ColoredLabel(selected, onClick as P5.a_2, label, icon as androidx.compose.ui.graphics.vector.ImageVector?, composer as S.q_2, changed, defaults)
 }

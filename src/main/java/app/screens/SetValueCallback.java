@@ -1,6 +1,9 @@
 package app.screens;
 
 import java.util.Calendar;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three state setters. kind fixes the expected value type, and any other
@@ -8,9 +11,9 @@ import java.util.Calendar;
  */
 public final class SetValueCallback implements P5.c_2 {
     public final int kind;
-    public final S.Z_2 state;
+    public final MutableState state;
 
-    public SetValueCallback(S.Z_2 state, int kind) {
+    public SetValueCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,20 +23,20 @@ public final class SetValueCallback implements P5.c_2 {
         switch (kind) {
             case 0:
                 String text = (String) value;
-                Q5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             // kind 1 expects a Calendar; every kind other than 0 and 1 expects a ThemeFilter.
             case 1:
                 Calendar calendar = (Calendar) value;
-                Q5.j.f(calendar, "it");
+                Intrinsics.checkNotNullParameter(calendar, "it");
                 this.state.setValue(calendar);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeFilter filter = (ThemeFilter) value;
-                Q5.j.f(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 this.state.setValue(filter);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.monitor.AppSettings;
 import app.monitor.PermissionsManager;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor's argument order picks the variant. (settings, permissionsManager, flags) gives 0, which draws
@@ -39,10 +40,10 @@ public final class SettingsBlockLambda implements Function2 {
       switch(variant) {
       case 0:
          // The lowest bit of flags is always set before passing on, so 2 becomes 3.
-         AppScreens.PermissionsGate(S.d_2.Z(this.flags | 1), composer, this.settings, this.permissionsManager);
+         AppScreens.PermissionsGate(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.settings, this.permissionsManager);
          return unit;
       default:
-         int updatedFlags = S.d_2.Z(this.flags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          PermissionsManager currentPermissionsManager = this.permissionsManager;
          AppScreens.MainScaffold(updatedFlags, composer, this.settings, currentPermissionsManager);
          return unit;

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.monitor.Annoyance;
 import app.monitor.AppSettings;
 import resources.ResourceKeys;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two forms chosen by variant. Variant 0 fills a modal bottom sheet. Any
@@ -38,7 +40,7 @@ public final class SheetContentLambda implements Function3 {
       Object unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
-         y.v_2 scope = (y.v_2)receiver;
+         ColumnScope scope = (ColumnScope)receiver;
          S.q_2 sheetComposer = (S.q_2)composerArg;
          int sheetChanged = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -86,7 +88,7 @@ public final class SheetContentLambda implements Function3 {
             boolean invalid;
             // A change in any of these nine inputs rebuilds the action. The annoyance is compared by
             // its ordinal, not by identity.
-            if (statusChanged | dialogComposer.i(context) | dialogComposer.e(annoyance.ordinal()) | dialogComposer.e(this.flags) | dialogComposer.g(actionTitleText) | dialogComposer.i((AppSettings)this.onDismiss) | dialogComposer.g((S.Z_2)this.content) | dialogComposer.g(actionText) | dialogComposer.g(actionDetailText)) {
+            if (statusChanged | dialogComposer.i(context) | dialogComposer.e(annoyance.ordinal()) | dialogComposer.e(this.flags) | dialogComposer.g(actionTitleText) | dialogComposer.i((AppSettings)this.onDismiss) | dialogComposer.g((MutableState)this.content) | dialogComposer.g(actionText) | dialogComposer.g(actionDetailText)) {
                invalid = true;
             } else {
                invalid = false;
@@ -97,7 +99,7 @@ public final class SheetContentLambda implements Function3 {
             // The action is also built when I() returns S.m_2.a, so the first pass always stores
             // one.
             if (invalid || remembered == S.m_2.a) {
-               action = new UnlockAction(status, context, annoyance, this.flags, actionTitleText, (AppSettings)this.onDismiss, actionText, actionDetailText, (S.Z_2)this.content);
+               action = new UnlockAction(status, context, annoyance, this.flags, actionTitleText, (AppSettings)this.onDismiss, actionText, actionDetailText, (MutableState)this.content);
                dialogComposer.c0(action);
             }
 
@@ -105,7 +107,7 @@ public final class SheetContentLambda implements Function3 {
             // Every path from the S call above reaches this q(false); keep them paired if branches
             // are added.
             dialogComposer.q(false);
-            AppScreens.AnnoyanceCard(annoyance, status, (P5.a_2) onAction, (Boolean)((S.Z_2)this.content).getValue(), dialogComposer, 0);
+            AppScreens.AnnoyanceCard(annoyance, status, (P5.a_2) onAction, (Boolean)((MutableState)this.content).getValue(), dialogComposer, 0);
          }
 
          return unit;

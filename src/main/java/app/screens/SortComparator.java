@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.monitor.StreakTimelineEvent;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind 0 orders AppInfo by label, kind 1 by daily average use, and any other kind orders
@@ -30,13 +31,13 @@ public final class SortComparator implements Comparator {
          Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
          String secondLower = ((AppInfo)second).label.toLowerCase(locale);
          Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-         return J3.a_2.u(firstLower, secondLower);
+         return ComparisonsKt.compareValues(firstLower, secondLower);
       case 1:
          // The arguments are given second first, so this order runs opposite to the label and
          // timestamp orders.
-         return J3.a_2.u(((AppInfo)second).dailyAverageUseMs, ((AppInfo)first).dailyAverageUseMs);
+         return ComparisonsKt.compareValues(((AppInfo)second).dailyAverageUseMs, ((AppInfo)first).dailyAverageUseMs);
       default:
-         return J3.a_2.u(((StreakTimelineEvent)first).timestamp, ((StreakTimelineEvent)second).timestamp);
+         return ComparisonsKt.compareValues(((StreakTimelineEvent)first).timestamp, ((StreakTimelineEvent)second).timestamp);
       }
    }
 }

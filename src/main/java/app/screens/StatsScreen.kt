@@ -60,13 +60,13 @@ fun StatsScreen(settings: AppSettings, installedApps: List<*>) {
     val streaks = AppScreens.rememberStreaks(settings, currentComposer as S.q_2)
     LaunchedEffect(settings) {
         (IndexedFlow(settings.dataStore.data as e6.h_2, settings, 1) as Flow<Any?>).distinctUntilChanged()
-            .collect(PreferenceUpdater(timeline as S.Z_2, 3) as FlowCollector<Any?>)
+            .collect(PreferenceUpdater(timeline as androidx.compose.runtime.MutableState<Any?>, 3) as FlowCollector<Any?>)
     }
     LaunchedEffect(enabledApps, timeline.value) {
         StartUsageUpdate(context, enabledApps, usage, timeline)
     }
     val onSelect = remember(scope, context, enabledApps) {
-        ChatActionHandler(scope as g6.c_2, context, enabledApps, usage as S.Z_2, timeline as S.Z_2)
+        ChatActionHandler(scope as g6.c_2, context, enabledApps, usage as androidx.compose.runtime.MutableState<Any?>, timeline as androidx.compose.runtime.MutableState<Any?>)
     }
     LazyColumn(
         Modifier.fillMaxSize(),

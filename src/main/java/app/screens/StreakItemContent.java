@@ -1,5 +1,9 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Items of the Stats list, picked by kind: 0 is the streak card.
  */
@@ -14,15 +18,15 @@ public final class StreakItemContent implements P5.f {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q5.j.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             UsageCalculator.StreakSection(this.stats, composer, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

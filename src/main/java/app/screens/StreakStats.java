@@ -2,6 +2,7 @@ package app.screens;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two day counts. Equality and hash use both fields, and the parcel form is the two ints in
@@ -51,7 +52,7 @@ public final class StreakStats implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Q5.j.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order must match ParcelCreator kind 8, which reads current first and longest
         // second.
         parcel.writeInt(currentStreakDays);

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both variants make the same alertDialog call. The only difference is the variant number kept for
@@ -32,11 +33,11 @@ public final class StringBlockLambda implements Function2 {
       switch(variant) {
       case 0:
          // Sets the lowest bit before passing flags on; for example 0 becomes 1 and 6 becomes 7.
-         int dialogFlags = S.d_2.Z(this.flags | 1);
+         int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          UsageScreens.AlertDialog(this.text, (P5.a_2) this.first, (P5.a_2) this.second, composer, dialogFlags);
          return unit;
       default:
-         int otherFlags = S.d_2.Z(this.flags | 1);
+         int otherFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          UsageScreens.AlertDialog(this.text, (P5.a_2) this.first, (P5.a_2) this.second, composer, otherFlags);
          return unit;
       }

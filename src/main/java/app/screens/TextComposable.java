@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-invokes showLabeledIcon for every kind. Bit 0 of flags is set before
  * S.d_2.Z, so flags 4 becomes 5.
@@ -27,15 +30,15 @@ public final class TextComposable implements P5.e_2 {
         switch (kind) {
             case 0: {
                 int i = this.flags;
-                int changed = S.d_2.Z(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AppScreens.showLabeledIcon(this.text, this.style, this.textStyle, composer, changed);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = this.flags;
-                int changed = S.d_2.Z(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AppScreens.showLabeledIcon(this.text, this.style, this.textStyle, composer, changed);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,15 @@ import P.B1_2;
 import P.J3_2;
 import P.o4;
 import P.p4_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a theme button: a row holding an icon and a label, with the label chosen by
@@ -23,7 +32,7 @@ public final class ThemeButtonContent implements P5.f {
         y.j0_2 scope = (y.j0_2) scopeArg;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q5.j.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The body is skipped only when bit 4 (16) is set and bit 0 (1) is clear, and composer.y()
         // holds. For example, changed 16 skips; 17 and 0 compose.
         if ((changed & 17) == 16 && composer.y()) {
@@ -31,18 +40,18 @@ public final class ThemeButtonContent implements P5.f {
         } else {
             // Spacing of 4 between the row's children.
             y.g_2 arrangement = y.k_2.g(4);
-            e0.e_2 alignmentHorizontal = e0.b_2.K;
+            Alignment.Horizontal alignmentHorizontal = e0.b_2.K;
             e0.l_2 align = e0.l_2.c;
             y.u_2 rowMeasurePolicy = y.t_2.a(arrangement, alignmentHorizontal, composer, 54);
             int hash = composer.P;
-            S.k0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 modifier = e0.a_2.d(composer, align);
-            C0.k_2.a.getClass();
-            C0.i applier = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = C0.j.b;
             // The row can only be built when composer.a is an S.e_2; otherwise S.d_2.J() runs and
             // the method throws.
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -53,10 +62,10 @@ public final class ThemeButtonContent implements P5.f {
             }
             S.d_2.V(C0.j.f, composer, rowMeasurePolicy);
             S.d_2.V(C0.j.e, composer, localMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
+            Function2 setCompositeKeyHash = C0.j.g;
             // The hash is rewritten when composer.O is set, or when the stored value no longer
             // matches the current hash.
-            if (composer.O || !Q5.j.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 p.i.j(hash, composer, hash, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, modifier);
@@ -66,15 +75,15 @@ public final class ThemeButtonContent implements P5.f {
             app.monitor.NotificationHelper choice = this.choice;
             // Every branch opens with its own S call and closes it with q(false) before leaving.
             // Keep the pairs balanced when adding a case.
-            if (Q5.j.a(choice, annoyance.AlwaysUnlocked.instance)) {
+            if (Intrinsics.areEqual(choice, annoyance.AlwaysUnlocked.instance)) {
                 composer.S(-1429420539);
                 label = v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserUnlockableReasonAlways.getValue(), composer);
                 composer.q(false);
-            } else if (Q5.j.a(choice, annoyance.FreeUnlock.instance)) {
+            } else if (Intrinsics.areEqual(choice, annoyance.FreeUnlock.instance)) {
                 composer.S(-1429415358);
                 label = v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserUnlockableReasonNew.getValue(), composer);
                 composer.q(false);
-            } else if (Q5.j.a(choice, annoyance.LinkUnlock.instance)) {
+            } else if (Intrinsics.areEqual(choice, annoyance.LinkUnlock.instance)) {
                 composer.S(-1429409954);
                 // LinkUnlock is the only choice whose label depends on alternate.
                 if (this.alternate) {
@@ -107,6 +116,6 @@ public final class ThemeButtonContent implements P5.f {
             J3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).m, composer, 0, 0, 65022);
             composer.q(true);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

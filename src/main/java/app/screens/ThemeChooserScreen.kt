@@ -110,7 +110,7 @@ object TextLambdas {
 
     /** The report dialog's cancel button. */
     @JvmField
-    val altTextButtonContent = content { Text(stringResource(text(StringResourceItems(19).resourceItem))) }
+    val altTextButtonContent = content { Text(stringResource(text(StringResourceItems(19).invoke()))) }
 
     private fun content(body: @Composable RowScope.() -> Unit) = body as a0.a_2
 }

@@ -1,9 +1,12 @@
 package app.screens;
 
 import android.os.Parcelable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@m6.g_2
+@Serializable
 public abstract class ThemeFilter implements Parcelable {
     public static final SerializerHolder Companion = new SerializerHolder();
-    public static final A5.h_2 lazyValue = A5.a_2.c(A5.i.PUBLICATION, new K2.LazyInitializer(16));
+    public static final Lazy lazyValue = A5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new K2.LazyInitializer(16));
 }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class ThreeFlagInvoker implements P5.e_2 {
     public final P5.a_2 onReset;
     public final P5.e_2 first;
@@ -25,8 +28,8 @@ public final class ThreeFlagInvoker implements P5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = S.d_2.Z(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UsageCalculator.renderChartLayers(this.onReset, (a0.a_2) this.first, (a0.a_2) this.second, (a0.a_2) this.third, this.enabled, composer, changed);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
+import bridges.ComposeRuntime;
 
 /**
  * Parcelable value type for a span given by start and end, a day count and a non-null label.
@@ -28,8 +29,8 @@ public final class TimeInterval implements Parcelable {
    public int hashCode() {
       // Every field used in equals is mixed into the hash with a factor of 31. Keep both methods
       // on the same fields.
-      int startEndHash = p.i.d(Long.hashCode(this.start) * 31, 31, this.end);
-      return this.label.hashCode() + s.i.b(this.days, startEndHash, 31);
+      int startEndHash = ComposeRuntime.hashStep(Long.hashCode(this.start) * 31, 31, this.end);
+      return this.label.hashCode() + ComposeRuntime.hashStep(this.days, startEndHash, 31);
    }
 
    @Override

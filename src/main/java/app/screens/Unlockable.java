@@ -2,6 +2,7 @@ package app.screens;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless filter singleton: every Unlockable equals every other, in line with the fixed
@@ -36,7 +37,7 @@ public final class Unlockable extends ThemeFilter {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Q5.j.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes the constant 1; the object has no fields to save.
         dest.writeInt(1);
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status carrying the requirement under which an annoyance can be unlocked. Equality depends only
  * on that requirement.
@@ -19,7 +21,7 @@ public final class UnlockableReason extends UnlockStatus {
             return false;
         }
         UnlockableReason unlockable = (UnlockableReason) obj;
-        if (!Q5.j.a(this.reason, unlockable.reason)) {
+        if (!Intrinsics.areEqual(this.reason, unlockable.reason)) {
             return false;
         }
         return true;

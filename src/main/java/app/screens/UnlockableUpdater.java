@@ -4,6 +4,12 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import bridges.Kotlin;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that recomputes which annoyances can currently be unlocked and stores them in
@@ -11,13 +17,13 @@ import java.util.Set;
  */
 public final class UnlockableUpdater extends G5.i implements P5.e_2 {
     public final Set annoyances;
-    public final S.Z_2 hasUnlockedState;
-    public final S.Z_2 installedLongEnough;
-    public final S.Z_2 unlockableAnnoyances;
+    public final MutableState hasUnlockedState;
+    public final MutableState installedLongEnough;
+    public final MutableState unlockableAnnoyances;
     public final StreakStats streaks;
     public final boolean hasLimit;
 
-    public UnlockableUpdater(Set annoyances, StreakStats streaks, boolean hasLimit, S.Z_2 installedLongEnough, S.Z_2 hasUnlockedState, S.Z_2 unlockableAnnoyances, E5.d_2 continuation) {
+    public UnlockableUpdater(Set annoyances, StreakStats streaks, boolean hasLimit, MutableState installedLongEnough, MutableState hasUnlockedState, MutableState unlockableAnnoyances, E5.d_2 continuation) {
         super(2, continuation);
         this.annoyances = annoyances;
         this.streaks = streaks;
@@ -31,36 +37,36 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
     public final Object h(Object scope, Object continuation) {
         b6.y_2 coroutineScope = (b6.y_2) scope;
         UnlockableUpdater updater = (UnlockableUpdater) n((E5.d_2) continuation, coroutineScope);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.r(unit);
         return unit;
     }
 
     @Override
     public final E5.d_2 n(E5.d_2 continuation, Object value) {
-        final S.Z_2 hasUnlocked = this.hasUnlockedState;
-        final S.Z_2 unlockable = this.unlockableAnnoyances;
+        final MutableState hasUnlocked = this.hasUnlockedState;
+        final MutableState unlockable = this.unlockableAnnoyances;
         // The value argument is ignored; every field carries over to the copy.
         return new UnlockableUpdater(this.annoyances, this.streaks, this.hasLimit, this.installedLongEnough, hasUnlocked, unlockable, continuation);
     }
 
     @Override
     public final Object r(Object result) {
-        A5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Sorted with the Annoyance comparator first, so the stored result keeps that order.
-        Iterable sorted = (Iterable) B5.n_2.A0(app.monitor.Annoyance.comparator, (Iterable) this.annoyances);
+        Iterable sorted = (Iterable) Kotlin.sortedWith(app.monitor.Annoyance.comparator, (Iterable) this.annoyances);
         ArrayList unlockable = new ArrayList();
         // Keeps only the annoyances whose unlock requirement is currently met.
         for (Object next : sorted) {
             final app.monitor.Annoyance candidate = (app.monitor.Annoyance) next;
             final app.monitor.NotificationHelper requirement = candidate.requirement;
             // Always-unlocked annoyances are never listed, because there is nothing to unlock.
-            if (Q5.j.a(requirement, annoyance.AlwaysUnlocked.instance)) {
+            if (Intrinsics.areEqual(requirement, annoyance.AlwaysUnlocked.instance)) {
                 continue;
             }
             // FreeUnlock skips every check and is always listed.
-            if (!Q5.j.a(requirement, annoyance.FreeUnlock.instance)) {
-                if (Q5.j.a(requirement, annoyance.LinkUnlock.instance)) {
+            if (!Intrinsics.areEqual(requirement, annoyance.FreeUnlock.instance)) {
+                if (Intrinsics.areEqual(requirement, annoyance.LinkUnlock.instance)) {
                     // A link unlock is listed if either the app has been installed long enough or
                     // the unlocked flag is already true.
                     if (!((Boolean) this.installedLongEnough.getValue()).booleanValue() && !((Boolean) this.hasUnlockedState.getValue()).booleanValue()) {
@@ -86,8 +92,8 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
             }
             unlockable.add(next);
         }
-        this.unlockableAnnoyances.setValue(B5.n_2.K0(unlockable));
+        this.unlockableAnnoyances.setValue(CollectionsKt.toSet(unlockable));
         Log.i("ThemeChooser", "Updated unlockableAnnoyances: " + this.unlockableAnnoyances.getValue());
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,5 +21,5 @@ internal suspend fun UpdateUsageState(
     val timePair = streakTimeline.value
     val result = usagePair.withEnabledApps(context, timePair, enabledApps)
     // Only the final state write moves to Main.
-    withContext(Dispatchers.Main, UsageStateSetter(result, usage as S.Z_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main, UsageStateSetter(result, usage as androidx.compose.runtime.MutableState<Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

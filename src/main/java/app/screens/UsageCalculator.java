@@ -14,6 +14,31 @@ import java.util.Set;
 import P.T1_2;
 import app.monitor.AppSettings;
 import app.monitor.NotificationHelper;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogProperties;
+import bridges.Charts;
+import bridges.ComposeUi;
+import com.patrykandpatrick.vico.compose.cartesian.VicoZoomState;
+import com.patrykandpatrick.vico.core.cartesian.Zoom;
+import com.patrykandpatrick.vico.core.cartesian.axis.BaseAxis;
+import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis;
+import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerRangeProvider;
+import com.patrykandpatrick.vico.core.cartesian.layer.ColumnCartesianLayer;
+import com.patrykandpatrick.vico.core.cartesian.marker.DefaultCartesianMarker;
+import com.patrykandpatrick.vico.core.common.Insets;
+import com.patrykandpatrick.vico.core.common.Position;
+import com.patrykandpatrick.vico.core.common.ValueWrapper;
+import com.patrykandpatrick.vico.core.common.component.LineComponent;
+import com.patrykandpatrick.vico.core.common.component.TextComponent;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
+import com.patrykandpatrick.vico.core.common.shape.MarkerCorneredShape;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
 
 public abstract class UsageCalculator
 {
@@ -27,8 +52,8 @@ public abstract class UsageCalculator
       return packages;
    }
 
-  public static final w2.b_2 cachedLambdaA = new w2.b_2();
-  public static final w2.b_2 cachedLambdaB = new w2.b_2();
+  public static final ExtraStore.Key cachedLambdaA = new ExtraStore.Key();
+  public static final ExtraStore.Key cachedLambdaB = new ExtraStore.Key();
 
   /**
    * Each parameter owns a three-bit slot in $changed. content uses bits 1-2 (mask 6), content2
@@ -61,7 +86,7 @@ public abstract class UsageCalculator
     // means all five checks chose their "unchanged" value and bit 0 is clear. Only then does
     // composer.y() get a say in skipping.
     if ((($dirty & 9363) != 9362) || !composer.y()) {
-      final b1.p_2 dialogProperties = wide ? new b1.p_2(7, false, false) : new b1.p_2(3, false, false);
+      final DialogProperties dialogProperties = wide ? ComposeUi.dialogProperties(7, false, false) : ComposeUi.dialogProperties(3, false, false);
       composer.S(72822762);
       if (wide) {
         mainContent = u0.c_2.X(e0.l_2.c, u0.c_2.T(composer));
@@ -86,7 +111,7 @@ public abstract class UsageCalculator
   }
 
   public static final void renderChartWithLegend(final AppsUsage usage, S.q_2 composer, final int $changed) {
-    final S.T_2 Empty = S.m_2.a;
+    final java.lang.Object Empty = S.m_2.a;
     composer.U(1972900166);
     // This is the same slot scheme with one parameter: the body is skipped only if usage's slot
     // reads 2 and bit 0 is clear.
@@ -99,10 +124,10 @@ public abstract class UsageCalculator
       // in it persists.
       Object usageStoreValue = composer.I();
       if (usageStoreValue == Empty) {
-        usageStoreValue = new s5.E_2();
+        usageStoreValue = new CartesianChartModelProducer();
         composer.c0(usageStoreValue);
       }
-      final s5.E_2 usageStore = (s5.E_2)usageStoreValue;
+      final CartesianChartModelProducer usageStore = (CartesianChartModelProducer)usageStoreValue;
       composer.q(false);
       composer.S(-1633490746);
       // The non-short-circuit | makes both i calls run on every pass. PersistUsage is rebuilt when
@@ -116,22 +141,22 @@ public abstract class UsageCalculator
       final P5.e_2 observeUsage = (P5.e_2)observeValue;
       composer.q(false);
       S.d_2.e(observeUsage, composer, usage);
-      final w5.d_2 legendLabelComponent = v2.B_2.h(new L0.K_2(v5.t_2.a(composer).e, 0L, null, 0L, 0, 0L, 16777214), 0, 0, null, null, null,
+      final TextComponent legendLabelComponent = v2.B_2.h(new L0.K_2(v5.t_2.a(composer).e, 0L, null, 0L, 0, 0L, 16777214), 0, 0, null, null, null,
           null, composer, 0, 126);
       final Context localContext = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
       composer.S(1876530623);
       // At least one colour is requested even when usage.usage is empty, so the line list and its
       // provider are never empty.
       final ArrayList colors = AppScreens.createChartColors(Math.max(1, usage.getUsage().size()));
-      final int capacity = B5.p_2.g0(colors, 10);
+      final int capacity = CollectionsKt.collectionSizeOrDefault(colors, 10);
       final ArrayList lines = new ArrayList<>(capacity);
       for (l0.t_2 color : (ArrayList<l0.t_2>)colors) {
         final long colorValue = color.a;
-        final int defaultColorValue = v5.g_2.a;
+        final int defaultColorValue = Charts.FILL_INIT;
         lines.add(v2.B_2.e(new v5.f(colorValue), 16, null, null, null, 0.0F, composer, 48, 60));
       }
       composer.q(false);
-      final t5.c_2 lineProvider = new t5.c_2(lines);
+      final ColumnCartesianLayer.ColumnProvider lineProvider = Charts.columnSeries(lines);
       // This 4 is reused as the marker's vertical padding further down.
       final float spacing = 4;
       composer.S(1849434622);
@@ -144,14 +169,14 @@ public abstract class UsageCalculator
       composer.q(false);
       final W5.e_2[] cachedLayerProperties = t5.j.a;
       composer.S(442308128);
-      final v5.p_2 verticalPosition = v5.p_2.Top;
+      final Position.Vertical verticalPosition = Position.Vertical.Top;
       composer.S(-1702720807);
       Object formatterValue = composer.I();
       if (formatterValue == Empty) {
-        formatterValue = s5.J_2.a();
+        formatterValue = Charts.decimal();
         composer.c0(formatterValue);
       }
-      final s5.K_2 dataLabelValueFormatter = (s5.K_2)formatterValue;
+      final Charts.ValueFormatter dataLabelValueFormatter = (Charts.ValueFormatter)formatterValue;
       composer.q(false);
       composer.S(-1702716486);
       Object rangeValue = composer.I();
@@ -159,14 +184,14 @@ public abstract class UsageCalculator
         rangeValue = s5.H_2.a;
         composer.c0(rangeValue);
       }
-      final s5.H_2 rangeProvider = (s5.H_2)rangeValue;
+      final CartesianLayerRangeProvider rangeProvider = (CartesianLayerRangeProvider)rangeValue;
       composer.q(false);
       composer.S(-1702707662);
       Object interpolatorValue = composer.I();
       if (interpolatorValue == Empty) {
         final x5.d_2 interpolator = new x5.d_2();
         interpolatorValue = interpolator;
-        interpolator.a = B5.w_2.x;
+        interpolator.a = EmptyList.INSTANCE;
         composer.c0(interpolatorValue);
       }
       final x5.d_2 drawingModelInterpolator = (x5.d_2)interpolatorValue;
@@ -174,10 +199,10 @@ public abstract class UsageCalculator
       composer.S(-1702703327);
       Object layerHolderValue = composer.I();
       if (layerHolderValue == Empty) {
-        layerHolderValue = new v5.q_2(null);
+        layerHolderValue = new ValueWrapper(null);
         composer.c0(layerHolderValue);
       }
-      final v5.q_2 layerHolder = (v5.q_2)layerHolderValue;
+      final ValueWrapper layerHolder = (ValueWrapper)layerHolderValue;
       composer.q(false);
       composer.S(-1702700303);
       // Every g/d call uses | rather than ||, so each one runs on every pass whichever value
@@ -188,74 +213,74 @@ public abstract class UsageCalculator
       if (layerChanged || layerValue == Empty) {
         final W5.e_2[] layerProperties = t5.j.a;
         final W5.e_2 property = layerProperties[0];
-        Q5.j.f(layerHolder, "<this>");
-        Q5.j.f(property, "property");
+        Intrinsics.checkNotNullParameter(layerHolder, "<this>");
+        Intrinsics.checkNotNullParameter(property, "property");
         // layerHolder is remembered once and outlives each rebuilt layer, so it always holds the
         // layer from the previous rebuild, or null on the first.
-        final t5.i previousLayer = (t5.i)layerHolder.a;
+        final t5.i previousLayer = (t5.i)layerHolder.getValue();
         if (previousLayer != null) {
-          Q5.j.f(mergeMode, "mergeMode");
-          Q5.j.f(dataLabelValueFormatter, "dataLabelValueFormatter");
-          Q5.j.f(rangeProvider, "rangeProvider");
-          Q5.j.f(drawingModelInterpolator, "drawingModelInterpolator");
+          Intrinsics.checkNotNullParameter(mergeMode, "mergeMode");
+          Intrinsics.checkNotNullParameter(dataLabelValueFormatter, "dataLabelValueFormatter");
+          Intrinsics.checkNotNullParameter(rangeProvider, "rangeProvider");
+          Intrinsics.checkNotNullParameter(drawingModelInterpolator, "drawingModelInterpolator");
           // the previous layer's extras are carried over
-          final w2.b_2 extraStore = previousLayer.l;
+          final ExtraStore.Key extraStore = previousLayer.l;
           layerValue = new t5.i(lineProvider, spacing, mergeMode, null, verticalPosition, dataLabelValueFormatter, 0.0F, rangeProvider, null, drawingModelInterpolator, extraStore);
         }
         else {
-          Q5.j.f(mergeMode, "mergeMode");
-          Q5.j.f(dataLabelValueFormatter, "dataLabelValueFormatter");
-          Q5.j.f(rangeProvider, "rangeProvider");
-          Q5.j.f(drawingModelInterpolator, "drawingModelInterpolator");
-          final w2.b_2 extraStore = new w2.b_2();
+          Intrinsics.checkNotNullParameter(mergeMode, "mergeMode");
+          Intrinsics.checkNotNullParameter(dataLabelValueFormatter, "dataLabelValueFormatter");
+          Intrinsics.checkNotNullParameter(rangeProvider, "rangeProvider");
+          Intrinsics.checkNotNullParameter(drawingModelInterpolator, "drawingModelInterpolator");
+          final ExtraStore.Key extraStore = new ExtraStore.Key();
           layerValue = new t5.i(lineProvider, spacing, mergeMode, null, verticalPosition, dataLabelValueFormatter, 0.0F, rangeProvider, null, drawingModelInterpolator, extraStore);
         }
-        Q5.j.f(layerProperties[0], "property");
+        Intrinsics.checkNotNullParameter(layerProperties[0], "property");
         // The holder is updated before the new layer is stored, so the next rebuild carries over
         // this layer's extras.
-        layerHolder.a = layerValue;
+        layerHolder.setValue(layerValue);
         composer.c0(layerValue);
       }
       final t5.i[] layers = { (t5.i)layerValue };
       composer.q(false);
       composer.q(false);
       composer.S(-1108803024);
-      final w5.a_2 startAxisLine = J3.a_2.W(composer);
-      final w5.d_2 startAxisLabelComponent = J3.a_2.V(composer);
-      final r5.q_2 tickPosition = r5.q_2.Outside;
-      final v5.p_2 verticalLabelPosition = v5.p_2.Center;
+      final LineComponent startAxisLine = J3.a_2.W(composer);
+      final TextComponent startAxisLabelComponent = J3.a_2.V(composer);
+      final VerticalAxis.HorizontalLabelPosition tickPosition = VerticalAxis.HorizontalLabelPosition.Outside;
+      final Position.Vertical verticalLabelPosition = Position.Vertical.Center;
       composer.S(561871605);
       Object valueFormatterValue = composer.I();
       if (valueFormatterValue == Empty) {
-        valueFormatterValue = s5.J_2.a();
+        valueFormatterValue = Charts.decimal();
         composer.c0(valueFormatterValue);
       }
-      final s5.K_2 valueFormatter = (s5.K_2)valueFormatterValue;
+      final Charts.ValueFormatter valueFormatter = (Charts.ValueFormatter)valueFormatterValue;
       composer.q(false);
-      final w5.a_2 startAxisTick = J3.a_2.X(composer);
-      final w5.a_2 startAxisGuideline = J3.a_2.U(composer);
+      final LineComponent startAxisTick = J3.a_2.X(composer);
+      final LineComponent startAxisGuideline = J3.a_2.U(composer);
       composer.S(561879834);
       Object itemPlacerValue = composer.I();
       if (itemPlacerValue == Empty) {
-        final r5.r_2 orientation = r5.r_2.x;
-        final r5.n_2 placerBuilder = new r5.n_2();
-        placerBuilder.a = orientation;
-        final r5.o_2 placer = new r5.o_2(placerBuilder, true);
+        final Function1 orientation = Charts.defaultStep();
+        final Charts.StepMode placerBuilder = new Charts.StepMode();
+        placerBuilder.step = orientation;
+        final VerticalAxis.ItemPlacer placer = Charts.verticalItemPlacer(placerBuilder, true);
         composer.c0(placer);
         itemPlacerValue = placer;
       }
-      final r5.o_2 startAxisItemPlacer = (r5.o_2)itemPlacerValue;
+      final VerticalAxis.ItemPlacer startAxisItemPlacer = (VerticalAxis.ItemPlacer)itemPlacerValue;
       composer.q(false);
-      final r5.j startAxisSize = new r5.j();
+      final BaseAxis.Size.Auto startAxisSize = new BaseAxis.Size.Auto();
       composer.S(561886598);
       final boolean startAxisChanged = composer.g(startAxisLine) | composer.g(startAxisLabelComponent) | composer.d(0.0F) | composer.g(tickPosition) | composer.g(verticalLabelPosition) | composer.g(valueFormatter) | composer.g(startAxisTick) | composer.d(4.0F)
           | composer.g(startAxisGuideline) | composer.g(startAxisItemPlacer) | composer.g(startAxisSize) | composer.g(null) | composer.g(null);
       Object startAxisValue = composer.I();
       if (startAxisChanged || startAxisValue == Empty) {
-        startAxisValue = new r5.s_2(startAxisLine, startAxisLabelComponent, 0.0F, tickPosition, verticalLabelPosition, valueFormatter, startAxisTick, 4.0F, startAxisGuideline, startAxisItemPlacer, startAxisSize, null, null);
+        startAxisValue = Charts.startAxis(startAxisLine, startAxisLabelComponent, 0.0F, tickPosition, verticalLabelPosition, valueFormatter, startAxisTick, 4.0F, startAxisGuideline, startAxisItemPlacer, startAxisSize, null, null);
         composer.c0(startAxisValue);
       }
-      final r5.s_2 startAxis = (r5.s_2)startAxisValue;
+      final VerticalAxis startAxis = (VerticalAxis)startAxisValue;
       composer.q(false);
       composer.q(false);
       composer.S(-746252713);
@@ -265,13 +290,13 @@ public abstract class UsageCalculator
         pageFormatterValue = new PageLabelFormatter();
         composer.c0(pageFormatterValue);
       }
-      final s5.K_2 pageLabelFormatter = (s5.K_2)pageFormatterValue;
+      final Charts.ValueFormatter pageLabelFormatter = (Charts.ValueFormatter)pageFormatterValue;
       composer.q(false);
       composer.S(1712136420);
-      final w5.a_2 bottomAxisLine = J3.a_2.W(composer);
-      final w5.d_2 bottomAxisLabelComponent = J3.a_2.V(composer);
-      final w5.a_2 bottomAxisTick = J3.a_2.X(composer);
-      final w5.a_2 bottomAxisGuideline = J3.a_2.U(composer);
+      final LineComponent bottomAxisLine = J3.a_2.W(composer);
+      final TextComponent bottomAxisLabelComponent = J3.a_2.V(composer);
+      final LineComponent bottomAxisTick = J3.a_2.X(composer);
+      final LineComponent bottomAxisGuideline = J3.a_2.U(composer);
       composer.S(28335001);
       Object bottomPlacerValue = composer.I();
       if (bottomPlacerValue == Empty) {
@@ -281,38 +306,38 @@ public abstract class UsageCalculator
         composer.c0(bottomPlacer);
         bottomPlacerValue = bottomPlacer;
       }
-      final r5.l_2 bottomAxisItemPlacer = (r5.l_2)bottomPlacerValue;
+      final HorizontalAxis.ItemPlacer bottomAxisItemPlacer = (HorizontalAxis.ItemPlacer)bottomPlacerValue;
       composer.q(false);
-      final r5.j bottomAxisSize = new r5.j();
+      final BaseAxis.Size.Auto bottomAxisSize = new BaseAxis.Size.Auto();
       composer.S(28342232);
       final boolean bottomAxisChanged = composer.g(bottomAxisLine) | composer.g(bottomAxisLabelComponent) | composer.d(0.0F) | composer.g(pageLabelFormatter) | composer.g(bottomAxisTick) | composer.d(4.0F) | composer.g(bottomAxisGuideline) | composer.g(bottomAxisItemPlacer)
           | composer.g(bottomAxisSize) | composer.g(null) | composer.g(null);
       Object bottomAxisValue = composer.I();
       if (bottomAxisChanged || bottomAxisValue == Empty) {
-        bottomAxisValue = new r5.p_2(bottomAxisLine, bottomAxisLabelComponent, 0.0F, pageLabelFormatter, bottomAxisTick, 4.0F, bottomAxisGuideline, bottomAxisItemPlacer, bottomAxisSize, null, null);
+        bottomAxisValue = Charts.bottomAxis(bottomAxisLine, bottomAxisLabelComponent, 0.0F, pageLabelFormatter, bottomAxisTick, 4.0F, bottomAxisGuideline, bottomAxisItemPlacer, bottomAxisSize, null, null);
         composer.c0(bottomAxisValue);
       }
-      final r5.p_2 bottomAxis = (r5.p_2)bottomAxisValue;
+      final HorizontalAxis bottomAxis = (HorizontalAxis)bottomAxisValue;
       composer.q(false);
       composer.q(false);
       composer.q(false);
       composer.S(1028090763);
       final S.T0_2 colorSchemeLocal = P.i0_2.a;
       final long textColor = ((P.g0_2)composer.l(colorSchemeLocal)).q;
-      final long textSize = S5.a_2.J(12);
+      final long textSize = TextUnitKt.getSp(12);
       final L0.K_2 markerTextStyle = new L0.K_2(textColor, textSize, null, 0L, 3, 0L, 16744444);
       final float horizontalPadding = 8;
       // The padding is 8 horizontally and 4 vertically, reusing spacing.
-      final v5.i markerPadding = new v5.i(horizontalPadding, spacing, horizontalPadding, spacing);
+      final Insets markerPadding = new Insets(horizontalPadding, spacing, horizontalPadding, spacing);
       final long backgroundColor = ((P.g0_2)composer.l(colorSchemeLocal)).n;
-      final int defaultColorValue = v5.g_2.a;
+      final int defaultColorValue = Charts.FILL_INIT;
       final v5.f markerBackgroundColor = new v5.f(backgroundColor);
-      final y5.i markerShape = new y5.i(y5.a_2.c);
+      final MarkerCorneredShape markerShape = Charts.markerShape(y5.a_2.c);
       final long strokeColor = ((P.g0_2)composer.l(colorSchemeLocal)).A;
       final v5.f markerStrokeColor = new v5.f(strokeColor);
       final float strokeThickness = 1;
       composer.S(-1323468516);
-      final v5.i margins = v5.i.e;
+      final Insets margins = v5.i.e;
       composer.S(302093448);
       final boolean backgroundChanged = composer.g(markerBackgroundColor) | composer.g(markerShape) | composer.g(margins) | composer.g(markerStrokeColor);
       Object backgroundValue = composer.I();
@@ -323,7 +348,7 @@ public abstract class UsageCalculator
       final w5.b_2 markerBackground = (w5.b_2)backgroundValue;
       composer.q(false);
       composer.q(false);
-      final w5.d_2 markerLabel = v2.B_2.h(markerTextStyle, 0, 0, null, markerPadding, markerBackground, new w5.c_2(40), composer, 24576, 14);
+      final TextComponent markerLabel = v2.B_2.h(markerTextStyle, 0, 0, null, markerPadding, markerBackground, new TextComponent.MinWidth.Companion.Fixed(40), composer, 24576, 14);
       composer.S(1849434622);
       Object markerFormatterValue = composer.I();
       if (markerFormatterValue == Empty) {
@@ -333,9 +358,9 @@ public abstract class UsageCalculator
       final FireEmojiFormatter fireEmojiFormatter = (FireEmojiFormatter)markerFormatterValue;
       composer.q(false);
       final float indicatorSize = 36;
-      Q5.j.f(markerLabel, "label");
+      Intrinsics.checkNotNullParameter(markerLabel, "label");
       composer.S(725522012);
-      final u5.b_2 markerLabelPosition = u5.b_2.Top;
+      final DefaultCartesianMarker.LabelPosition markerLabelPosition = DefaultCartesianMarker.LabelPosition.Top;
       composer.S(-831075813);
       final boolean markerChanged = composer.g(markerLabel) | composer.g(fireEmojiFormatter) | composer.g(markerLabelPosition) | composer.g(null) | composer.g(null);
       Object markerValue = composer.I();
@@ -365,8 +390,8 @@ public abstract class UsageCalculator
       }
       final P5.e_2 legendItems = (P5.e_2)legendItemsValue;
       composer.q(false);
-      final v5.i legendPadding = new v5.i(0.0F, 16, 0.0F, 0.0F);
-      Q5.j.f(legendItems, "items");
+      final Insets legendPadding = new Insets(0.0F, 16, 0.0F, 0.0F);
+      Intrinsics.checkNotNullParameter(legendItems, "items");
       composer.S(-1208232140);
       composer.S(1357685942);
       // The constant floats are included in the check so the key list matches the constructor
@@ -389,7 +414,7 @@ public abstract class UsageCalculator
       }
       final P5.c_2 layerPadding = (P5.c_2)layerPaddingValue;
       composer.q(false);
-      final B5.w_2 decorations = B5.w_2.x;
+      final EmptyList decorations = EmptyList.INSTANCE;
       composer.S(-1591082534);
       Object xStepValue = composer.I();
       if (xStepValue == Empty) {
@@ -401,10 +426,10 @@ public abstract class UsageCalculator
       composer.S(-1591080619);
       Object chartHolderValue = composer.I();
       if (chartHolderValue == Empty) {
-        chartHolderValue = new v5.q_2(null);
+        chartHolderValue = new ValueWrapper(null);
         composer.c0(chartHolderValue);
       }
-      final v5.q_2 chartHolder = (v5.q_2)chartHolderValue;
+      final ValueWrapper chartHolder = (ValueWrapper)chartHolderValue;
       composer.q(false);
       // The capacity is 13: one entry per layer added by b (one layer here), plus twelve single
       // keys.
@@ -432,18 +457,18 @@ public abstract class UsageCalculator
       }
       Object chartValue = composer.I();
       if (chartChanged || chartValue == Empty) {
-        final q5.g_2 previousChart = (q5.g_2)chartHolder.a;
+        final q5.g_2 previousChart = (q5.g_2)chartHolder.getValue();
         // On a rebuild, the previous chart's id, h, j and map are passed on, so the chart keeps
         // its identity and accumulated map across rebuilds.
         if (previousChart != null) {
           final t5.i[] layersCopy = Arrays.copyOf(layers, layers.length);
-          Q5.j.f(layersCopy, "layers");
-          Q5.j.f(layerPadding, "layerPadding");
-          Q5.j.f(getXStep, "getXStep");
+          Intrinsics.checkNotNullParameter(layersCopy, "layers");
+          Intrinsics.checkNotNullParameter(layerPadding, "layerPadding");
+          Intrinsics.checkNotNullParameter(getXStep, "getXStep");
           final t5.i[] chartLayers = Arrays.copyOf(layersCopy, layersCopy.length);
           final Integer previousH = previousChart.h;
           final Integer previousJ = previousChart.j_2;
-          final a6.b_2 chartId = previousChart.g;
+          final Uuid chartId = previousChart.g;
           final Map previousMap = previousChart.i_2;
           chartValue = new q5.g_2(chartLayers, startAxis, null, null, bottomAxis, null, layerPadding, legend, decorations, persistentMarkers, getXStep, chartId, previousH, previousMap, previousJ);
         }
@@ -451,20 +476,20 @@ public abstract class UsageCalculator
           final t5.i[] chartLayers = Arrays.copyOf(layers, layers.length);
           // random version 4 identifier for a new chart
           final byte[] randomBytes = new byte[16];
-          a6.a_2.a.nextBytes(randomBytes);
+          Charts.secureRandom().nextBytes(randomBytes);
           // The high nibble of byte 6 becomes 4, e.g. 0xA7 -> 0x07 | 0x40 = 0x47.
           randomBytes[6] = (byte)((randomBytes[6] &= 0xf) | 0x40);
           // The top two bits of byte 8 become 10, e.g. 0xFF -> 0x3F | 0x80 = 0xBF.
           randomBytes[8] = (byte)((randomBytes[8] &= 0x3f) | 0x80);
-          final long mostSignificantBits = L3.g_2.h0(0, randomBytes);
-          final long leastSignificantBits = L3.g_2.h0(8, randomBytes);
-          final a6.b_2 chartId = mostSignificantBits == 0L && leastSignificantBits == 0L ? a6.b_2.z : new a6.b_2(mostSignificantBits, leastSignificantBits);
+          final long mostSignificantBits = Charts.longAt(0, randomBytes);
+          final long leastSignificantBits = Charts.longAt(8, randomBytes);
+          final Uuid chartId = mostSignificantBits == 0L && leastSignificantBits == 0L ? a6.b_2.z : Charts.uuid(mostSignificantBits, leastSignificantBits);
           final LinkedHashMap map = new LinkedHashMap<>();
           chartValue = new q5.g_2(chartLayers, startAxis, null, null, bottomAxis, null, layerPadding, legend, decorations, persistentMarkers, getXStep, chartId, null, map, null);
         }
         // The holder is written before the value is stored, so the next rebuild takes the id and
         // map from this chart.
-        chartHolder.a = chartValue;
+        chartHolder.setValue(chartValue);
         composer.c0(chartValue);
       }
       final q5.g_2 graph = (q5.g_2)chartValue;
@@ -479,20 +504,20 @@ public abstract class UsageCalculator
       else {
         enabled = false;
       }
-      final q5.L minZoom = q5.a_2.c;
-      final q5.M initialZoom;
+      final Zoom minZoom = q5.a_2.c;
+      final Zoom initialZoom;
       // 2 & 0xe is 2, so this branch is always taken and initialZoom is never null.
       if ((2 & 0xe) != 0) {
         composer.S(-355770463);
         Object initialZoomValue = composer.I();
         // The initial zoom factor 1.0 is created once and reused on later passes.
         if (initialZoomValue == Empty) {
-          final q5.J_2 initialFactor = new q5.J_2(1.0F);
-          final q5.K_2 initialZoomHolder = new q5.K_2(initialFactor);
+          final Zoom initialFactor = Charts.fixedZoom(1.0F);
+          final Zoom initialZoomHolder = Charts.atLeastContent(initialFactor);
           composer.c0(initialZoomHolder);
           initialZoomValue = initialZoomHolder;
         }
-        initialZoom = (q5.M)initialZoomValue;
+        initialZoom = (Zoom)initialZoomValue;
         composer.q(false);
       }
       else {
@@ -502,13 +527,13 @@ public abstract class UsageCalculator
       Object maxZoomValue = composer.I();
       if (maxZoomValue == Empty) {
         // The maximum zoom factor of 10.0 is created once and reused.
-        final q5.J_2 maxFactor = new q5.J_2(10.0F);
-        final q5.K_2 maxZoomHolder = new q5.K_2(maxFactor);
+        final Zoom maxFactor = Charts.fixedZoom(10.0F);
+        final Zoom maxZoomHolder = Charts.atLeastContent(maxFactor);
         composer.c0(maxZoomHolder);
         maxZoomValue = maxZoomHolder;
       }
       final Object[] resetOn = new Object[4];
-      final q5.M maxZoom = (q5.M)maxZoomValue;
+      final Zoom maxZoom = (Zoom)maxZoomValue;
       composer.q(false);
       resetOn[0] = enabled;
       resetOn[1] = initialZoom;
@@ -522,8 +547,8 @@ public abstract class UsageCalculator
       final boolean changed = (zoomFlags > 4 && composer.h(enabled) || (6 & 6) == 4) | composer.g(initialZoom) | composer.g(minZoom) | composer.g(maxZoom);
       Object saverValue = composer.I();
       if (changed || saverValue == Empty) {
-        Q5.j.f(initialZoom, "initialZoom");
-        Q5.j.f(maxZoom, "maxZoom");
+        Intrinsics.checkNotNullParameter(initialZoom, "initialZoom");
+        Intrinsics.checkNotNullParameter(maxZoom, "maxZoom");
         final E5.SaverSaveLambda saveZoom = new E5.SaverSaveLambda(14);
         final q5.G_2 restoreZoom = new q5.G_2(enabled, initialZoom, minZoom, maxZoom);
         final b0.m_2 defaultSaver = b0.n_2.a;
@@ -543,7 +568,7 @@ public abstract class UsageCalculator
       }
       final P5.a_2 zoomFactory = (P5.a_2)zoomFactoryValue;
       composer.q(false);
-      final q5.H_2 zoomState = (q5.H_2)u0.c_2.S(resetOn, zoomSaver, null, zoomFactory, composer, 0, 4);
+      final VicoZoomState zoomState = (VicoZoomState)u0.c_2.S(resetOn, zoomSaver, null, zoomFactory, composer, 0, 4);
       composer.q(false);
       q5.q_2.a(graph, usageStore, androidx.compose.foundation.layout.c_2.d(e0.l_2.c, 300), null, zoomState, null, false, null, composer,
           33216);
@@ -575,12 +600,12 @@ public abstract class UsageCalculator
     if (($dirty & 0x93) == 0x92 && composer.y()) {
       composer.N();
     }
-    else if (Q5.j.a(action, Available.INSTANCE)) {
+    else if (Intrinsics.areEqual(action, Available.INSTANCE)) {
       composer.S(72488797);
       AppScreens.infoSheet(content, composer, $dirty & 0xE);
       composer.q(false);
     }
-    else if (Q5.j.a(action, Unavailable.INSTANCE)) {
+    else if (Intrinsics.areEqual(action, Unavailable.INSTANCE)) {
       composer.S(72590942);
       AppScreens.actionSheet(content, composer, $dirty & 0xE);
       composer.q(false);

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The span the Stats screen shows: seven days, four weeks or twelve months.
@@ -20,7 +21,7 @@ public enum UsagePeriod implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Q5.j.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(name());
     }
 }

@@ -26,6 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.window.DialogProperties;
+import bridges.ComposeUi;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UsageScreens {
     /**
@@ -36,7 +42,7 @@ public abstract class UsageScreens {
 
     static {
         iconSize = 40;
-        B5.o_2.b0(new AppInfo[]{
+        CollectionsKt.listOf(new AppInfo[]{
             new AppInfo("com.instagram.android", "Instagram", 0L),
             new AppInfo("com.twitter.android", "Twitter", 0L),
             new AppInfo("com.facebook.katana", "Facebook", 0L),
@@ -48,9 +54,9 @@ public abstract class UsageScreens {
     }
 
     public static final void UsageSheet(AppSettings settings, List<AppInfo> installedApps, P5.a_2 onDismiss, S.q_2 composer, int flags) {
-        Q5.j.f(settings, "settings");
-        Q5.j.f(installedApps, "installedApps");
-        Q5.j.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(886618491);
         // Each parameter owns three bits: settings bits 1-3, installedApps 4-6, onDismiss 7-9. A
         // slot the caller left at 0 gets 4 or 2 from the composer check, and a supplied slot is
@@ -70,7 +76,7 @@ public abstract class UsageScreens {
             // Apps are sorted with SortComparator(0) before rows are built. mask0 & 14 passes the
             // settings slot unchanged, and (mask0 >> 3) & 112 moves onDismiss from bits 7-9 to
             // bits 4-6, the second slot of ModalAppList.
-            ModalAppList(B5.n_2.H0(buildAppRows(settings, B5.n_2.E0((Iterable) installedApps, new SortComparator(0)), composer, mask0 & 14)), onDismiss, composer, (mask0 >> 3) & 112);
+            ModalAppList(CollectionsKt.toList(buildAppRows(settings, CollectionsKt.sortedWith((Iterable) installedApps, new SortComparator(0)), composer, mask0 & 14)), onDismiss, composer, (mask0 >> 3) & 112);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
@@ -89,7 +95,7 @@ public abstract class UsageScreens {
         if ((mask0 & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            b1.p_2 config = new b1.p_2(4, true, true);
+            DialogProperties config = ComposeUi.dialogProperties(4, true, true);
             a0.a_2 composableLambda = a0.f.b(-1682457878, new ScreenContent(apps, onCancel, 2), composer);
             // (mask0 >> 3) & 14 moves onCancel from bits 4-6 to bits 1-3, matching its first
             // position. 432 = 48 | 384 sets fixed bits for the config and lambda slots.
@@ -102,7 +108,7 @@ public abstract class UsageScreens {
     }
 
     public static final l0.g_2 rememberAppIcon(String pkgName, S.q_2 composer) {
-        Q5.j.f(pkgName, "packageName");
+        Intrinsics.checkNotNullParameter(pkgName, "packageName");
         composer.S(-891487856);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
@@ -113,7 +119,7 @@ public abstract class UsageScreens {
         // a change, or when nothing is stored yet.
         boolean changedLocker = composer.i(context) | composer.g(pkgName) | composer.e(trigger) | composer.i(drawable);
         Object lock = composer.I();
-        S.T_2 empty = S.m_2.a;
+        java.lang.Object empty = S.m_2.a;
         if (changedLocker || lock == empty) {
             lock = new AppIconLoader(context, pkgName, trigger, drawable, null);
             composer.c0(lock);
@@ -125,10 +131,10 @@ public abstract class UsageScreens {
         // Seeded with the placeholder only when nothing is stored, so a later placeholder change
         // does not overwrite the stored icon.
         if (targetState2 == empty) {
-            targetState2 = S.d_2.O(drawable, S.T_2.C);
+            targetState2 = SnapshotStateKt.mutableStateOf(drawable, SnapshotStateKt.structuralEqualityPolicy());
             composer.c0(targetState2);
         }
-        S.Z_2 state = (S.Z_2) targetState2;
+        MutableState state = (MutableState) targetState2;
         boolean restartScope = composer.i(effect);
         Object next = composer.I();
         // Rebuilt only together with the loader. Otherwise the same state object is kept across
@@ -144,12 +150,12 @@ public abstract class UsageScreens {
     }
 
     public static final Set<String> rememberSelectedApps(AppSettings settings, List<AppInfo> installedApps, S.q_2 composer, int flags) {
-        Q5.j.f(settings, "settings");
-        Q5.j.f(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
         composer.S(574553042);
         composer.S(1849434622);
         Object rememberedValue2 = composer.I();
-        S.T_2 empty = S.m_2.a;
+        java.lang.Object empty = S.m_2.a;
         if (rememberedValue2 == empty) {
             LambdaThunk thunk = new LambdaThunk(18);
             composer.c0(thunk);
@@ -157,7 +163,7 @@ public abstract class UsageScreens {
         }
         P5.a_2 initializer = (P5.a_2) rememberedValue2;
         composer.q(false);
-        S.Z_2 state = (S.Z_2) u0.c_2.S(new Object[0], null, null, initializer, composer, 3072, 6);
+        MutableState state = (MutableState) u0.c_2.S(new Object[0], null, null, initializer, composer, 3072, 6);
         composer.S(-1746271574);
         boolean restartScope = composer.i(settings);
         boolean reset = restartScope | composer.g(state);
@@ -295,7 +301,7 @@ public abstract class UsageScreens {
         Set<String> selected = rememberSelectedApps(settings, installedApps, composer, flags & 126);
         composer.S(1849434622);
         Object rememberedSheetOpen = composer.I();
-        S.T_2 empty = S.m_2.a;
+        java.lang.Object empty = S.m_2.a;
         if (rememberedSheetOpen == empty) {
             LambdaThunk thunk = new LambdaThunk(19);
             composer.c0(thunk);
@@ -303,7 +309,7 @@ public abstract class UsageScreens {
         }
         P5.a_2 sheetInitializer = (P5.a_2) rememberedSheetOpen;
         composer.q(false);
-        S.Z_2 showRoot2 = (S.Z_2) u0.c_2.S(new Object[0], null, null, sheetInitializer, composer, 3072, 6);
+        MutableState showRoot2 = (MutableState) u0.c_2.S(new Object[0], null, null, sheetInitializer, composer, 3072, 6);
         composer.S(1849434622);
         Object rememberedWithLayout = composer.I();
         if (rememberedWithLayout == empty) {
@@ -313,7 +319,7 @@ public abstract class UsageScreens {
         }
         P5.a_2 layoutInitializer = (P5.a_2) rememberedWithLayout;
         composer.q(false);
-        S.Z_2 layoutCoord = (S.Z_2) u0.c_2.S(new Object[0], null, null, layoutInitializer, composer, 3072, 6);
+        MutableState layoutCoord = (MutableState) u0.c_2.S(new Object[0], null, null, layoutInitializer, composer, 3072, 6);
         boolean rebuildOnDepChange = false;
         // The dialog can only appear while a streak of at least one day is running.
         if (AppScreens.rememberStreaks(settings, composer).currentStreakDays > 0) {
@@ -361,7 +367,7 @@ public abstract class UsageScreens {
         // One row per app, keyed by its package name
         Iterable apps = (Iterable) installedApps;
         // Rows keep installedApps order. Duplicate package names give two rows with the same key.
-        Collection destination = new ArrayList(B5.p_2.g0(apps, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
         Iterator iterator = apps.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();

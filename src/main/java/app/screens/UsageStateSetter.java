@@ -1,14 +1,18 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * A one-step task that writes source into state. Each h call runs on a fresh copy made by n.
  */
 public final class UsageStateSetter extends G5.i implements P5.e_2 {
     public final AppsUsage source;
 
-    public final S.Z_2 state;
+    public final MutableState state;
 
-    public UsageStateSetter(AppsUsage source, S.Z_2 state, E5.d_2 completion) {
+    public UsageStateSetter(AppsUsage source, MutableState state, E5.d_2 completion) {
         super(2, completion);
         this.source = source;
         this.state = state;
@@ -18,7 +22,7 @@ public final class UsageStateSetter extends G5.i implements P5.e_2 {
     public final Object h(Object o, Object o1) {
         b6.y_2 scope = (b6.y_2) o;
         UsageStateSetter setter = (UsageStateSetter) this.n((E5.d_2) o1, scope);
-        A5.A_2 result = A5.A_2.a;
+        Unit result = Unit.INSTANCE;
         setter.r(result);
         return result;
     }
@@ -30,9 +34,9 @@ public final class UsageStateSetter extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The same source object is written on every run.
         this.state.setValue(this.source);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

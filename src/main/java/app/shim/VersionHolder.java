@@ -1,6 +1,7 @@
 package app.shim;
 
 import app.core.AppVersion;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
 
 /**
  * Singleton wrapper; each call reads AppVersion.value() afresh and caches nothing.
@@ -9,6 +10,6 @@ public final class VersionHolder {
     public static final VersionHolder INSTANCE = new VersionHolder();
 
     public final int getVersion() {
-        return AppVersion.value();
+        return AdServicesInfo.INSTANCE.adServicesVersion();
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Saveable initialiser of the pause button (kind 29): whether the pause sheet is shown, false at
  * first.
@@ -13,6 +15,6 @@ public final class InitialValues implements P5.a_2 {
 
     @Override
     public final Object b() {
-        return S.d_2.O(Boolean.FALSE, S.T_2.C);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,7 @@
 package app.state;
 
 import app.monitor.OnStatus;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Saveable initialisers of the home screen, picked by kind: 27 whether the all-apps sheet is
@@ -17,9 +18,9 @@ public final class SavedStateFactory implements P5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 27:
-                return S.d_2.O(Boolean.FALSE, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return S.d_2.O(OnStatus.ON, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(OnStatus.ON, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

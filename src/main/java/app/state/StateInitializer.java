@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Saveable initialisers of the report-issue prompt, picked by kind: 23 the text of the report,
  * empty at first, and 26 whether the dialog is shown, false at first.
@@ -15,9 +17,9 @@ public final class StateInitializer implements P5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 23:
-                return S.d_2.O("", S.T_2.C);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return S.d_2.O(Boolean.FALSE, S.T_2.C);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

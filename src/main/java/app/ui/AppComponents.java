@@ -12,14 +12,29 @@ import P.o4;
 import P.p4_2;
 
 import S.T0_2;
-import S.f0_2;
-import S.k0_2;
 import S.o0_2;
 
 import app.animation2.DispatchingUpdater;
 
 import y.d0_2;
 import y.h0_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridges.Kotlin;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared UI components and theme values. Each component builds a dirty mask with one three-bit
@@ -38,7 +53,7 @@ public abstract class AppComponents
 	 * false. A set default bit fills that slot with both bits, so the argument is never checked.
 	 */
 	public static final void SelectableChip( P5.a_2 onClick, e0.o_2 modifier, boolean isEnabled, boolean isStrict, a0.a_2 inner, S.q_2 composer, int changed, int defaultsFlags ) {
-		Q5.j.f( onClick, "onClick" );
+		Intrinsics.checkNotNullParameter( onClick, "onClick" );
 		composer.U( 1064172755 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -79,14 +94,14 @@ public abstract class AppComponents
 			}
 			composer.S( 1849434622 );
 			Object busyValue = composer.I();
-			S.T_2 empty = S.m_2.a;
+			java.lang.Object empty = S.m_2.a;
 			if ( busyValue == empty ) {
 				// The busy flag starts as false and is created only when the slot read returns the
 				// empty marker. Later passes reuse the same state.
-				busyValue = S.d_2.O( Boolean.FALSE, S.T_2.C );
+				busyValue = SnapshotStateKt.mutableStateOf( Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy() );
 				composer.c0( busyValue );
 			}
-			S.Z_2 busyState = ( S.Z_2 ) busyValue;
+			MutableState busyState = ( MutableState ) busyValue;
 			composer.q( false );
 			// In strict mode the chip stays disabled while a click is still being handled
 			boolean enabled;
@@ -109,13 +124,13 @@ public abstract class AppComponents
 			// coroutine scope across passes.
 			Object scopeHolder = composer.I();
 			if ( scopeHolder == empty ) {
-				g6.c_2 context = S.d_2.B( E5.j.x, composer );
+				g6.c_2 context = S.d_2.B( EmptyCoroutineContext.INSTANCE, composer );
 				S.y_2 holder = new S.y_2( context );
 				composer.c0( holder );
 				scopeHolder = holder;
 			}
 			b6.y_2 coroutineScope = ( ( S.y_2 ) scopeHolder ).x;
-			t.t_2 border = J3.a_2.c( 2, borderColor );
+			BorderStroke border = J3.a_2.c( 2, borderColor );
 			F.d_2 shape = F.e_2.a( currentTheme( composer ).cornerSize );
 			e0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a( modifier, Float.NaN, 48 );
 			composer.S( -1746271574 );
@@ -144,8 +159,8 @@ public abstract class AppComponents
 	 * unless that bit is set.
 	 */
 	public static final void SurfaceDialog( e0.o_2 modifier, P5.a_2 onClose, P5.e_2 content, S.q_2 composer, int changed, int defaultsFlags ) {
-		Q5.j.f( onClose, "onClose" );
-		Q5.j.f( content, "content" );
+		Intrinsics.checkNotNullParameter( onClose, "onClose" );
+		Intrinsics.checkNotNullParameter( content, "content" );
 		composer.U( -645373891 );
 		int modifierDefault = defaultsFlags & 1;
 		int dirty;
@@ -175,7 +190,7 @@ public abstract class AppComponents
 			// it moves both.
 			float shadowElevation = currentTheme( composer ).spacing;
 			F.d_2 shape = F.e_2.a( currentTheme( composer ).cornerSize );
-			t.t_2 border = J3.a_2.c( 2, Q1_2.a( composer ).b );
+			BorderStroke border = J3.a_2.c( 2, Q1_2.a( composer ).b );
 			D3_2.a( androidx.compose.foundation.layout.a_2.k( actualModifier, currentTheme( composer ).spacing ), shape, color, 0L, 0.0f, shadowElevation, border,
 					a0.f.b( 69091138, new ScreenContent( onClose, 0, content ), composer ), composer, 12582912, 24 );
 		}
@@ -186,7 +201,7 @@ public abstract class AppComponents
 	}
 
 	public static final void Caption( String str, S.q_2 composer, int changed ) {
-		Q5.j.f( str, "text" );
+		Intrinsics.checkNotNullParameter( str, "text" );
 		composer.U( 784579957 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -207,7 +222,7 @@ public abstract class AppComponents
 	}
 
 	public static final void CloseButton( P5.a_2 onClose, e0.o_2 modifier, S.q_2 composer, int changed, int defaultsFlags ) {
-		Q5.j.f( onClose, "onClose" );
+		Intrinsics.checkNotNullParameter( onClose, "onClose" );
 		composer.U( 465646786 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -248,7 +263,7 @@ public abstract class AppComponents
 	 * checked before the skip test.
 	 */
 	public static final void TimedProgressButton( P5.a_2 onClick, e0.o_2 modifier, long countdown, a0.a_2 fallback, a0.a_2 value, boolean isStrict, S.q_2 composer, int changed ) {
-		Q5.j.f( onClick, "onClick" );
+		Intrinsics.checkNotNullParameter( onClick, "onClick" );
 		composer.U( -473482173 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -279,7 +294,7 @@ public abstract class AppComponents
 				// SelectableChip.
 				effectiveDirty = fullDirty & ~896;
 			} else {
-				int durationCompanion = Z5.a_2.A;
+				int durationCompanion = Kotlin.DURATION_INIT;
 				// Defaults: a seven second countdown, not strict
 				countdown = v0_2.k0( 7, Z5.c_2.SECONDS );
 				effectiveDirty = fullDirty & ~896;
@@ -291,15 +306,15 @@ public abstract class AppComponents
 			// A changed countdown rebuilds the initializer that seeds the remaining time.
 			boolean countdownChanged = composer.f( countdown );
 			Object initializerValue = composer.I();
-			S.T_2 empty = S.m_2.a;
+			java.lang.Object empty = S.m_2.a;
 			if ( countdownChanged || initializerValue == empty ) {
 				initializerValue = new CountdownInitializer( countdown, 1 );
 				composer.c0( initializerValue );
 			}
 			P5.a_2 initializer = ( P5.a_2 ) initializerValue;
 			composer.q( false );
-			f0_2 remaining = ( f0_2 ) u0.c_2.S( inputs, null, null, initializer, composer, 0, 6 );
-			A5.A_2 unit = A5.A_2.a;
+			MutableLongState remaining = ( MutableLongState ) u0.c_2.S( inputs, null, null, initializer, composer, 0, 6 );
+			Unit unit = Unit.INSTANCE;
 			composer.S( 5004770 );
 			boolean remainingChanged = composer.g( remaining );
 			Object effectValue = composer.I();
@@ -312,7 +327,7 @@ public abstract class AppComponents
 			S.d_2.e( effect, composer, unit );
 			// The button stays disabled while the countdown is still running
 			boolean counting;
-			if ( remaining.i() > 0L ) {
+			if ( remaining.getLongValue() > 0L ) {
 				counting = true;
 			} else {
 				counting = false;
@@ -333,7 +348,7 @@ public abstract class AppComponents
 	 * 196608, is forced without a check.
 	 */
 	public static final void TimedSelectableButton( P5.a_2 onClick, e0.o_2 modifier, long countdown, a0.a_2 fallback, a0.a_2 value, boolean isEnabled, boolean isStrict, S.q_2 composer, int changed ) {
-		Q5.j.f( onClick, "onClick" );
+		Intrinsics.checkNotNullParameter( onClick, "onClick" );
 		composer.U( 518870325 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -371,15 +386,15 @@ public abstract class AppComponents
 			// to have changed.
 			int countdownChanged = ( ( fullDirty & 896 ) ^ 384 ) > 256 && composer.f( countdown ) || ( fullDirty & 384 ) == 256 ? 1 : 0;
 			Object initializerValue = composer.I();
-			S.T_2 empty = S.m_2.a;
+			java.lang.Object empty = S.m_2.a;
 			if ( countdownChanged != 0 || initializerValue == empty ) {
 				initializerValue = new CountdownInitializer( countdown, 0 );
 				composer.c0( initializerValue );
 			}
 			P5.a_2 initializer = ( P5.a_2 ) initializerValue;
 			composer.q( false );
-			f0_2 remaining = ( f0_2 ) u0.c_2.S( inputs, null, null, initializer, composer, 0, 6 );
-			A5.A_2 unit = A5.A_2.a;
+			MutableLongState remaining = ( MutableLongState ) u0.c_2.S( inputs, null, null, initializer, composer, 0, 6 );
+			Unit unit = Unit.INSTANCE;
 			composer.S( 5004770 );
 			boolean remainingChanged = composer.g( remaining );
 			Object effectValue = composer.I();
@@ -394,7 +409,7 @@ public abstract class AppComponents
 			boolean counting;
 			// The button stays disabled while any time remains. It is enabled only when isEnabled
 			// holds and the countdown has reached zero.
-			if ( remaining.i() > 0L ) {
+			if ( remaining.getLongValue() > 0L ) {
 				counting = true;
 			} else {
 				counting = false;
@@ -413,7 +428,7 @@ public abstract class AppComponents
 	 * theme's container and content colors.
 	 */
 	public static final void SelectableButton( P5.a_2 onClick, e0.o_2 modifier, boolean isEnabled, boolean isStrict, a0.a_2 inner, S.q_2 composer, int changed ) {
-		Q5.j.f( onClick, "onClick" );
+		Intrinsics.checkNotNullParameter( onClick, "onClick" );
 		composer.U( 777974653 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -438,12 +453,12 @@ public abstract class AppComponents
 		} else {
 			composer.S( 1849434622 );
 			Object busyValue = composer.I();
-			S.T_2 empty = S.m_2.a;
+			java.lang.Object empty = S.m_2.a;
 			if ( busyValue == empty ) {
-				busyValue = S.d_2.O( Boolean.FALSE, S.T_2.C );
+				busyValue = SnapshotStateKt.mutableStateOf( Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy() );
 				composer.c0( busyValue );
 			}
-			S.Z_2 busyState = ( S.Z_2 ) busyValue;
+			MutableState busyState = ( MutableState ) busyValue;
 			composer.q( false );
 			// In strict mode the button stays disabled while a click is still being handled
 			boolean enabled;
@@ -464,13 +479,13 @@ public abstract class AppComponents
 			}
 			Object scopeHolder = composer.I();
 			if ( scopeHolder == empty ) {
-				g6.c_2 context = S.d_2.B( E5.j.x, composer );
+				g6.c_2 context = S.d_2.B( EmptyCoroutineContext.INSTANCE, composer );
 				S.y_2 holder = new S.y_2( context );
 				composer.c0( holder );
 				scopeHolder = holder;
 			}
 			b6.y_2 coroutineScope = ( ( S.y_2 ) scopeHolder ).x;
-			t.t_2 border = J3.a_2.c( 2, borderColor );
+			BorderStroke border = J3.a_2.c( 2, borderColor );
 			d0_2 defaultPadding = P.w_2.a;
 			long containerColor = Q1_2.a( composer ).r;
 			long contentColor = Q1_2.a( composer ).s;
@@ -497,7 +512,7 @@ public abstract class AppComponents
 	}
 
 	public static final void Description( String description, e0.o_2 modifier, S.q_2 composer, int changed, int defaultsFlags ) {
-		Q5.j.f( description, "description" );
+		Intrinsics.checkNotNullParameter( description, "description" );
 		composer.U( 488526113 );
 		int dirty;
 		if ( ( changed & 6 ) == 0 ) {
@@ -543,23 +558,23 @@ public abstract class AppComponents
 	}
 
 	public static final void Header( v6.L title, S.q_2 composer, int changed ) {
-		Q5.j.f( title, "title" );
+		Intrinsics.checkNotNullParameter( title, "title" );
 		composer.U( 1365897813 );
 		// Only the title slot is checked. 2 means the title is unchanged.
 		if ( ( ( ( changed & 6 ) == 0 ? ( composer.g( title ) ? 4 : 2 ) | changed : changed ) & 3 ) == 2 && composer.y() ) {
 			composer.N();
 		} else {
-			e0.f verticalAlignment = e0.b_2.H;
+			Alignment.Vertical verticalAlignment = e0.b_2.H;
 			y.e_2 arrangement = y.k_2.d;
 			e0.l_2 baseModifier = e0.l_2.c;
 			y.i0_2 rowPolicy = h0_2.b( arrangement, verticalAlignment, composer, 54 );
 			int compositeKey = composer.P;
-			k0_2 locals = composer.n();
+			CompositionLocalMap locals = composer.n();
 			e0.o_2 materializedModifier = e0.a_2.d( composer, baseModifier );
-			C0.k_2.a.getClass();
-			C0.i nodeFactory = C0.j.b;
-			if ( !( composer.a instanceof S.e_2 ) ) {
-				S.d_2.J();
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeFactory = C0.j.b;
+			if ( !( composer.a instanceof Applier ) ) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.W();
@@ -570,10 +585,10 @@ public abstract class AppComponents
 			}
 			S.d_2.V( C0.j.f, composer, rowPolicy );
 			S.d_2.V( C0.j.e, composer, locals );
-			C0.h_2 setCompositeKey = C0.j.g;
+			Function2 setCompositeKey = C0.j.g;
 			// The composite key is written when nodes are being inserted or when the stored key
 			// differs from the current one.
-			if ( composer.O || !Q5.j.a( composer.I(), compositeKey ) ) {
+			if ( composer.O || !Intrinsics.areEqual( composer.I(), compositeKey ) ) {
 				p.i.j( compositeKey, composer, compositeKey, setCompositeKey );
 			}
 			S.d_2.V( C0.j.d, composer, materializedModifier );
@@ -602,7 +617,7 @@ public abstract class AppComponents
 		if ( ( ( ( changed & 48 ) == 0 ? dirty | ( composer.i( content ) ? 32 : 16 ) : dirty ) & 19 ) == 18 && composer.y() ) {
 			composer.N();
 		} else {
-			t.t_2 border = J3.a_2.c( 1, Q1_2.a( composer ).A );
+			BorderStroke border = J3.a_2.c( 1, Q1_2.a( composer ).A );
 			F.d_2 shape = F.e_2.a( currentTheme( composer ).cornerSize );
 			D3_2.a( androidx.compose.foundation.layout.c_2.c( modifier, 1.0f ), shape, 0L, 0L, 0.0f, 0.0f, border,
 					a0.f.b( 1306158441, new SurfaceContent( content, 1 ), composer ), composer, 12582912, 60 );
@@ -665,23 +680,23 @@ public abstract class AppComponents
 	static {
 		// Both schemes share accent and onAccent and differ only in surface, content, variant and
 		// muted colors.
-		long accent = l0.K_2.d( 4294376001L );
-		long creamSurface = l0.K_2.d( 4294965734L );
-		long lightGray = l0.K_2.d( 4294111986L );
-		long darkGray = l0.K_2.d( 4281611313L );
-		long darkVariant = l0.K_2.d( 4283453000L );
-		long nearBlack = l0.K_2.d( 4280032284L );
-		long paleContent = l0.K_2.d( 4293914577L );
-		long lightMuted = l0.K_2.d( 4290360738L );
-		long darkMuted = l0.K_2.d( 4286085229L );
+		long accent = ColorKt.Color( 4294376001L );
+		long creamSurface = ColorKt.Color( 4294965734L );
+		long lightGray = ColorKt.Color( 4294111986L );
+		long darkGray = ColorKt.Color( 4281611313L );
+		long darkVariant = ColorKt.Color( 4283453000L );
+		long nearBlack = ColorKt.Color( 4280032284L );
+		long paleContent = ColorKt.Color( 4293914577L );
+		long lightMuted = ColorKt.Color( 4290360738L );
+		long darkMuted = ColorKt.Color( 4286085229L );
 		long onAccent = l0.t_2.b;
 		LightColors = i0_2.f( accent, onAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, creamSurface, nearBlack, lightGray, nearBlack, 0L, 0L, 0L, 0L, 0L, 0L,
 				0L, lightMuted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67600388, 15 );
 		DarkColors = i0_2.c( accent, onAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, darkGray, paleContent, darkVariant, paleContent, 0L, 0L, 0L, 0L, 0L, 0L,
 				0L, darkMuted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -67600388, 15 );
-		Typography = new o4( L0.K_2.a( R.B_2.m, 0L, S5.a_2.J( 23 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
-				L0.K_2.a( R.B_2.b, 0L, S5.a_2.J( 15 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
-				L0.K_2.a( R.B_2.j, 0L, S5.a_2.J( 17 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
+		Typography = new o4( L0.K_2.a( R.B_2.m, 0L, TextUnitKt.getSp( 23 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
+				L0.K_2.a( R.B_2.b, 0L, TextUnitKt.getSp( 15 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
+				L0.K_2.a( R.B_2.j, 0L, TextUnitKt.getSp( 17 ), null, null, 0L, 0, 0L, null, null, 16777213 ),
 				27583
 		);
 		K2.LazyInitializer themeFactory = new K2.LazyInitializer( 15 );

@@ -1,19 +1,22 @@
 package app.ui;
 
-import S.S0_2;
-
 import app.monitor.AnnoyanceParams;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundBoxContent implements P5.f {
     public final AnnoyanceParams callbacks;
-    public final S.Z_2 messages;
-    public final S.Z_2 botState;
+    public final MutableState messages;
+    public final MutableState botState;
     public final b6.y_2 coroutineScope;
-    public final z.s_2 listState;
+    public final LazyListState listState;
 
-    public BackgroundBoxContent(S.Z_2 messages, S.Z_2 botState, AnnoyanceParams callbacks, g6.c_2 coroutineScope, z.s_2 listState) {
+    public BackgroundBoxContent(MutableState messages, MutableState botState, AnnoyanceParams callbacks, g6.c_2 coroutineScope, LazyListState listState) {
         this.callbacks = callbacks;
         this.messages = messages;
         this.botState = botState;
@@ -26,7 +29,7 @@ public final class BackgroundBoxContent implements P5.f {
         y.s_2 receiver = (y.s_2) receiverObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Q5.j.f(receiver, "$this$BackgroundBox");
+        Intrinsics.checkNotNullParameter(receiver, "$this$BackgroundBox");
         // If bits 6 are clear, the receiver's state is computed: 4 when composer.g reports it,
         // else 2. Masked with 0x13, a value of 18 plus composer.y() ends the call after
         // composer.N().
@@ -36,9 +39,9 @@ public final class BackgroundBoxContent implements P5.f {
             e0.l_2 companion = e0.l_2.c;
             e0.g_2 alignment = e0.b_2.B;
             e0.o_2 modifier = androidx.compose.foundation.layout.b_2.a.a(companion, alignment);
-            S0_2 messagesState = this.messages;
+            State messagesState = this.messages;
             List messages = (List) messagesState.getValue();
-            S0_2 botTypeState = this.botState;
+            State botTypeState = this.botState;
             BotMessageType botMessage = (BotMessageType) botTypeState.getValue();
             AnnoyanceParams callbacks = this.callbacks;
             P5.a_2 onClose = callbacks.onCloseApp;
@@ -57,6 +60,6 @@ public final class BackgroundBoxContent implements P5.f {
             composer.q(false);
             ChatComposables.ResponseListContent(messages, botMessage, onItemClick, this.listState, onClose, modifier, composer, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

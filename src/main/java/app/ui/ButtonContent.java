@@ -1,6 +1,8 @@
 package app.ui;
 
 import y.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds render content identically. They differ only in the receiver name passed to Q5.j.f
@@ -23,7 +25,7 @@ public final class ButtonContent implements P5.f {
                 j0_2 rowScope = (j0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Q5.j.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This body skips only when bit 4 is set, bit 0 is clear and composer.y() allows
                 // it. It does not use the 3/2 test of the two-argument bodies.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -31,18 +33,18 @@ public final class ButtonContent implements P5.f {
                 } else {
                     this.content.h(composer, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 j0_2 rowScope2 = (j0_2) scopeArg;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Q5.j.f(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
                     this.content.h(composer2, 0);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

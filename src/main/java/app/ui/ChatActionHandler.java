@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three callbacks. The constructor used fixes kind and what each field holds, so
@@ -21,12 +26,12 @@ import java.util.Set;
 public final class ChatActionHandler implements P5.c_2 {
     public final int kind;
     public final Object source;
-    public final S.Z_2 state;
+    public final MutableState state;
     public final Object scope;
     public final Object arg;
     public final Object extra;
 
-    public ChatActionHandler(S.Z_2 messages, S.Z_2 botState, AnnoyanceParams callbacks, g6.c_2 coroutineScope, z.s_2 listState) {
+    public ChatActionHandler(MutableState messages, MutableState botState, AnnoyanceParams callbacks, g6.c_2 coroutineScope, LazyListState listState) {
         this.kind = 0;
         this.source = callbacks;
         this.state = messages;
@@ -35,7 +40,7 @@ public final class ChatActionHandler implements P5.c_2 {
         this.extra = listState;
     }
 
-    public ChatActionHandler(ListController controller, List items, P5.c_2 onClick, ArrayList selected, S.Z_2 state) {
+    public ChatActionHandler(ListController controller, List items, P5.c_2 onClick, ArrayList selected, MutableState state) {
         this.kind = 1;
         this.source = controller;
         this.arg = items;
@@ -44,7 +49,7 @@ public final class ChatActionHandler implements P5.c_2 {
         this.state = state;
     }
 
-    public ChatActionHandler(g6.c_2 coroutineScope, Context context, Set set, S.Z_2 state, S.Z_2 otherState) {
+    public ChatActionHandler(g6.c_2 coroutineScope, Context context, Set set, MutableState state, MutableState otherState) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.source = context;
@@ -56,7 +61,7 @@ public final class ChatActionHandler implements P5.c_2 {
     // kind selects which callback body runs
     @Override
     public final Object l(Object value) {
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object scopeValue = this.scope;
         Object extraValue = this.extra;
         Object sourceValue = this.source;
@@ -64,22 +69,22 @@ public final class ChatActionHandler implements P5.c_2 {
         switch (this.kind) {
             case 0: {
                 UserResponse response = (UserResponse) value;
-                Q5.j.f(response, "response");
-                S.Z_2 messages = this.state;
+                Intrinsics.checkNotNullParameter(response, "response");
+                MutableState messages = this.state;
                 // The user's reply is appended first, so it always precedes any WRITING
                 // placeholder added below.
-                messages.setValue(B5.n_2.C0((Collection) messages.getValue(), new UserChatEntry(response)));
+                messages.setValue(CollectionsKt.plus((Collection) messages.getValue(), new UserChatEntry(response)));
                 BotMessageType next = (BotMessageType) ChatComposables.stateMessages.get(response);
                 // A response with no mapped bot reply ends the chat through onDone and adds
                 // no bot entry.
                 if (next != null) {
                     BotMessageType writing = BotMessageType.WRITING;
-                    S.Z_2 botState = (S.Z_2) argValue;
+                    MutableState botState = (MutableState) argValue;
                     // botState and the list both switch to WRITING before the reply coroutine is
                     // launched, so the placeholder is in place while it runs.
                     botState.setValue(writing);
-                    messages.setValue(B5.n_2.C0((Collection) messages.getValue(), new BotChatEntry(writing)));
-                    z.s_2 listState = (z.s_2) extraValue;
+                    messages.setValue(CollectionsKt.plus((Collection) messages.getValue(), new BotChatEntry(writing)));
+                    LazyListState listState = (LazyListState) extraValue;
                     BotReplyCoroutine reply = new BotReplyCoroutine(listState, next, messages, botState, null);
                     b6.A_2.w((b6.y_2) scopeValue, null, null, reply, 3);
                 } else {
@@ -89,14 +94,14 @@ public final class ChatActionHandler implements P5.c_2 {
             }
             case 1: {
                 z.g_2 lazyScope = (z.g_2) value;
-                Q5.j.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List items = (List) argValue;
                 P5.c_2 onClick = (P5.c_2) scopeValue;
                 ListController controller = (ListController) sourceValue;
                 HeaderItemContent header = new HeaderItemContent(controller, items, onClick, 1);
                 // Items are added in this order: header, then selected items, then footer.
                 z.g_2.X(lazyScope, new a0.a_2(1686719386, header, true));
-                S.Z_2 state = this.state;
+                MutableState state = this.state;
                 ArrayList selected = (ArrayList) extraValue;
                 SelectedItemsContent selectedContent = new SelectedItemsContent(selected, state, 0);
                 z.g_2.X(lazyScope, new a0.a_2(1360291665, selectedContent, true));
@@ -105,9 +110,9 @@ public final class ChatActionHandler implements P5.c_2 {
             }
             default: {
                 UsagePeriod period = (UsagePeriod) value;
-                Q5.j.f(period, "timePeriod");
-                S.Z_2 state = this.state;
-                S.Z_2 otherState = (S.Z_2) argValue;
+                Intrinsics.checkNotNullParameter(period, "timePeriod");
+                MutableState state = this.state;
+                MutableState otherState = (MutableState) argValue;
                 Context context = (Context) sourceValue;
                 Set set = (Set) extraValue;
                 TimePeriodCoroutine update = new TimePeriodCoroutine(period, context, set, state, otherState, null);

@@ -19,6 +19,18 @@ import app.monitor.AnnoyanceParams;
 
 import y.h0_2;
 import y.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every composable here follows one pattern. It folds parameter checks into dirty, then takes the
@@ -50,7 +62,7 @@ public abstract class ChatComposables {
      * spacer first, so bot and user bubbles sit on opposite sides.
      */
     public static final void BotMessage(BotMessageType botMessage, S.q_2 composer, int changed) {
-        Q5.j.f(botMessage, "botMessage");
+        Intrinsics.checkNotNullParameter(botMessage, "botMessage");
         composer.U(300371283);
         int dirty = changed;
         // Bits 1-2 carry the caller's report for botMessage. Only when they are zero is the value
@@ -66,14 +78,14 @@ public abstract class ChatComposables {
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), 0.0F, 5, 1);
             i0_2 rowMeasurePolicy = h0_2.b(y.k_2.a, e0.b_2.G, composer, 0);
             int compositeKeyHash = composer.P;
-            k0_2 currentCompositionLocalMap = composer.n();
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
             e0.o_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
-            C0.k_2.a.getClass();
-            C0.i constructorLambda = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = C0.j.b;
             // throw null raises NullPointerException, so nothing below runs when the check fails,
             // even if J() returns.
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -84,8 +96,8 @@ public abstract class ChatComposables {
             }
             S.d_2.V(C0.j.f, composer, rowMeasurePolicy);
             S.d_2.V(C0.j.e, composer, currentCompositionLocalMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materializedModifier);
@@ -118,7 +130,7 @@ public abstract class ChatComposables {
      * scope and a list state. It passes them with params to BackgroundBoxContent.
      */
     public static final void ChatSupport(AnnoyanceParams params, S.q_2 composer, int changed) {
-        Q5.j.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         composer.U(-1467913664);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -130,7 +142,7 @@ public abstract class ChatComposables {
             Object[] messagesInputs = new Object[0];
             composer.S(1849434622);
             Object messagesFactoryValue = composer.I();
-            S.T_2 emptyMarker = S.m_2.a;
+            java.lang.Object emptyMarker = S.m_2.a;
             // The factory is created and stored only when I() returns the empty marker, so later
             // calls reuse the same instance.
             if (messagesFactoryValue == emptyMarker) {
@@ -139,8 +151,8 @@ public abstract class ChatComposables {
             }
             P5.a_2 messagesFactory = (P5.a_2) messagesFactoryValue;
             composer.q(false);
-            S.Z_2 messagesState = (S.Z_2) u0.c_2.S(messagesInputs, null, null, messagesFactory, composer, 3072, 6);
-            A5.A_2 unit = A5.A_2.a;
+            MutableState messagesState = (MutableState) u0.c_2.S(messagesInputs, null, null, messagesFactory, composer, 3072, 6);
+            Unit unit = Unit.INSTANCE;
             composer.S(5004770);
             boolean messagesChanged = composer.g(messagesState);
             Object effectValue = composer.I();
@@ -163,17 +175,17 @@ public abstract class ChatComposables {
             }
             P5.a_2 botMessageFactory = (P5.a_2) botMessageFactoryValue;
             composer.q(false);
-            S.Z_2 botMessageState = (S.Z_2) u0.c_2.S(botMessageInputs, null, null, botMessageFactory, composer, 3072, 6);
+            MutableState botMessageState = (MutableState) u0.c_2.S(botMessageInputs, null, null, botMessageFactory, composer, 3072, 6);
             Object scopeValue = composer.I();
             // The scope holder is stored once, and later calls read the same coroutine scope back.
             if (scopeValue == emptyMarker) {
-                g6.c_2 newScope = S.d_2.B(E5.j.x, composer);
+                g6.c_2 newScope = S.d_2.B(EmptyCoroutineContext.INSTANCE, composer);
                 S.y_2 scopeHolder = new S.y_2(newScope);
                 composer.c0(scopeHolder);
                 scopeValue = scopeHolder;
             }
             b6.y_2 coroutineScope = ((S.y_2) scopeValue).x;
-            z.s_2 listState = z.t_2.a(0, composer, 3);
+            LazyListState listState = z.t_2.a(0, composer, 3);
             S5.a_2.b(null, a0.f.b(537656816, new BackgroundBoxContent(messagesState, botMessageState, params, (g6.c_2) coroutineScope, listState), composer), composer, 48);
         }
         o0_2 scope = composer.s();
@@ -182,12 +194,12 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ResponseListContent(List messages, BotMessageType currentBotMessage, P5.c_2 onUserResponse, z.s_2 listState, P5.a_2 onClose, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(messages, "messages");
-        Q5.j.f(currentBotMessage, "currentBotMessage");
-        Q5.j.f(onUserResponse, "onUserResponse");
-        Q5.j.f(listState, "listState");
-        Q5.j.f(onClose, "onClose");
+    public static final void ResponseListContent(List messages, BotMessageType currentBotMessage, P5.c_2 onUserResponse, LazyListState listState, P5.a_2 onClose, e0.o_2 modifier, S.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(currentBotMessage, "currentBotMessage");
+        Intrinsics.checkNotNullParameter(onUserResponse, "onUserResponse");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(973189085);
         // Six two-bit fields, one per parameter in order: 2/4, 16/32, 128/256, 1024/2048,
         // 8192/16384 and 65536/131072.
@@ -230,7 +242,7 @@ public abstract class ChatComposables {
      * The text comes from ResponseLabelLambda kind 0.
      */
     public static final void ResponseRow(UserResponse response, S.q_2 composer, int changed) {
-        Q5.j.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         composer.U(964059719);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -242,12 +254,12 @@ public abstract class ChatComposables {
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F);
             i0_2 rowMeasurePolicy = h0_2.b(y.k_2.a, e0.b_2.G, composer, 0);
             int compositeKeyHash = composer.P;
-            k0_2 currentCompositionLocalMap = composer.n();
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
             e0.o_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
-            C0.k_2.a.getClass();
-            C0.i constructorLambda = C0.j.b;
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = C0.j.b;
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -258,8 +270,8 @@ public abstract class ChatComposables {
             }
             S.d_2.V(C0.j.f, composer, rowMeasurePolicy);
             S.d_2.V(C0.j.e, composer, currentCompositionLocalMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materializedModifier);
@@ -288,8 +300,8 @@ public abstract class ChatComposables {
      * each.
      */
     public static final void UserResponseRow(List userResponses, P5.c_2 onUserResponse, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(userResponses, "userResponses");
-        Q5.j.f(onUserResponse, "onUserResponse");
+        Intrinsics.checkNotNullParameter(userResponses, "userResponses");
+        Intrinsics.checkNotNullParameter(onUserResponse, "onUserResponse");
         composer.U(-327233975);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -315,12 +327,12 @@ public abstract class ChatComposables {
             y.b_2 startArrangement = y.k_2.a;
             i0_2 rowMeasurePolicy = h0_2.b(y.k_2.g(AppComponents.currentTheme(composer).itemSpacing), e0.b_2.G, composer, 0);
             int compositeKeyHash = composer.P;
-            k0_2 currentCompositionLocalMap = composer.n();
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
             e0.o_2 materializedModifier = e0.a_2.d(composer, rowModifier);
-            C0.k_2.a.getClass();
-            C0.i constructorLambda = C0.j.b;
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = C0.j.b;
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -331,8 +343,8 @@ public abstract class ChatComposables {
             }
             S.d_2.V(C0.j.f, composer, rowMeasurePolicy);
             S.d_2.V(C0.j.e, composer, currentCompositionLocalMap);
-            C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materializedModifier);
@@ -356,7 +368,7 @@ public abstract class ChatComposables {
                     String message = "invalid weight " + weight + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
-                AppComponents.SelectableChip(onClick, androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(v6.B_2.t(weight, Float.MAX_VALUE), true), 1.0F), false, false, a0.f.b(-939383816, new ResponseLabelLambda(response, 1), composer), composer, 24576, 12);
+                AppComponents.SelectableChip(onClick, androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), 1.0F), false, false, a0.f.b(-939383816, new ResponseLabelLambda(response, 1), composer), composer, 24576, 12);
             }
             // This q(false) pairs with S(1460598666) before the loop, just as each S(...) in this
             // file is followed by q(false).

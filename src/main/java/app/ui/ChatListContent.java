@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for UserResponseRow. kind is the last constructor argument, not the first.
@@ -28,14 +30,14 @@ public final class ChatListContent implements P5.e_2 {
         // result.
         switch (this.kind) {
             case 0:
-                int changedNext = S.d_2.Z(this.flags | 1);
+                int changedNext = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComposables.UserResponseRow(this.responses, this.onSelect, this.modifier, composer, changedNext);
                 break;
             default:
-                int changedNext2 = S.d_2.Z(this.flags | 1);
+                int changedNext2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComposables.UserResponseRow(this.responses, this.onSelect, this.modifier, composer, changedNext2);
                 break;
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

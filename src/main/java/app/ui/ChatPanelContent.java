@@ -14,6 +14,8 @@ import app.compose.internal.DispatchLambda;
 import java.util.List;
 
 import v.g0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the response list. kind 1 draws a titled card that nests a kind 0 instance. Other
@@ -42,7 +44,7 @@ public final class ChatPanelContent implements P5.e_2 {
             case 0: {
                 if ((num.intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return A5.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F);
                 float spacing = 5;
@@ -66,13 +68,13 @@ public final class ChatPanelContent implements P5.e_2 {
                 }
                 P5.c_2 content = (P5.c_2) remembered;
                 composer.q(false);
-                g0_2.a(padded, (z.s_2) this.listStateOrModifier, null, false, arrangement, null, null, false, content, composer, 24582, 236);
-                return A5.A_2.a;
+                g0_2.a(padded, (LazyListState) this.listStateOrModifier, null, false, arrangement, null, null, false, content, composer, 24582, 236);
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((num.intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return A5.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 AppComponents.Header((v6.L) Strings.chatTitle.getValue(), composer, 0);
                 AppComponents.Description(v5.a_2.n((v6.L) Strings.chatSubtitle.getValue(), composer), null, composer, 0, 2);
@@ -81,13 +83,13 @@ public final class ChatPanelContent implements P5.e_2 {
                 P5.c_2 listener = (P5.c_2) this.onSelect;
                 // Here listStateOrModifier must be a z.s_2, because the nested kind 0 body uses it
                 // as the list state.
-                AppComponents.BorderedSurface(panelHeight, a0.f.b(466993328, new ChatPanelContent((z.s_2) this.listStateOrModifier, (List) this.messages, botType, listener, 0), composer), composer, 54);
-                return A5.A_2.a;
+                AppComponents.BorderedSurface(panelHeight, a0.f.b(466993328, new ChatPanelContent((LazyListState) this.listStateOrModifier, (List) this.messages, botType, listener, 0), composer), composer, 54);
+                return Unit.INSTANCE;
             }
             default: {
                 if ((num.intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return A5.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 T0_2 shapesLocal = r3.a;
                 F.d_2 surfaceShape = ((q3_2) composer.l(shapesLocal)).e;
@@ -100,7 +102,7 @@ public final class ChatPanelContent implements P5.e_2 {
                         a0.f.b(1895794384,
                         new OverlayContent((a0.a_2) this.messages, (a0.a_2) this.type, (a0.a_2) this.onSelect, 3), composer), composer,
                         12607488, 108);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Forwards a switch change together with the index of its row.
 public final class CheckedChangeAdapter implements P5.c_2
 {
@@ -18,6 +20,6 @@ public final class CheckedChangeAdapter implements P5.c_2
         checked.booleanValue();
         // The stored row index goes first, then the new checked state.
         this.onCheckedChange.h(this.index, checked);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The fixed content of CloseButton: the close_app label.
  */
@@ -15,6 +17,6 @@ public final class CloseButtonContent implements P5.e_2 {
             P.J3_2.b(v5.a_2.n((v6.L) z6.ComposeStrings.closeApp.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.o4) composer.l(P.p4_2.a)).k, composer, 0, 0, 65534);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

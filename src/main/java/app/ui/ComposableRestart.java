@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restarts, picked by the constructor: (usage, index, onSelect, changed) is showPeriodChart; the
  * other one is, by kind, 0 CloseButton and 1 Description. Bit 0 of changed is set before the call.
@@ -34,17 +37,17 @@ public final class ComposableRestart implements P5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = S.d_2.Z(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 AppComponents.CloseButton((P5.a_2) this.value, (e0.o_2) this.second, composer, changed, this.defaults);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppComponents.Description((String) this.value, (e0.o_2) this.second, composer, changed, this.defaults);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 app.screens.AppScreens.showPeriodChart((app.screens.AppsUsage) this.value, ((Integer) this.second).intValue(), (P5.c_2) this.third, composer, changed);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import S.f0_2;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.Unit;
 
 /**
  * When enabled is set, valueContent is rendered with the current Long from valueState. Otherwise
@@ -12,9 +13,9 @@ public final class ConditionalContent implements P5.e_2 {
     public final P5.e_2 fallbackContent;
     public final int kind;
     public final P5.f valueContent;
-    public final f0_2 valueState;
+    public final MutableLongState valueState;
 
-    public ConditionalContent(boolean enabled, a0.a_2 valueContent, a0.a_2 fallbackContent, f0_2 valueState, int kind) {
+    public ConditionalContent(boolean enabled, a0.a_2 valueContent, a0.a_2 fallbackContent, MutableLongState valueState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.valueContent = valueContent;
@@ -36,7 +37,7 @@ public final class ConditionalContent implements P5.e_2 {
                     composer.S(-750876187);
                     // The value is cast to Long, so a non-Long value throws here while null passes
                     // through.
-                    this.valueContent.g((Long) this.valueState.i(), composer, 0);
+                    this.valueContent.g((Long) this.valueState.getLongValue(), composer, 0);
                     composer.q(false);
                 } else {
                     composer.S(-750813350);
@@ -50,7 +51,7 @@ public final class ConditionalContent implements P5.e_2 {
                     composer2.N();
                 } else if (this.enabled) {
                     composer2.S(1709501229);
-                    this.valueContent.g((Long) this.valueState.i(), composer2, 0);
+                    this.valueContent.g((Long) this.valueState.getLongValue(), composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.S(1709564066);
@@ -59,6 +60,6 @@ public final class ConditionalContent implements P5.e_2 {
                 }
                 break;
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import P.p4_2;
 
 import app.labels.CommonLabels;
 import app.resources.Strings;
+import kotlin.Unit;
 
 /**
  * switchIndex 0 draws the chip caption; any other value draws the consent hint.
@@ -67,6 +68,6 @@ public final class ConsentTextLambda implements P5.e_2
                 break;
             }
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import P.o4;
 import P.p4_2;
 
 import S.T0_2;
-import S.k0_2;
 import S.o0_2;
 
 import app.animation2.ComposeContent;
@@ -22,6 +21,15 @@ import java.util.List;
 
 import y.h0_2;
 import y.i0_2;
+import androidx.compose.material3.tokens.SwitchTokens;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridges.ComposeUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CookieConsentComposables
 {
@@ -39,8 +47,8 @@ public abstract class CookieConsentComposables
      * that repeats the call with the same arguments.
      */
     public static final void SwitchRow(final String text, final boolean checked, final P5.c_2 onCheckedChange, final S.q_2 composer, final int changed) {
-        Q5.j.f(text, "text");
-        Q5.j.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.U(-713948112);
         int dirty;
         // Each argument owns a slot in changed: 0x6 for text, 0x30 for checked, 0x180 for onCheckedChange. An empty
@@ -71,12 +79,12 @@ public abstract class CookieConsentComposables
             final e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0f);
             final i0_2 measurePolicy = h0_2.b(y.k_2.f, e0.b_2.H, composer, 54);
             final int compositeKeyHash = composer.P;
-            final k0_2 locals = composer.n();
+            final CompositionLocalMap locals = composer.n();
             final e0.o_2 materializedModifier = e0.a_2.d(composer, fillWidth);
-            C0.k_2.a.getClass();
-            final C0.i factory = C0.j.b;
-            if (!(composer.a instanceof S.e_2)) {
-                S.d_2.J();
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = C0.j.b;
+            if (!(composer.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.W();
@@ -88,8 +96,8 @@ public abstract class CookieConsentComposables
             }
             S.d_2.V(C0.j.f, composer, measurePolicy);
             S.d_2.V(C0.j.e, composer, locals);
-            final C0.h_2 setCompositeKeyHash = C0.j.g;
-            if (composer.O || !Q5.j.a(composer.I(), compositeKeyHash)) {
+            final Function2 setCompositeKeyHash = C0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materializedModifier);
@@ -102,19 +110,19 @@ public abstract class CookieConsentComposables
             final long checkedThumbColor = ((g0_2) composer.l(colorSchemeLocal)).b;
             final long checkedTrackColor = ((g0_2) composer.l(colorSchemeLocal)).a;
             final long uncheckedThumbColor = ((g0_2) composer.l(colorSchemeLocal)).b;
-            final long uncheckedTrackColor = l0.t_2.b(0.2f, ((g0_2) composer.l(colorSchemeLocal)).a);
-            final float alpha = R.v_2.a;
+            final long uncheckedTrackColor = ComposeUiKt.copyAlpha(0.2f, ((g0_2) composer.l(colorSchemeLocal)).a);
+            final float alpha = SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity();
             final long checkedIconColor = P.i0_2.e(11, composer);
             final long uncheckedIconColor = P.i0_2.e(39, composer);
-            final long disabledThumbBase = l0.t_2.b(1.0f, P.i0_2.e(35, composer));
+            final long disabledThumbBase = ComposeUiKt.copyAlpha(1.0f, P.i0_2.e(35, composer));
             final long disabledCheckedThumbColor = l0.K_2.m(disabledThumbBase, ((g0_2) composer.l(colorSchemeLocal)).p_3);
-            final long disabledCheckedTrackColor = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledCheckedTrackColor = l0.K_2.m(ComposeUiKt.copyAlpha(0.12f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
             final long disabledCheckedBorderColor = l0.t_2.f;
-            final long disabledCheckedIconColor = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
-            final long disabledUncheckedThumbColor = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
-            final long disabledUncheckedTrackColor = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(39, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
-            final long disabledUncheckedBorderColor = l0.K_2.m(l0.t_2.b(0.12f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
-            final long disabledUncheckedIconColor = l0.K_2.m(l0.t_2.b(0.38f, P.i0_2.e(39, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledCheckedIconColor = l0.K_2.m(ComposeUiKt.copyAlpha(0.38f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedThumbColor = l0.K_2.m(ComposeUiKt.copyAlpha(0.38f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedTrackColor = l0.K_2.m(ComposeUiKt.copyAlpha(0.12f, P.i0_2.e(39, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedBorderColor = l0.K_2.m(ComposeUiKt.copyAlpha(0.12f, P.i0_2.e(18, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
+            final long disabledUncheckedIconColor = l0.K_2.m(ComposeUiKt.copyAlpha(0.38f, P.i0_2.e(39, composer)), ((g0_2) composer.l(colorSchemeLocal)).p_3);
             // Shifting right by 3 moves the checked and onCheckedChange slots into the first two slots of this
             // call, e.g. 0x30 becomes 0x6 and 0x180 becomes 0x30.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, new E3_2(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), null, composer, fullDirty >> 3 & 0x7E, 92);
@@ -133,9 +141,9 @@ public abstract class CookieConsentComposables
      * 2+16+128+1024+8192, all unchanged.
      */
     public static final void CookieSwitchList(final v6.L[] companyNames, final ArrayList checkedStates, final P5.e_2 onCheckedChange, final AnnoyanceParams params, final e0.o_2 modifier, final S.q_2 composer, final int changed) {
-        Q5.j.f(companyNames, "cookieCompanyNames");
-        Q5.j.f(onCheckedChange, "onCheckedChange");
-        Q5.j.f(params, "params");
+        Intrinsics.checkNotNullParameter(companyNames, "cookieCompanyNames");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(params, "params");
         composer.U(1087387462);
         int namesDirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -186,7 +194,7 @@ public abstract class CookieConsentComposables
     }
 
     public static final void ShowCookieSettings(final AnnoyanceParams params, final S.q_2 composer, final int changed) {
-        Q5.j.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         composer.U(1890666428);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {

@@ -4,6 +4,7 @@ import app.monitor.AnnoyanceParams;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dialog body. It wraps the list in SurfaceDialog with params.onCloseApp as the close action.
@@ -37,6 +38,6 @@ public final class CookieDialogLambda implements P5.e_2
             // checkedStates must be an ArrayList or the cast throws.
             AppComponents.SurfaceDialog(this.modifier, this.params.onCloseApp, a0.f.b(485237753, new CookieListLambda(this.companyNames, this.params, this.checked, (ArrayList)this.checkedStates, this.onCheckedChange, 1), composer), composer, 384, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,19 @@
 package app.ui;
 
-import S.k0_2;
-
 import app.monitor.AnnoyanceParams;
 import app.resources.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchIndex 0 draws the switch column and the chip. Any other value draws the header, the
@@ -43,14 +50,14 @@ public final class CookieListLambda implements P5.e_2
                     break;
                 }
                 final e0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(u0.c_2.X(androidx.compose.foundation.layout.c_2.c, u0.c_2.T(composer)), 10, 0.0f, 2);
-                final y.u_2 measurePolicy = y.t_2.a(y.k_2.c, e0.b_2.J, composer, 0);
+                final y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
                 final int compositeKeyHash = composer.P;
-                final k0_2 locals = composer.n();
+                final CompositionLocalMap locals = composer.n();
                 final e0.o_2 materialized = e0.a_2.d(composer, modifier);
-                C0.k_2.a.getClass();
-                final C0.i factory = C0.j.b;
-                if (!(composer.a instanceof S.e_2)) {
-                    S.d_2.J();
+                ComposeUiNode.Companion.getClass();
+                final Function0 factory = C0.j.b;
+                if (!(composer.a instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.W();
@@ -62,10 +69,10 @@ public final class CookieListLambda implements P5.e_2
                 }
                 S.d_2.V(C0.j.f, composer, measurePolicy);
                 S.d_2.V(C0.j.e, composer, locals);
-                final C0.h_2 g = C0.j.g;
+                final Function2 g = C0.j.g;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer.O || !Q5.j.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     p.i.j(compositeKeyHash, composer, compositeKeyHash, g);
                 }
                 S.d_2.V(C0.j.d, composer, materialized);
@@ -121,6 +128,6 @@ public final class CookieListLambda implements P5.e_2
                 break;
             }
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

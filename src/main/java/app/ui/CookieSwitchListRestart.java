@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.monitor.AnnoyanceParams;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart object for CookieSwitchList. It keeps that call's arguments and flags and passes them
@@ -31,11 +33,11 @@ public final class CookieSwitchListRestart implements P5.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags before Z(...) derives the value passed on.
-        int changedNext = S.d_2.Z(this.changed | 1);
+        int changedNext = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // This cast holds because the constructor accepts only an ArrayList and the field is
         // final.
         ArrayList checkedStateList = (ArrayList) this.checkedStates;
         CookieConsentComposables.CookieSwitchList(this.companyNames, checkedStateList, this.onCheckedChange, this.params, this.modifier, composer, changedNext);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.monitor.AppSettings;
 import app.screens.AppScreens;
 import app.screens.StreakStats;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts of two composables, told apart by the constructor: kind 0 SurfaceDialog, kind 1 the
@@ -41,7 +43,7 @@ public final class DialogFrame implements P5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = S.d_2.Z(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 AppComponents.SurfaceDialog((e0.o_2) this.first, (P5.a_2) this.second, (P5.e_2) this.third, composer, changed, this.count);
@@ -50,6 +52,6 @@ public final class DialogFrame implements P5.e_2 {
                 AppScreens.SettingsPanel((AppSettings) this.first, (P5.c_2) this.second, this.count, (StreakStats) this.fourth, composer, changed);
                 break;
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.monitor.NotificationHelper;
 import app.screens.UsageScreens;
 
 import java.io.Serializable;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart lambda shared by several composables; caseId selects the one that is invoked again.
 public final class DispatchLambda implements P5.e_2
@@ -59,43 +61,43 @@ public final class DispatchLambda implements P5.e_2
                 ((Integer)changedArg).intValue();
                 // The lowest bit is set on the stored flags before they are passed on, e.g. 0x36
                 // becomes 0x37.
-                final int changedNext = S.d_2.Z(this.bits | 0x1);
+                final int changedNext = RecomposeScopeImplKt.updateChangedFlags(this.bits | 0x1);
                 UsageCalculator.showToggleCard((P5.a_2)this.target, (app.monitor.NotificationHelper)this.callback, this.flag, composer, changedNext);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final S.q_2 composer2 = (S.q_2)composerArg;
                 ((Integer)changedArg).intValue();
-                final int changedNext2 = S.d_2.Z(this.bits | 0x1);
+                final int changedNext2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 0x1);
                 UsageCalculator.renderContent((P5.a_2)this.target, (UnlockStatus)this.callback, this.flag, composer2, changedNext2);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final S.q_2 composer3 = (S.q_2)composerArg;
                 ((Integer)changedArg).intValue();
-                final int changedNext3 = S.d_2.Z(this.bits | 0x1);
+                final int changedNext3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 0x1);
                 app.screens.AppScreens.pauseStatusCard((PermissionKind)this.target, this.flag, (P5.a_2)this.callback, composer3, changedNext3);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final S.q_2 composer4 = (S.q_2)composerArg;
                 ((Integer)changedArg).intValue();
-                final int changedNext4 = S.d_2.Z(this.bits | 0x1);
+                final int changedNext4 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 0x1);
                 UsageScreens.AppItemMenu((AppInfo)this.target, this.flag, (P5.c_2)this.callback, composer4, changedNext4);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)changedArg).getClass();
-                final int changedNext5 = S.d_2.Z(this.bits | 0x1);
+                final int changedNext5 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 0x1);
                 AppComponents.ThemeWrapper(this.flag, (ThemeState)this.target, (a0.a_2)this.callback, (S.q_2)composerArg, changedNext5);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final S.q_2 composer5 = (S.q_2)composerArg;
                 ((Integer)changedArg).intValue();
-                final int changedNext6 = S.d_2.Z(this.bits | 0x1);
+                final int changedNext6 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 0x1);
                 CookieConsentComposables.SwitchRow((String)this.target, this.flag, (P5.c_2)this.callback, composer5, changedNext6);
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

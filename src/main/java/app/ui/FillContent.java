@@ -1,7 +1,14 @@
 package app.ui;
 
-import S.k0_2;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 emits a full-size layout node that spaces its children by the theme spacing. Any other
@@ -19,7 +26,7 @@ public final class FillContent implements P5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 S.q_2 composer = (S.q_2) composerArg;
@@ -32,12 +39,12 @@ public final class FillContent implements P5.e_2 {
                     // The key hash is read before the node is emitted so it can be compared with
                     // the stored value below.
                     int keyHash = composer.P;
-                    k0_2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     e0.o_2 modifier = e0.a_2.d(composer, fill);
-                    C0.k_2.a.getClass();
-                    C0.i factory = C0.j.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = C0.j.b;
                     // Emit the layout node, reusing it when the composer is not inserting.
-                    if (composer.a instanceof S.e_2) {
+                    if (composer.a instanceof Applier) {
                         composer.W();
                         // A new node is built from the factory only while inserting. Otherwise the
                         // existing node is reused.
@@ -50,10 +57,10 @@ public final class FillContent implements P5.e_2 {
                         // modifier. Children follow.
                         S.d_2.V(C0.j.f, composer, measurePolicy);
                         S.d_2.V(C0.j.e, composer, locals);
-                        C0.h_2 setKeyHash = C0.j.g;
+                        Function2 setKeyHash = C0.j.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids redundant writes.
-                        if (composer.O || !Q5.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                             p.i.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.V(C0.j.d, composer, modifier);
@@ -62,7 +69,7 @@ public final class FillContent implements P5.e_2 {
                         // output becomes children of this node.
                         composer.q(true);
                     } else {
-                        S.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

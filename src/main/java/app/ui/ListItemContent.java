@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import kotlin.Unit;
 
 /**
  * Item body for lazy lists and grids. kind decides what items holds: kind 0 holds chat entries,
@@ -20,7 +23,7 @@ public final class ListItemContent extends Q5.k_2 implements P5.g_2 {
     public final Object f(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 S.q_2 composer = (S.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -59,10 +62,10 @@ public final class ListItemContent extends Q5.k_2 implements P5.g_2 {
                     }
                     composer.q(false);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 S.q_2 composer = (S.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -80,10 +83,10 @@ public final class ListItemContent extends Q5.k_2 implements P5.g_2 {
                     ((P5.e_2) pair.y).h(composer, 0);
                     composer.q(false);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                C.i gridScope = (C.i) scopeObject;
+                LazyStaggeredGridItemScope gridScope = (LazyStaggeredGridItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 S.q_2 composer = (S.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -101,7 +104,7 @@ public final class ListItemContent extends Q5.k_2 implements P5.g_2 {
                     content.h(composer, 0);
                     composer.q(false);
                 }
-                return A5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,18 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the message list with a single INTRO bot entry, dropping any earlier messages.
  */
 public final class LoadIntroCoroutine extends G5.i implements P5.e_2 {
-    public final S.Z_2 state;
+    public final MutableState state;
 
-    public LoadIntroCoroutine(S.Z_2 state, E5.d_2 continuation) {
+    public LoadIntroCoroutine(MutableState state, E5.d_2 continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -19,7 +23,7 @@ public final class LoadIntroCoroutine extends G5.i implements P5.e_2 {
         // Each call builds a fresh instance through n with the given continuation, then runs it
         // with the unit value.
         LoadIntroCoroutine coroutine = (LoadIntroCoroutine) n((E5.d_2) continuationObject, scope);
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -31,9 +35,9 @@ public final class LoadIntroCoroutine extends G5.i implements P5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A5.a_2.e(result);
-        List list = z4.b_2.G(new BotChatEntry(BotMessageType.INTRO));
+        ResultKt.throwOnFailure(result);
+        List list = CollectionsKt.listOf(new BotChatEntry(BotMessageType.INTRO));
         state.setValue(list);
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,21 @@ import P.J3_2;
 import P.o4;
 import P.p4_2;
 
-import S.k0_2;
-
 import y.h0_2;
 import y.i0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridges.ComposeUi;
+import bridges.ComposeUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selected by kind. Kinds 0, 1 and any value other than 2 show the same Caption text. Only kind 2
@@ -32,7 +43,7 @@ public final class PreviewLambda implements P5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -57,18 +68,18 @@ public final class PreviewLambda implements P5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    e0.f alignment = e0.b_2.H;
+                    Alignment.Vertical alignment = e0.b_2.H;
                     // Spacing of 6 separates the text from the icon in this row.
                     y.g_2 arrangement = y.k_2.g(6);
                     e0.l_2 modifier = e0.l_2.c;
                     i0_2 rowMeasurePolicy = h0_2.b(arrangement, alignment, composer, 54);
                     int compositeKeyHash = composer.P;
-                    k0_2 currentCompositionLocalMap = composer.n();
+                    CompositionLocalMap currentCompositionLocalMap = composer.n();
                     e0.o_2 materializedModifier = e0.a_2.d(composer, modifier);
-                    C0.k_2.a.getClass();
-                    C0.i constructorLambda = C0.j.b;
-                    if (!(composer.a instanceof S.e_2)) {
-                        S.d_2.J();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructorLambda = C0.j.b;
+                    if (!(composer.a instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.W();
@@ -79,8 +90,8 @@ public final class PreviewLambda implements P5.e_2 {
                     }
                     S.d_2.V(C0.j.f, composer, rowMeasurePolicy);
                     S.d_2.V(C0.j.e, composer, currentCompositionLocalMap);
-                    C0.h_2 setCompositeKeyHash = C0.j.g;
-                    if (composer.O || !Q5.j.a(composer.I(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = C0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.V(C0.j.d, composer, materializedModifier);
@@ -91,11 +102,11 @@ public final class PreviewLambda implements P5.e_2 {
                     // The vector is built only while a.a_2.d is null and is stored there
                     // afterwards. Every later call reuses that first instance, so changes to the
                     // path below take effect only before it is cached.
-                    r0.f icon = a.a_2.d;
+                    ImageVector icon = ComposeUi.homeIcon;
                     if (icon == null) {
-                        r0.e_2 builder = new r0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                        ImageVector.Builder builder = ComposeUiKt.vectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int defaultFillType = r0.H_2.a;
-                        l0.S_2 solidBrush = new l0.S_2(l0.t_2.b);
+                        SolidColor solidBrush = ComposeUiKt.solidColor(l0.t_2.b);
                         r0.g_2 pathBuilder = new r0.g_2(0);
                         pathBuilder.f(10.0F, 20.0F);
                         pathBuilder.h(-6.0F);
@@ -109,9 +120,9 @@ public final class PreviewLambda implements P5.e_2 {
                         pathBuilder.c(3.0F);
                         pathBuilder.h(8.0F);
                         pathBuilder.a();
-                        r0.e_2.a(builder, pathBuilder.x, solidBrush);
-                        icon = builder.b();
-                        a.a_2.d = icon;
+                        ComposeUiKt.addPath(builder, pathBuilder.x, solidBrush);
+                        icon = builder.build();
+                        ComposeUi.homeIcon = icon;
                     }
                     B1_2.b(icon, v5.a_2.n((v6.L) z6.ComposeStrings.themeChooserEnabledIconContentDescription.getValue(), composer), null, 0L, composer, 0, 12);
                     composer.q(true);

@@ -5,6 +5,7 @@ import P.g0_2;
 import P.i0_2;
 import P.o4;
 import P.p4_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the padded bubble text that ResponseRow uses. Any other kind draws a Caption, as
@@ -43,6 +44,6 @@ public final class ResponseLabelLambda implements P5.e_2 {
                 AppComponents.Caption(v5.a_2.n(this.response.item, composer), composer, 0);
             }
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * Holds ResponseListContent's arguments so the dialog body can be composed later with those same
@@ -9,12 +11,12 @@ import java.util.List;
 public final class ResponseListLambda implements P5.e_2 {
     public final e0.o_2 modifier;
     public final P5.a_2 onClose;
-    public final z.s_2 listState;
+    public final LazyListState listState;
     public final List messages;
     public final BotMessageType currentBotMessage;
     public final P5.c_2 onUserResponse;
 
-    public ResponseListLambda(e0.o_2 modifier, P5.a_2 onClose, z.s_2 listState, List messages, BotMessageType currentBotMessage, P5.c_2 onUserResponse) {
+    public ResponseListLambda(e0.o_2 modifier, P5.a_2 onClose, LazyListState listState, List messages, BotMessageType currentBotMessage, P5.c_2 onUserResponse) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.listState = listState;
@@ -34,6 +36,6 @@ public final class ResponseListLambda implements P5.e_2 {
             a0.a_2 content = a0.f.b(1957750090, new ChatPanelContent(this.listState, this.messages, this.currentBotMessage, this.onUserResponse, 1), composer);
             AppComponents.SurfaceDialog(this.modifier, this.onClose, content, composer, 384, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import bridges.ComposeUiKt;
+import kotlin.Unit;
 
 /**
  * The kind chooses one of five bodies in h, and each body casts captured and content to its own
@@ -46,7 +49,7 @@ public final class ScreenContent implements P5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         e0.l_2 modifier = e0.l_2.c;
-        A5.A_2 unit = A5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 S.q_2 composer = (S.q_2) composerArg;
@@ -57,7 +60,7 @@ public final class ScreenContent implements P5.e_2 {
                     y.b_2 arrangement = y.k_2.a;
                     y.g_2 horizontalArrangement = y.k_2.h(AppComponents.currentTheme(composer).spacing);
                     float spacing = AppComponents.currentTheme(composer).spacing;
-                    y.g_2 verticalArrangement = new y.g_2(spacing, false, new y.j());
+                    y.g_2 verticalArrangement = new y.g_2(spacing, false, ComposeUiKt.centerVertically());
                     float padding = AppComponents.currentTheme(composer).padding;
                     // The first padding argument is twice the theme padding and the second is the
                     // theme padding itself, so a theme padding of 8 gives 16 and 8.
@@ -92,7 +95,7 @@ public final class ScreenContent implements P5.e_2 {
                     // This keyed group wraps the remembered sender and must stay paired with the
                     // q(false) below.
                     composer4.S(-1224400529);
-                    S.Z_2 state = (S.Z_2) this.content;
+                    MutableState state = (MutableState) this.content;
                     // The sender is rebuilt only when state, context, action or label changes, or
                     // when the slot still holds S.m_2.a. Otherwise the stored instance is reused,
                     // so onClick keeps its identity across recompositions.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart of SelectableButton with the caller's arguments; bit 0 of changed is set before the call.
  */
@@ -23,7 +26,7 @@ public final class SelectableButtonState implements P5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppComponents.SelectableButton(this.onClick, this.modifier, this.isEnabled, this.isStrict, this.inner, (S.q_2) composerArg, S.d_2.Z(this.changed | 1));
-        return A5.A_2.a;
+        AppComponents.SelectableButton(this.onClick, this.modifier, this.isEnabled, this.isStrict, this.inner, (S.q_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart of SelectableChip with the caller's arguments; bit 0 of changed is set before the call.
  */
@@ -25,7 +28,7 @@ public final class SelectableChipState implements P5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppComponents.SelectableChip(this.onClick, this.modifier, this.isEnabled, this.isStrict, this.inner, (S.q_2) composerArg, S.d_2.Z(this.changed | 1), this.defaultsFlags);
-        return A5.A_2.a;
+        AppComponents.SelectableChip(this.onClick, this.modifier, this.isEnabled, this.isStrict, this.inner, (S.q_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The content of a Surface: both kinds (0 Background, 1 BorderedSurface) render content as is.
  */
@@ -20,6 +22,6 @@ public final class SurfaceContent implements P5.e_2 {
         } else {
             this.content.h(composer, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

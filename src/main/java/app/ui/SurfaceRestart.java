@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restarts of two composables, picked by kind: 0 BorderedSurface, 1 Background. Bit 0 of changed
  * is set before the call.
@@ -21,7 +24,7 @@ public final class SurfaceRestart implements P5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = S.d_2.Z(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 AppComponents.BorderedSurface(this.modifier, this.content, composer, changed);
@@ -30,6 +33,6 @@ public final class SurfaceRestart implements P5.e_2 {
                 AppComponents.Background(this.modifier, this.content, composer, changed);
                 break;
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Restart of TimedSelectableButton with the caller's arguments; bit 0 of changed is set before
  * the call.
@@ -28,7 +31,7 @@ public final class TimedSelectableButtonUpdater implements P5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppComponents.TimedSelectableButton(this.onClick, this.modifier, this.countdown, this.fallback, this.value, this.isEnabled, this.isStrict, (S.q_2) composerArg, S.d_2.Z(this.changed | 1));
-        return A5.A_2.a;
+        AppComponents.TimedSelectableButton(this.onClick, this.modifier, this.countdown, this.fallback, this.value, this.isEnabled, this.isStrict, (S.q_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * g never reads kind, so LABEL_FORMATTER and VALUE_FORMATTER render identically.
  */
@@ -28,6 +30,6 @@ public final class ValueLambda implements P5.f {
         } else {
             AppComponents.Caption(v5.a_2.o((v6.L) z6.ComposeStrings.overlayButtonEnabledAfterWaitText.getValue(), new Object[]{value}, composer), composer, 0);
         }
-        return A5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

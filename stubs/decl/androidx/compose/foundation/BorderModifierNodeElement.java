@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import stubs.Real;
+import androidx.compose.ui.graphics.SolidColor;
 
 @Real("androidx.compose.ui.Modifier")
 public final class BorderModifierNodeElement implements e0.o_2 {
     @Real(value = "border", owner = "bridges.ComposeUiKt")
-    public BorderModifierNodeElement(float width, l0.S_2 brush, F.d_2 shape) {}
+    public BorderModifierNodeElement(float width, SolidColor brush, F.d_2 shape) {}
 
     @Real("then")
     public e0.o_2 f(androidx.compose.ui.Modifier other) { return null; }

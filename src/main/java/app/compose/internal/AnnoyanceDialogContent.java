@@ -1,7 +1,5 @@
 package app.compose.internal;
 
-import A5.A_2;
-
 import app.effects.OverlayStrings;
 import app.monitor.AnnoyanceParams;
 import app.monitor.ScreenModel;
@@ -15,6 +13,7 @@ import composables.ResourcesKt;
 import v2.y_2;
 
 import v6.L;
+import kotlin.Unit;
 
 /**
  * One class serves the dialogs of the animated annoyances and their sections, picked by kind.
@@ -43,7 +42,7 @@ public final class AnnoyanceDialogContent implements P5.e_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2 && composer.y()) {
             composer.N();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -78,6 +77,6 @@ public final class AnnoyanceDialogContent implements P5.e_2 {
                 ResourcesKt.AltIconContent(200.0f, e0.l_2.c, composer, 54);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,6 @@ import N4.AnnoyanceContent;
 
 import Q5.Intrinsics;
 
-import S.T_2;
-import S.Z_2;
-import S.k0_2;
 import S.q_2;
 
 import app.monitor.ScreenModel;
@@ -59,6 +56,17 @@ import y.u_2;
 import z4.ScreenTypeOneDrawing;
 
 import app.resources.DrawableResources;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.EasingFunctionsKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument body for a background box, chosen by index. Cases 0 to 10 lay out content
@@ -77,7 +85,7 @@ public final class BackgroundBoxContent implements P5.f {
    @Override
    public final Object g(Object arg1, Object arg2, Object arg3) {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ScreenModel model = this.model;
       l_2 companion = l_2.c;
       switch (this.index) {
@@ -86,7 +94,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                // Skip check. When bits 1-2 of changed are unset, the scope's state is worked out
                // here: 4 if composer.g(scope) reports a change, otherwise 2. Masking with 0x13 and
                // comparing to 18 means the scope is unchanged (2) and bit 16 is set. Only then,
@@ -110,29 +118,29 @@ public final class BackgroundBoxContent implements P5.f {
                   }
                   // The returned pair holds the current state in x and a progress holder in y.
                   // Progress is read through d() as a float each time this body runs.
-                  Pair animation = S5.a_2.Z(BackgroundScreenState.Appearing, model.state, y_2.a, composer);
-                  BackgroundScreenState state = (BackgroundScreenState) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(BackgroundScreenState.Appearing, model.state, EasingKt.getFastOutSlowInEasing(), composer);
+                  BackgroundScreenState state = (BackgroundScreenState) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   // PhaseState takes the available size first, then height before width, then
                   // progress. Passing width and height in the other order would distort every
                   // drawing.
                   B_2.f(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   Modifier boxModifier = boxScope.a(e0.a_2.e(companion, 2.0F), e0.b_2.y);
-                  MeasurePolicy measurePolicy = p_2.e(e0.b_2.x, false);
+                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = p_2.e(e0.b_2.x, false);
                   // The key hash and local map are read before the node is set up, because the
                   // steps below store them into it.
                   int compositeKeyHash = composer.P;
-                  k0_2 localMap = composer.n();
+                  CompositionLocalMap localMap = composer.n();
                   Modifier materialized = e0.a_2.d(composer, boxModifier);
-                  C0.k_2.a.getClass();
-                  i constructor = C0.j.b;
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = C0.j.b;
                   // Nodes can only be emitted under an S.e_2 applier. Otherwise J() is called, and
                   // throw null only ends the path should J return.
-                  if (!(composer.a instanceof S.e_2)) {
-                     S.d_2.J();
+                  if (!(composer.a instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.W();
@@ -145,10 +153,10 @@ public final class BackgroundBoxContent implements P5.f {
                   }
                   S.d_2.V(C0.j.f, composer, measurePolicy);
                   S.d_2.V(C0.j.e, composer, localMap);
-                  C0.h_2 setCompositeKeyHash = C0.j.g;
+                  Function2 setCompositeKeyHash = C0.j.g;
                   // The key hash is written only for a newly inserted node, or when the stored
                   // value differs from the current one.
-                  if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                      p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   S.d_2.V(C0.j.d, composer, materialized);
@@ -166,7 +174,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -180,12 +188,12 @@ public final class BackgroundBoxContent implements P5.f {
                   }
                   // Each case passes its own screen type's Appearing value and one of the y_2
                   // constants.
-                  Pair animation = S5.a_2.Z(ScreenTypeOne.Appearing, model.state, y_2.d, composer);
-                  ScreenTypeOne state = (ScreenTypeOne) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeOne.Appearing, model.state, EasingKt.getLinearEasing(), composer);
+                  ScreenTypeOne state = (ScreenTypeOne) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   ScreenTypeOneDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   // The last argument to d3.SceneDialogContent picks its variant. Cases 1 to 8 pass 0 to 7 in
                   // order, so moving a case means renumbering these.
@@ -198,7 +206,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -208,12 +216,12 @@ public final class BackgroundBoxContent implements P5.f {
                      height = scope.a() * 0.65F;
                      width = height * 1.0F;
                   }
-                  Pair animation = S5.a_2.Z(ScreenTypeTwo.Appearing, model.state, y_2.a, composer);
-                  ScreenTypeTwo state = (ScreenTypeTwo) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeTwo.Appearing, model.state, EasingKt.getFastOutSlowInEasing(), composer);
+                  ScreenTypeTwo state = (ScreenTypeTwo) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   ScreenTypeTwoDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   AppComponents.ThemeWrapper(false, null, a0.f.b(1616080653, new d3.SceneDialogContent(scope, model, 1), composer), composer, 384);
                }
@@ -224,7 +232,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -234,12 +242,12 @@ public final class BackgroundBoxContent implements P5.f {
                      height = scope.a() * 0.65F;
                      width = height * 1.0F;
                   }
-                  Pair animation = S5.a_2.Z(ScreenTypeThree.Appearing, model.state, y_2.e, composer);
-                  ScreenTypeThree state = (ScreenTypeThree) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeThree.Appearing, model.state, EasingFunctionsKt.getEaseInOut(), composer);
+                  ScreenTypeThree state = (ScreenTypeThree) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   ScreenTypeThreeDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   AppComponents.ThemeWrapper(false, null, a0.f.b(-1528948723, new d3.SceneDialogContent(scope, model, 2), composer), composer, 384);
                }
@@ -250,7 +258,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -261,12 +269,12 @@ public final class BackgroundBoxContent implements P5.f {
                      height = scope.a() * 0.65F;
                      width = height * 0.997151F;
                   }
-                  Pair animation = S5.a_2.Z(ScreenTypeFour.Appearing, model.state, y_2.d, composer);
-                  ScreenTypeFour state = (ScreenTypeFour) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeFour.Appearing, model.state, EasingKt.getLinearEasing(), composer);
+                  ScreenTypeFour state = (ScreenTypeFour) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   ScreenTypeFourDrawing.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   AppComponents.ThemeWrapper(false, null, a0.f.b(1665002043, new d3.SceneDialogContent(scope, model, 3), composer), composer, 384);
                }
@@ -277,7 +285,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -287,12 +295,12 @@ public final class BackgroundBoxContent implements P5.f {
                      height = scope.a() * 0.65F;
                      width = height * 1.0F;
                   }
-                  Pair animation = S5.a_2.Z(ScreenTypeFive.Appearing, model.state, y_2.c, composer);
-                  ScreenTypeFive state = (ScreenTypeFive) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeFive.Appearing, model.state, EasingKt.getFastOutLinearInEasing(), composer);
+                  ScreenTypeFive state = (ScreenTypeFive) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   AnnoyanceContent.draw(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   AppComponents.ThemeWrapper(false, null, a0.f.b(-1898514547, new d3.SceneDialogContent(scope, model, 4), composer), composer, 384);
                }
@@ -303,7 +311,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -313,12 +321,12 @@ public final class BackgroundBoxContent implements P5.f {
                      height = scope.a() * 0.65F;
                      width = height * 1.0F;
                   }
-                  Pair animation = S5.a_2.Z(ScreenTypeSix.Appearing, model.state, y_2.b, composer);
-                  ScreenTypeSix state = (ScreenTypeSix) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeSix.Appearing, model.state, EasingKt.getLinearOutSlowInEasing(), composer);
+                  ScreenTypeSix state = (ScreenTypeSix) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   S5.a_2.h(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   AppComponents.ThemeWrapper(false, null, a0.f.b(-1408570837, new d3.SceneDialogContent(scope, model, 5), composer), composer, 384);
                }
@@ -329,7 +337,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -341,12 +349,12 @@ public final class BackgroundBoxContent implements P5.f {
                      height = scope.a() * 0.65F;
                      width = height * 1.2367492F;
                   }
-                  Pair animation = S5.a_2.Z(ScreenTypeEight.Appearing, model.state, y_2.e, composer);
-                  ScreenTypeEight state = (ScreenTypeEight) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeEight.Appearing, model.state, EasingFunctionsKt.getEaseInOut(), composer);
+                  ScreenTypeEight state = (ScreenTypeEight) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   a.a_2.i(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   AppComponents.ThemeWrapper(false, null, a0.f.b(1564059537, new d3.SceneDialogContent(scope, model, 6), composer), composer, 384);
                }
@@ -357,7 +365,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -369,12 +377,12 @@ public final class BackgroundBoxContent implements P5.f {
                      height = scope.a() * 0.65F;
                      width = height * 1.060606F;
                   }
-                  Pair animation = S5.a_2.Z(ScreenTypeSeven.Appearing, model.state, y_2.b, composer);
-                  ScreenTypeSeven state = (ScreenTypeSeven) animation.x;
-                  s.c_2 progress = (s.c_2) animation.y;
+                  kotlin.Pair animation = S5.a_2.Z(ScreenTypeSeven.Appearing, model.state, EasingKt.getLinearOutSlowInEasing(), composer);
+                  ScreenTypeSeven state = (ScreenTypeSeven) animation.getFirst();
+                  Animatable progress = (Animatable) animation.getSecond();
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   u0.c_2.e(state, new PhaseState(maxWidth, maxHeight, height, width, progressValue), e0.a_2.e(companion, 1.0F), composer, 384);
                   AppComponents.ThemeWrapper(false, null, a0.f.b(1420157539, new d3.SceneDialogContent(scope, model, 7), composer), composer, 384);
                }
@@ -387,7 +395,7 @@ public final class BackgroundBoxContent implements P5.f {
                int changed = ((Number) arg3).intValue();
                // Unlike the other cases, this scope is checked under the BackgroundBoxAndroid
                // receiver name.
-               Intrinsics.f(scope, "$this$BackgroundBoxAndroid");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBoxAndroid");
                if ((((6 & changed) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -431,16 +439,16 @@ public final class BackgroundBoxContent implements P5.f {
                   // The column takes 0.8 of the width only when the width is strictly less than
                   // the height. Equal sides count as landscape and get 0.4.
                   Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(e0.a_2.e(companion, 2.0F), e0.b_2.B), columnFraction);
-                  e0.e_2 horizontalAlignment = e0.b_2.K;
+                  Alignment.Horizontal horizontalAlignment = e0.b_2.K;
                   // Children are spaced 16 apart and centred on the horizontal alignment K.
                   u_2 columnPolicy = t_2.a(y.k_2.g(16), horizontalAlignment, composer, 54);
                   int compositeKeyHash = composer.P;
-                  k0_2 localMap = composer.n();
+                  CompositionLocalMap localMap = composer.n();
                   Modifier materialized = e0.a_2.d(composer, columnModifier);
-                  C0.k_2.a.getClass();
-                  i constructor = C0.j.b;
-                  if (!(composer.a instanceof S.e_2)) {
-                     S.d_2.J();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = C0.j.b;
+                  if (!(composer.a instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.W();
@@ -451,8 +459,8 @@ public final class BackgroundBoxContent implements P5.f {
                   }
                   S.d_2.V(C0.j.f, composer, columnPolicy);
                   S.d_2.V(C0.j.e, composer, localMap);
-                  C0.h_2 setCompositeKeyHash = C0.j.g;
-                  if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+                  Function2 setCompositeKeyHash = C0.j.g;
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                      p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   S.d_2.V(C0.j.d, composer, materialized);
@@ -471,7 +479,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -486,14 +494,14 @@ public final class BackgroundBoxContent implements P5.f {
                   // and stored with c0. Later passes reuse the stored object.
                   composer.S(1849434622);
                   Object cachedSceneInit = composer.I();
-                  T_2 empty = S.m_2.a;
+                  java.lang.Object empty = S.m_2.a;
                   if (cachedSceneInit == empty) {
                      cachedSceneInit = new K2.LazyInitializer(9);
                      composer.c0(cachedSceneInit);
                   }
                   P5.a_2 sceneInit = (P5.a_2) cachedSceneInit;
                   composer.q(false);
-                  Z_2 sceneState = (Z_2) u0.c_2.S(sceneInputs, null, null, sceneInit, composer, 3072, 6);
+                  MutableState sceneState = (MutableState) u0.c_2.S(sceneInputs, null, null, sceneInit, composer, 3072, 6);
                   composer.S(1849434622);
                   Object cachedSave = composer.I();
                   if (cachedSave == empty) {
@@ -523,7 +531,7 @@ public final class BackgroundBoxContent implements P5.f {
                   }
                   P5.a_2 progressInit = (P5.a_2) cachedProgressInit;
                   composer.q(false);
-                  s.c_2 progress = (s.c_2) u0.c_2.S(progressInputs, progressSaver, null, progressInit, composer, 3072, 4);
+                  Animatable progress = (Animatable) u0.c_2.S(progressInputs, progressSaver, null, progressInit, composer, 3072, 4);
                   SceneState currentScene = (SceneState) sceneState.getValue();
                   composer.S(-1746271574);
                   // Non-short-circuit | so that all three change checks run on every pass. With ||
@@ -543,18 +551,18 @@ public final class BackgroundBoxContent implements P5.f {
                   S.d_2.e(effect, composer, currentScene);
                   float maxWidth = scope.b();
                   float maxHeight = scope.a();
-                  float progressValue = ((Number) progress.d()).floatValue();
+                  float progressValue = ((Number) progress.getValue()).floatValue();
                   PhaseState bounds = new PhaseState(maxWidth, maxHeight, height, width, progressValue);
                   ScreenTypeFourDrawing.drawScene((SceneState) sceneState.getValue(), bounds, e0.a_2.e(companion, 1.0F), composer, 384);
                   Modifier boxModifier = boxScope.a(e0.a_2.e(companion, 2.0F), e0.b_2.E);
-                  MeasurePolicy measurePolicy = p_2.e(e0.b_2.x, false);
+                  androidx.compose.ui.layout.MeasurePolicy measurePolicy = p_2.e(e0.b_2.x, false);
                   int compositeKeyHash = composer.P;
-                  k0_2 localMap = composer.n();
+                  CompositionLocalMap localMap = composer.n();
                   Modifier materialized = e0.a_2.d(composer, boxModifier);
-                  C0.k_2.a.getClass();
-                  i constructor = C0.j.b;
-                  if (!(composer.a instanceof S.e_2)) {
-                     S.d_2.J();
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = C0.j.b;
+                  if (!(composer.a instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   composer.W();
@@ -565,8 +573,8 @@ public final class BackgroundBoxContent implements P5.f {
                   }
                   S.d_2.V(C0.j.f, composer, measurePolicy);
                   S.d_2.V(C0.j.e, composer, localMap);
-                  C0.h_2 setCompositeKeyHash = C0.j.g;
-                  if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+                  Function2 setCompositeKeyHash = C0.j.g;
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                      p.i.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   S.d_2.V(C0.j.d, composer, materialized);
@@ -580,7 +588,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -595,7 +603,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {
@@ -608,7 +616,7 @@ public final class BackgroundBoxContent implements P5.f {
                s_2 scope = (s_2) arg1;
                q_2 composer = (q_2) arg2;
                int changed = ((Number) arg3).intValue();
-               Intrinsics.f(scope, "$this$BackgroundBox");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BackgroundBox");
                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                   composer.N();
                } else {

@@ -3,6 +3,7 @@ package app.compose.internal;
 import app.animation2.PhaseState;
 import app.effects.drift.DriftEffect;
 import app.ui.screens.OffsetCalculator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The hydration scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -17,7 +18,7 @@ public abstract class BackgroundScreenDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(BackgroundScreenState state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1900567950);
         DriftMotion motion = state == BackgroundScreenState.Appearing ? appearing : shown;
         DriftEffect.Element(motion, bounds, modifier, composer, changed & 896);

@@ -1,7 +1,5 @@
 package app.compose.internal;
 
-import A5.A_2;
-
 import S.d_2;
 import S.q_2;
 
@@ -22,6 +20,8 @@ import composables.ResourcesKt;
 
 import app.ui.ChatComposables;
 import app.ui.CookieConsentComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class serves many composable callbacks. Kind selects which effect, overlay or settings
@@ -50,102 +50,102 @@ final public class ComposableDispatcher implements P5.e_2 {
             case 0: {
                 // Every branch passes flags with the low bit set, run through d_2.Z, rather than
                 // the raw flags. Keep this the same when adding a kind.
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DriftEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 FloatEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 OrbitEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SwayEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BounceEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 GlideEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 SwirlEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 RippleEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 JitterEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 WanderEffect.Effect(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 SwayEffect.Overlay(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 BounceEffect.Overlay(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ResourcesKt.ParamsContent(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                int orig = d_2.Z(flags | 1);
+                int orig = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ChatComposables.ChatSupport(params, composer, orig);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 CookieConsentComposables.ShowCookieSettings(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 GlideEffect.Overlay(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SwirlEffect.Overlay(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 17 and for any other value not listed above.
             default: {
-                int updated = d_2.Z(flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RippleEffect.Overlay(params, composer, updated);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

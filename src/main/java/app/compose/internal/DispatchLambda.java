@@ -35,6 +35,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves many single-argument callbacks. Kinds 0 to 9 turn a motion's x and y at the
@@ -57,7 +60,7 @@ final public class DispatchLambda implements P5.c_2 {
 
     @Override
     public Object l(Object argument) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Y0.b_2 builder = (Y0.b_2) value;
@@ -162,7 +165,7 @@ final public class DispatchLambda implements P5.c_2 {
                 ListItemContent add = new ListItemContent(0, listOfForms);
                 a0.a_2 itemContent = new a0.a_2(-632812321, add, true);
                 z.f interval = new z.f(null, contentType, itemContent);
-                scope.e.a(size, interval);
+                scope.e.addInterval(size, interval);
                 // The trailing item is added even when the list is empty, so the scope always
                 // holds at least one entry.
                 ComposeContent composeContent = new ComposeContent((BotMessageType) arg, (P5.c_2) stateHolder, 3);
@@ -182,8 +185,8 @@ final public class DispatchLambda implements P5.c_2 {
                 AppSettings settings = (AppSettings) arg;
                 // Order: schedule the reminder, then set the state to false, then pass the same
                 // Calendar to onChosen.
-                b6.A_2.w(b6.A_2.a(i6.d_2.z), null, null, new ScheduleReminderCoroutine(null, settings, setTo), 3);
-                ((Z_2) stateHolder).setValue(Boolean.FALSE);
+                b6.A_2.w(b6.A_2.a(Dispatchers.getIO()), null, null, new ScheduleReminderCoroutine(null, settings, setTo), 3);
+                ((MutableState) stateHolder).setValue(Boolean.FALSE);
                 P5.c_2 onChosen = (P5.c_2) value;
                 onChosen.l(setTo);
                 return unit;

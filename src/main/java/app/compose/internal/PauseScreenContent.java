@@ -1,7 +1,5 @@
 package app.compose.internal;
 
-import A5.A_2;
-
 import S.q_2;
 
 import app.monitor.SettingsDefaults;
@@ -15,6 +13,7 @@ import v2.y_2;
 
 import v6.L;
 import v6.o_2;
+import kotlin.Unit;
 
 @SuppressWarnings("unused")
 public final class PauseScreenContent implements P5.e_2 {
@@ -36,6 +35,6 @@ public final class PauseScreenContent implements P5.e_2 {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

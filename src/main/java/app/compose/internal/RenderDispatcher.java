@@ -1,8 +1,5 @@
 package app.compose.internal;
 
-import A5.A_2;
-
-import S.d_2;
 import S.q_2;
 
 import app.monitor.AppSettings;
@@ -42,6 +39,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument composables. Kind picks the target function, and target,
@@ -73,7 +72,7 @@ final public class RenderDispatcher implements P5.e_2 {
         q_2 composer = (q_2) composerArg;
         // Computed once before the switch, so every branch receives the same value with the low
         // bit set.
-        int changed = d_2.Z(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
                 DriftEffect.Element((DriftMotion) target,
@@ -159,6 +158,6 @@ final public class RenderDispatcher implements P5.e_2 {
             }
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.ui.screens.BounceMotion;
 import app.ui.screens.ScreenTypeFour;
 import composables.ResourcesKt;
 import composables.WanderMotion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cappuccino Assasino comes into view under his dialog; Overlay is the rain. Also the wandering
@@ -35,7 +37,7 @@ public abstract class BounceEffect {
      * The rain: drops keep falling behind the dialog.
      */
     public static final void Overlay(AnnoyanceParams params, S.q_2 composer, int changed) {
-        Q5.j.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         composer.U(1061645723);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -59,7 +61,7 @@ public abstract class BounceEffect {
                 composer.c0(fall);
             }
             composer.q(false);
-            S.d_2.e((P5.e_2) fall, composer, A5.A_2.a);
+            S.d_2.e((P5.e_2) fall, composer, Unit.INSTANCE);
             S5.a_2.b(null, a0.f.b(-1038407159, new ComposeContent(progress, 1, params), composer), composer, 48);
         }
         S.o0_2 scope = composer.s();
@@ -74,9 +76,9 @@ public abstract class BounceEffect {
      * phase's progress and is turned by the motion's rotation; the cat sits at the bottom of it.
      */
     public static final void WanderElement(WanderMotion motion, PhaseState phase, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(motion, "motion");
-        Q5.j.f(phase, "phase");
-        Q5.j.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(motion, "motion");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(110227610);
         int dirty = changed;
         if ((changed & 6) == 0) {

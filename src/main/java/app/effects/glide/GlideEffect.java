@@ -8,6 +8,7 @@ import app.monitor.AnnoyanceParams;
 import app.monitor.ScreenModel;
 import app.ui.screens.GlideMotion;
 import app.ui.screens.ScreenTypeFive;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * La Vacca Saturno Saturnita comes into view under her dialog; Overlay is the disable-adblocker
@@ -33,7 +34,7 @@ public abstract class GlideEffect {
      * The disable-adblocker page: ads in the corners, the adblocker picture and its text.
      */
     public static final void Overlay(AnnoyanceParams params, S.q_2 composer, int changed) {
-        Q5.j.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         composer.U(-905021512);
         int dirty = changed;
         if ((changed & 6) == 0) {

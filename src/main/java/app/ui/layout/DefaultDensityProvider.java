@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import Y0.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Fallback provider that uses left-to-right layout and density values 1.0f and 1.0f.
@@ -19,8 +19,8 @@ implements DensityProvider {
     }
 
     @Override
-    public final k_2 getLayoutDirection() {
-        return k_2.Ltr;
+    public final LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     @Override

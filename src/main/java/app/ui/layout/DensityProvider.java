@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import Y0.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Source of density, size and layout direction for DelegatingDensity.
@@ -10,5 +10,5 @@ public interface DensityProvider {
 
     public long getSize();
 
-    public k_2 getLayoutDirection();
+    public LayoutDirection getLayoutDirection();
 }

@@ -1,25 +1,26 @@
 package app.ui.layout;
 
 import A0.K_2;
-import A0.M;
 import A0.N;
-import A0.W_2;
 import A0.Z_2;
 import A0.f0_2;
 import A0.l_2;
 import A0.q_2;
 
-import B5.x_2;
-
 import C0.J_2;
 import C0.p_2;
 import C0.z_2;
 
-import N4.v0_2;
-
 import e0.n_2;
 
 import w2.u_2;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
+import bridges.ComposeUi;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes and draws painter within this node. It can scale the painter to its intrinsic size through
@@ -31,7 +32,7 @@ implements z_2,
 p_2 {
     public e0.c_2 alignment;
     public float alpha;
-    public l0.l_2 colorFilter;
+    public ColorFilter colorFilter;
     public l_2 intrinsicsDelegate;
     public q0.b_2 painter;
     public boolean sizeToIntrinsics;
@@ -75,9 +76,9 @@ p_2 {
         // A painter dimension that is not finite falls back to the constraint's value.
         int intrinsicWidth = PainterModifier.isFiniteWidth(intrinsicSize) ? Math.round(k0.f.d(intrinsicSize)) : Y0.a_2.j(constraints);
         int intrinsicHeight = PainterModifier.isFiniteHeight(intrinsicSize) ? Math.round(k0.f.b(intrinsicSize)) : Y0.a_2.i(constraints);
-        long scaledSize = v0_2.h(u_2.w(constraints, intrinsicWidth), u_2.v(constraints, intrinsicHeight));
+        long scaledSize = SizeKt.Size(u_2.w(constraints, intrinsicWidth), u_2.v(constraints, intrinsicHeight));
         if (this.shouldScaleToIntrinsics()) {
-            long srcSize = v0_2.h(!PainterModifier.isFiniteWidth(this.painter.h()) ? k0.f.d(scaledSize) : k0.f.d(this.painter.h()), !PainterModifier.isFiniteHeight(this.painter.h()) ? k0.f.b(scaledSize) : k0.f.b(this.painter.h()));
+            long srcSize = SizeKt.Size(!PainterModifier.isFiniteWidth(this.painter.h()) ? k0.f.d(scaledSize) : k0.f.d(this.painter.h()), !PainterModifier.isFiniteHeight(this.painter.h()) ? k0.f.b(scaledSize) : k0.f.b(this.painter.h()));
             // A zero scaled width or height gives size 0, so intrinsicsDelegate is never asked to
             // fit into an empty area.
             if (k0.f.d(scaledSize) == 0.0f || k0.f.b(scaledSize) == 0.0f) {
@@ -93,7 +94,7 @@ p_2 {
     public final void g(J_2 drawScope) {
         long intrinsicSize = this.painter.h();
         // Painter dimensions that are not finite take the draw area's dimension instead.
-        long srcSize = v0_2.h(PainterModifier.isFiniteWidth(intrinsicSize) ? k0.f.d(intrinsicSize) : k0.f.d(drawScope.x.f()), PainterModifier.isFiniteHeight(intrinsicSize) ? k0.f.b(intrinsicSize) : k0.f.b(drawScope.x.f()));
+        long srcSize = SizeKt.Size(PainterModifier.isFiniteWidth(intrinsicSize) ? k0.f.d(intrinsicSize) : k0.f.d(drawScope.x.f()), PainterModifier.isFiniteHeight(intrinsicSize) ? k0.f.b(intrinsicSize) : k0.f.b(drawScope.x.f()));
         n0.d_2 drawContext;
         long scaledSize;
         if (k0.f.d(drawScope.x.f()) != 0.0f && k0.f.b((drawContext = drawScope.x).f()) != 0.0f) {
@@ -102,22 +103,22 @@ p_2 {
             scaledSize = 0L;
         }
         e0.c_2 align = this.alignment;
-        long srcIntSize = v0_2.d(Math.round(k0.f.d(scaledSize)), Math.round(k0.f.b(scaledSize)));
+        long srcIntSize = IntSizeKt.IntSize(Math.round(k0.f.d(scaledSize)), Math.round(k0.f.b(scaledSize)));
         n0.d_2 context = drawScope.x;
-        long offset = align.a(srcIntSize, v0_2.d(Math.round(k0.f.d(context.f())), Math.round(k0.f.b(context.f()))), drawScope.getLayoutDirection());
+        long offset = align.a(srcIntSize, IntSizeKt.IntSize(Math.round(k0.f.d(context.f())), Math.round(k0.f.b(context.f()))), drawScope.getLayoutDirection());
         // offset holds x in its high 32 bits and y in the low 32. For example, 0x0000000A_00000014
         // gives dx 10 and dy 20.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 0xFFFFFFFFL);
         // The painter is drawn at the aligned offset and the canvas is moved back afterwards.
-        ((V3.a_2) drawScope.x.y.y).F(dx, dy);
+        ((V3.a_2) drawScope.x.y.getTransform()).F(dx, dy);
         // The translation is undone in finally, so a painter that throws does not leave the canvas
         // shifted for later drawing.
         try {
             this.painter.g(drawScope, scaledSize, this.alpha, this.colorFilter);
         }
         finally {
-            ((V3.a_2) drawScope.x.y.y).F(-dx, -dy);
+            ((V3.a_2) drawScope.x.y.getTransform()).F(-dx, -dy);
         }
         drawScope.b();
     }
@@ -128,7 +129,7 @@ p_2 {
         // When scaling, the result is at least the value taken from computeScaledSize. Otherwise
         // it is the child's own value.
         if (this.shouldScaleToIntrinsics()) {
-            long constraints = this.computeScaledSize(u_2.b(dimension, 0, 13));
+            long constraints = this.computeScaledSize(ComposeUi.constraints(dimension, 0, 13));
             intrinsic = measurable.d(dimension);
             intrinsic = Math.max(Y0.a_2.i(constraints), intrinsic);
         } else {
@@ -141,7 +142,7 @@ p_2 {
     public final int e(q_2 scope, K_2 measurable, int dimension) {
         int intrinsic;
         if (this.shouldScaleToIntrinsics()) {
-            long constraints = this.computeScaledSize(u_2.b(0, dimension, 7));
+            long constraints = this.computeScaledSize(ComposeUi.constraints(0, dimension, 7));
             intrinsic = measurable.V(dimension);
             intrinsic = Math.max(Y0.a_2.j(constraints), intrinsic);
         } else {
@@ -151,20 +152,20 @@ p_2 {
     }
 
     @Override
-    public final M c(N scope, K_2 measurable, long constraints) {
+    public final MeasureResult c(N scope, K_2 measurable, long constraints) {
         // The child is measured with the scaled constraints and reported at its measured width and
         // height.
-        W_2 placeable = measurable.b(this.computeScaledSize(constraints));
-        int width = placeable.x;
-        int height = placeable.y;
-        return scope.Z(width, height, x_2.x, new Z_2(placeable, 5));
+        Placeable placeable = measurable.b(this.computeScaledSize(constraints));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
+        return scope.Z(width, height, MapsKt.emptyMap(), new Z_2(placeable, 5));
     }
 
     @Override
     public final int h(q_2 scope, K_2 measurable, int dimension) {
         int intrinsic;
         if (this.shouldScaleToIntrinsics()) {
-            long constraints = this.computeScaledSize(u_2.b(0, dimension, 7));
+            long constraints = this.computeScaledSize(ComposeUi.constraints(0, dimension, 7));
             intrinsic = measurable.H(dimension);
             intrinsic = Math.max(Y0.a_2.j(constraints), intrinsic);
         } else {
@@ -177,7 +178,7 @@ p_2 {
     public final int i(q_2 scope, K_2 measurable, int dimension) {
         int intrinsic;
         if (this.shouldScaleToIntrinsics()) {
-            long constraints = this.computeScaledSize(u_2.b(dimension, 0, 13));
+            long constraints = this.computeScaledSize(ComposeUi.constraints(dimension, 0, 13));
             intrinsic = measurable.W(dimension);
             intrinsic = Math.max(Y0.a_2.i(constraints), intrinsic);
         } else {

@@ -1,14 +1,16 @@
 package app.ui.screens;
 
-import A5.A_2;
-
-import Q5.j;
-
 import android.content.pm.ApplicationInfo;
 
 import app.animation2.PhaseState;
 import app.monitor.SettingsDefaults;
 import app.screens.AppInfo;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import com.patrykandpatrick.vico.core.cartesian.layer.ColumnCartesianLayer;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * caseIndex picks one of 29 small functions. Most of them turn a PhaseState into a Y0.e_2 offset.
@@ -28,7 +30,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 0:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float half = 2;
                     // This centers the image horizontally. With maxWidth 300 and imageWidth 100:
                     // 150 - 50 = 100.
@@ -38,7 +40,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 1:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // This aligns the image's bottom with the bottom edge. With maxHeight 500 and
                     // imageHeight 80, the offset is 420.
                     float offset = it.maxHeight - it.imageHeight;
@@ -47,7 +49,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 2:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float imageWidth = it.imageWidth;
                     float half = 2;
                     // The image slides from just off the left edge to the center. With maxWidth
@@ -58,14 +60,14 @@ public final class OffsetCalculator implements P5.c_2 {
             case 3:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 4:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
                     return new Y0.e_2(offset);
@@ -73,14 +75,14 @@ public final class OffsetCalculator implements P5.c_2 {
             case 5:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 6:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
                     return new Y0.e_2(offset);
@@ -88,7 +90,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 7:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The image rises as progress grows. With maxHeight 500 and imageHeight 80:
                     // progress 0 gives 500, and progress 1 gives 420.
                     float shown = it.imageHeight * it.progress;
@@ -98,7 +100,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 8:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
                     return new Y0.e_2(offset);
@@ -106,14 +108,14 @@ public final class OffsetCalculator implements P5.c_2 {
             case 9:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 10:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float imageWidth = it.imageWidth;
                     float half = 2;
                     float offset = (imageWidth / half + it.maxWidth / half) * it.progress + -imageWidth;
@@ -122,14 +124,14 @@ public final class OffsetCalculator implements P5.c_2 {
             case 11:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 12:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float half = 2;
                     float offset = it.maxWidth / half - it.imageWidth / half;
                     return new Y0.e_2(offset);
@@ -137,23 +139,23 @@ public final class OffsetCalculator implements P5.c_2 {
             case 13:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float offset = it.maxHeight - it.imageHeight;
                     return new Y0.e_2(offset);
                 }
             case 14:
-                return s.d_2.a((Float) value);
+                return AnimationVectorsKt.AnimationVector((Float) value);
             // Cases 15 and 16 break out of the switch and return value. Case 15 returns its input
             // unchanged. Case 16 returns the converted value, the same as case 14.
             case 15:
                 break;
             case 16:
-                value = s.d_2.a((Float) value);
+                value = AnimationVectorsKt.AnimationVector((Float) value);
                 break;
             case 17:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float imageWidth = it.imageWidth;
                     float maxWidth = it.maxWidth;
                     // The image moves from the right edge to fully off the left edge. With
@@ -163,12 +165,12 @@ public final class OffsetCalculator implements P5.c_2 {
                     return new Y0.e_2(offset);
                 }
             case 18:
-                j.f((PhaseState) value, "it");
+                Intrinsics.checkNotNullParameter((PhaseState) value, "it");
                 return new Y0.e_2(0);
             case 19:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float imageWidth = it.imageWidth;
                     // The image moves left to right, fully off screen at both ends. With maxWidth
                     // 300 and imageWidth 100: progress 0 gives -100, and progress 1 gives 300.
@@ -178,7 +180,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 20:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float half = 2;
                     // This centers the image vertically. With maxHeight 500 and imageHeight 80:
                     // 250 - 40 = 210.
@@ -188,7 +190,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 21:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float base = -S5.a_2.D(it);
                     // Here maxWidth is paired with imageHeight, not imageWidth. With maxWidth 300,
                     // imageHeight 100 and D = 10, the offset is 100 - 10 = 90.
@@ -198,7 +200,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 22:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float base = S5.a_2.D(it);
                     float maxHeight = it.maxHeight;
                     // Progress 0 gives D + maxHeight, and progress 1 gives D - imageWidth.
@@ -208,7 +210,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 23:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float base = -S5.a_2.D(it);
                     float offset = (it.maxWidth - it.imageHeight) / 2 + base;
                     return new Y0.e_2(offset);
@@ -216,7 +218,7 @@ public final class OffsetCalculator implements P5.c_2 {
             case 24:
                 {
                     PhaseState it = (PhaseState) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     float base = -(S5.a_2.D(it) + it.imageHeight);
                     // Progress 0 gives -(D + imageHeight). Progress 1 adds imageWidth + maxHeight
                     // on top of that.
@@ -224,23 +226,23 @@ public final class OffsetCalculator implements P5.c_2 {
                     return new Y0.e_2(offset);
                 }
             case 25:
-                j.f((String) value, "it");
-                return A_2.a;
+                Intrinsics.checkNotNullParameter((String) value, "it");
+                return Unit.INSTANCE;
             case 26:
                 {
                     AppInfo it = (AppInfo) value;
-                    j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.packageName;
                 }
             case 27:
                 // Returns true only when the package is absent from excludedPackages.
                 return Boolean.valueOf(!SettingsDefaults.excludedPackages.contains(((ApplicationInfo) value).packageName));
             case 28:
-                j.f((x5.e_2) value, "it");
-                return t5.e_2.a;
+                Intrinsics.checkNotNullParameter((ExtraStore) value, "it");
+                return ColumnCartesianLayer.MergeMode.Stacked.INSTANCE;
             default:
-                j.f((n6.a_2) value, "<this>");
-                return A_2.a;
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) value, "<this>");
+                return Unit.INSTANCE;
         }
         return value;
     }

@@ -4,6 +4,7 @@ import A5.A_2;
 
 import app.monitor.AnnoyanceParams;
 import app.ui.AppComponents;
+import kotlin.Unit;
 
 /**
  * Draws one SurfaceDialog whose content is picked by index. All cases share the same modifier,
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), this.params.onCloseApp, FirstSectionCache.composable, composer, 384, 0);
                 }
                 // Every branch returns A_2.a, whether it drew or skipped.
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -60,7 +61,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     scope2.getClass();
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier2, alignment2), this.params.onCloseApp, SecondSectionCache.composable, composer2, 384, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     scope3.getClass();
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier3, alignment3), this.params.onCloseApp, ThirdSectionCache.composable, composer3, 384, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.q_2 composer4 = (S.q_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     scope4.getClass();
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier4, alignment4), this.params.onCloseApp, FourthSectionCache.composable, composer4, 384, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.q_2 composer5 = (S.q_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     scope5.getClass();
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier5, alignment5), this.params.onCloseApp, FifthSectionCache.composable, composer5, 384, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.q_2 composer6 = (S.q_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
@@ -112,7 +113,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     scope6.getClass();
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier6, alignment6), this.params.onCloseApp, SixthSectionCache.composable, composer6, 384, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.q_2 composer7 = (S.q_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     scope7.getClass();
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier7, alignment7), this.params.onCloseApp, SeventhSectionCache.composable, composer7, 384, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // The Eighth section is also the fallback for any unexpected index.
             default:
                 S.q_2 composer8 = (S.q_2) composerArg;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements P5.e_2 {
                     scope8.getClass();
                     AppComponents.SurfaceDialog(androidx.compose.foundation.layout.b_2.a.a(modifier8, alignment8), this.params.onCloseApp, EighthSectionCache.composable, composer8, 384, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.screens;
 
-import A5.A_2;
-
 import app.monitor.SettingsDefaults;
 import app.ui.AppComponents;
 
 import v2.y_2;
 
 import v6.L;
+import kotlin.Unit;
 
 /**
  * There are eight shared instances, one per index. Each draws a Header and a one-argument plural
@@ -56,7 +55,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     // different int than the long shown.
                     AppComponents.Description(y_2.h(plural, (int) minutes, formatArgs, composer, 0), null, composer, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -71,7 +70,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     formatArgs2[0] = minutes2;
                     AppComponents.Description(y_2.h(plural2, (int) minutes2, formatArgs2, composer2, 0), null, composer2, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -85,7 +84,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     formatArgs3[0] = minutes3;
                     AppComponents.Description(y_2.h(plural3, (int) minutes3, formatArgs3, composer3, 0), null, composer3, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.q_2 composer4 = (S.q_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -99,7 +98,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     formatArgs4[0] = minutes4;
                     AppComponents.Description(y_2.h(plural4, (int) minutes4, formatArgs4, composer4, 0), null, composer4, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.q_2 composer5 = (S.q_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -113,7 +112,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     formatArgs5[0] = minutes5;
                     AppComponents.Description(y_2.h(plural5, (int) minutes5, formatArgs5, composer5, 0), null, composer5, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.q_2 composer6 = (S.q_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
@@ -127,7 +126,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     formatArgs6[0] = minutes6;
                     AppComponents.Description(y_2.h(plural6, (int) minutes6, formatArgs6, composer6, 0), null, composer6, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.q_2 composer7 = (S.q_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
@@ -141,7 +140,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     formatArgs7[0] = minutes7;
                     AppComponents.Description(y_2.h(plural7, (int) minutes7, formatArgs7, composer7, 0), null, composer7, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // This branch is the fallback for SECTION_7 and any index outside 0 to 6.
             default:
                 S.q_2 composer8 = (S.q_2) composerArg;
@@ -156,7 +155,7 @@ public final class ScreenSectionFactory implements P5.e_2 {
                     formatArgs8[0] = minutes8;
                     AppComponents.Description(y_2.h(plural8, (int) minutes8, formatArgs8, composer8, 0), null, composer8, 0, 2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.compose.internal.AnnoyanceDialogContent;
 import app.effects.ripple.RippleEffect;
 import app.monitor.ScreenModel;
 import app.ui.AppComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The eighth scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -19,7 +20,7 @@ public abstract class ScreenTypeEightDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeEight state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-334587395);
         RippleMotion motion = state == ScreenTypeEight.Appearing ? appearing : shown;
         RippleEffect.Element(motion, bounds, modifier, composer, changed & 896);
@@ -30,7 +31,7 @@ public abstract class ScreenTypeEightDrawing {
      * The funny cats: their dialog, placed by modifier.
      */
     public static final void content(ScreenModel model, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(-35364576);
         AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(983346060, new AnnoyanceDialogContent(model.params, 7), composer), composer, (changed >> 3) & 14, 0);
         composer.q(false);

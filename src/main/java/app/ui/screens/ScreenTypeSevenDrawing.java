@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.animation2.PhaseState;
 import app.effects.jitter.JitterEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The seventh scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -16,7 +17,7 @@ public abstract class ScreenTypeSevenDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeSeven state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-700384133);
         JitterMotion motion = state == ScreenTypeSeven.Appearing ? appearing : shown;
         JitterEffect.Element(motion, bounds, modifier, composer, changed & 896);

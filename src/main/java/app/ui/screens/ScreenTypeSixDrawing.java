@@ -5,6 +5,7 @@ import app.compose.internal.AnnoyanceDialogContent;
 import app.effects.swirl.SwirlEffect;
 import app.monitor.ScreenModel;
 import app.ui.AppComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sixth scene's drawing: the scene's picture, moving as the scene's state and progress say.
@@ -19,7 +20,7 @@ public abstract class ScreenTypeSixDrawing {
      * Draws the scene's picture for state: coming in while Appearing, standing still once Shown.
      */
     public static final void draw(ScreenTypeSix state, PhaseState bounds, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(195905616);
         SwirlMotion motion = state == ScreenTypeSix.Appearing ? appearing : shown;
         SwirlEffect.Element(motion, bounds, modifier, composer, changed & 896);
@@ -30,7 +31,7 @@ public abstract class ScreenTypeSixDrawing {
      * The subscribe prompt: its dialog, placed by modifier.
      */
     public static final void content(ScreenModel model, e0.o_2 modifier, S.q_2 composer, int changed) {
-        Q5.j.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(-1597723155);
         AppComponents.SurfaceDialog(modifier, model.params.onCloseApp, a0.f.b(-579012519, new AnnoyanceDialogContent(model.params, 6), composer), composer, (changed >> 3) & 14, 0);
         composer.q(false);

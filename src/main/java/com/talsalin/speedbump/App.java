@@ -1,15 +1,15 @@
 package com.talsalin.speedbump;
 
 import A5.a_2;
-import A5.p_2;
 
 import B5.CapturedValueLambda;
 
 import android.app.Application;
+import kotlin.Lazy;
 
 public final class App extends Application {
     public static final int stability;
-    public final p_2 container;
+    public final Lazy container;
 
     public App() {
         // The container is built once per App, in the constructor, so it exists before onCreate

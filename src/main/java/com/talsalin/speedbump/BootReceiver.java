@@ -1,20 +1,18 @@
 package com.talsalin.speedbump;
 
-import Q5.j;
-
 import app.monitor.SettingKey;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
-
-import m1.d_2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Log.i("BootReceiver", "onReceive called");
         // With a null intent, the service is not started and only a warning is logged.
         if (intent == null) {
@@ -27,7 +25,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // context.
             Intent startIntent = new Intent(context.getApplicationContext(), AppMonitorService.class);
 
-            d_2.b(context.getApplicationContext(), startIntent);
+            ContextCompat.startForegroundService(context.getApplicationContext(), startIntent);
         }
     }
 }
