@@ -1,8 +1,0 @@
-// Declaration: androidx.compose.runtime.Applier (only tested with instanceof).
-package S;
-
-import stubs.Real;
-
-@Real("androidx.compose.runtime.Applier")
-public interface e_2 {
-}

@@ -1,9 +1,0 @@
-// Declaration: kotlin.collections.EmptySet, under a readable name.
-package collections;
-
-import stubs.Real;
-
-@Real("kotlin.collections.EmptySet")
-public abstract class EmptyQualifierSet implements java.util.Set {
-    @Real("INSTANCE") public static EmptyQualifierSet INSTANCE;
-}

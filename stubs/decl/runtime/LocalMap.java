@@ -1,8 +1,0 @@
-// Declaration: androidx.compose.runtime.CompositionLocalMap.
-package runtime;
-
-import stubs.Real;
-
-@Real("androidx.compose.runtime.CompositionLocalMap")
-public interface LocalMap {
-}

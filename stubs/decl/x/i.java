@@ -1,8 +1,0 @@
-// Declaration: androidx.compose.foundation.interaction.Interaction.
-package x;
-
-import stubs.Real;
-
-@Real("androidx.compose.foundation.interaction.Interaction")
-public interface i {
-}
