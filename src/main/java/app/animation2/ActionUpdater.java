@@ -28,7 +28,7 @@ public final class ActionUpdater implements P5.e_2 {
         // unchanged to whichever composable is chosen.
         switch (index) {
             case 0: {
-                // changed | 1 sets bit 0 before S.d_2.Z, so 4 becomes 5.
+                // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.widgets.Components.clickableIcon(this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;

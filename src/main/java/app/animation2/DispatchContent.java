@@ -57,7 +57,7 @@ public final class DispatchContent implements P5.e_2 {
             // Mode 0: owner is a P5.a_2 and callback a P5.c_2 for the action prompt.
             case 0: {
                 // changedArg must be an Integer or the cast throws; every branch sets bit 0 of flags
-                // before S.d_2.Z.
+                // before RecomposeScopeImplKt.updateChangedFlags.
                 ((Integer) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 

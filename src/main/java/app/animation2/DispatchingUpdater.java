@@ -31,7 +31,7 @@ public final class DispatchingUpdater implements P5.e_2 {
         // ClassCastException.
         switch (index) {
             case 0: {
-                // Bit 0 is forced on before the flags go to S.d_2.Z. For example, changed 0b110
+                // Bit 0 is forced on before the flags go to RecomposeScopeImplKt.updateChangedFlags. For example, changed 0b110
                 // becomes 0b111. Every branch repeats this step.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.widgets.Components.appSelectionList((Set<String>) value, composer, changedFlags);

@@ -34,7 +34,7 @@ public final class MiscContent implements P5.e_2 {
         
         switch(this.mode) {
             case 0: {
-                // Bit 0 is always set in the value handed to S.d_2.Z, whatever flags holds.
+                // Bit 0 is always set in the value handed to RecomposeScopeImplKt.updateChangedFlags, whatever flags holds.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 
                 OverlayScreens.SetPreview(

@@ -255,7 +255,7 @@ public final  class OverlayContent implements P5.e_2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = C0.j.b;
                     // Checked once and reused for both the column and the row; when false,
-                    // S.d_2.J() runs and throw null raises NullPointerException.
+                    // ComposablesKt.invalidApplier() runs and throw null raises NullPointerException.
                     boolean validApplier = composer.a instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();

@@ -27,7 +27,7 @@ public final class RecomposeUpdater implements P5.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).getClass();
 
-        // Bit 0 is set before S.d_2.Z, so 0b10 becomes 0b11.
+        // Bit 0 is set before RecomposeScopeImplKt.updateChangedFlags, so 0b10 becomes 0b11.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         app.widgets.Components.rangeButton(rangeStart, rangeEnd, buttonModifier, label, composer, changedFlags);
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class TimeRangeLabel implements P5.e_2 {
             Function0 nodeFactory = C0.j.b;
             boolean validApplier = composer.a instanceof Applier;
 
-            // When composer.a is not an S.e_2, S.d_2.J() runs and then throw null raises
+            // When composer.a is not an Applier, ComposablesKt.invalidApplier() runs and then throw null raises
             // NullPointerException, so nothing is laid out.
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

@@ -18,7 +18,7 @@ public final class AnnoyanceParams {
 		if (this == other) return true;
 		if (!(other instanceof AnnoyanceParams)) return false;
 		AnnoyanceParams params = (AnnoyanceParams) other;
-		// Two params are equal only when both callbacks match under Q5.j.a.
+		// Two params are equal only when both callbacks match under Intrinsics.areEqual.
 		if (!Intrinsics.areEqual(this.onCloseApp, params.onCloseApp)) return false;
 		if (!Intrinsics.areEqual(this.onDone, params.onDone)) return false;
 		return true;

@@ -17,7 +17,7 @@ public final class EnabledStatusParser {
 		if (str.equalsIgnoreCase("OFF")) {
 			return OffStatus.OFF;
 		}
-		// Text that Y5.s_2.q0 turns into a Long becomes a TimedStatus at that millisecond.
+		// Text that StringsKt.toLongOrNull turns into a Long becomes a TimedStatus at that millisecond.
 		Long l = StringsKt.toLongOrNull(str);
 		if (l != null) {
 			Calendar instance = Calendar.getInstance();

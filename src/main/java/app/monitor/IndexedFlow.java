@@ -28,7 +28,7 @@ public final class IndexedFlow implements e6.h_2 {
 				// between collections.
 				Object result = this.upstream.c(keyedSettingsFlow, continuation);
 				// The suspension marker is returned unchanged so the caller can suspend too; any
-				// other upstream result is replaced by A5.A_2.a.
+				// other upstream result is replaced by Unit.INSTANCE.
 				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			case 1: {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of callbacks compared by both fields. hashCode dereferences both fields, so a null callback
- * makes it throw, while equals compares through Q5.j.a.
+ * makes it throw, while equals compares through Intrinsics.areEqual.
  */
 public final class PermissionCallback {
     public final P5.a_2 onGranted;

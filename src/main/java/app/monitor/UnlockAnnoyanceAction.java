@@ -40,7 +40,7 @@ public final class UnlockAnnoyanceAction extends G5.i implements P5.e_2 {
 		K1.b_2 prefs = (K1.b_2) this.preferences;
 		androidx.datastore.preferences.core.Preferences.Key key = NotificationHelper.UNLOCKED_ANNOYANCES;
 		String stored = (String) prefs.c(key);
-		// Read, then write, on one key: the parsed stored set and annoyance go to B5.G_2.i0, and
+		// Read, then write, on one key: the parsed stored set and annoyance go to SetsKt.plus, and
 		// the result is written back under UNLOCKED_ANNOYANCES with "," as the separator.
 		prefs.e(key, Kotlin.joinToString(SetsKt.plus(this.settings.parseAnnoyanceSet(stored), this.annoyance), ",", null, null, new K2.AnnoyanceNameTransform(5), 30));
 		return Unit.INSTANCE;

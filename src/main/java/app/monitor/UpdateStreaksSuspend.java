@@ -16,7 +16,7 @@ public final class UpdateStreaksSuspend extends G5.i implements P5.h_2 {
 		Set streaksTimeline = (Set) obj3;
 		Set settingsList = (Set) obj4;
 		E5.d_2 continuation = (E5.d_2) obj5;
-		// Each call runs a new instance with arity 5, and the result is always A5.A_2.a.
+		// Each call runs a new instance with arity 5, and the result is always Unit.INSTANCE.
 		UpdateStreaksSuspend suspend = new UpdateStreaksSuspend(5, continuation);
 		Unit unit = Unit.INSTANCE;
 		suspend.r(unit);
@@ -25,7 +25,7 @@ public final class UpdateStreaksSuspend extends G5.i implements P5.h_2 {
 
 	@Override
 	public final Object r(Object obj) {
-		// r returns A5.A_2.a after the A5.a_2.e check on its input.
+		// r returns Unit.INSTANCE after the ResultKt.throwOnFailure check on its input.
 		ResultKt.throwOnFailure(obj);
 		return Unit.INSTANCE;
 	}

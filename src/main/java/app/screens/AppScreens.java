@@ -154,7 +154,7 @@ public abstract class AppScreens {
             e0.o_2 materializedRow = e0.a_2.d(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = C0.j.b;
-            // Each node emitted here requires the applier to be an S.e_2. Otherwise S.d_2.J() is
+            // Each node emitted here requires the applier to be an S.e_2. Otherwise ComposablesKt.invalidApplier() is
             // called and the throw ends the method before any node is created. hasApplier is
             // computed once and reused for all three nested nodes.
             boolean hasApplier = composer.a instanceof Applier;
@@ -447,7 +447,7 @@ public abstract class AppScreens {
             S.d_2.V(C0.j.d, composer, materialized);
             // Lock icon, built once and cached
             ImageVector lockIcon = ComposeUi.lockIcon;
-            // E2.f.b is static, so the vector is built on the first call that finds it null and
+            // ComposeUi.lockIcon is static, so the vector is built on the first call that finds it null and
             // reused afterwards. Coordinates are in the 24 by 24 viewport given to the builder.
             // All subpaths go into one node list with a single fill.
             if (lockIcon == null) {
@@ -509,7 +509,7 @@ public abstract class AppScreens {
 
     public static final void PermissionsScreen(PermissionsManager permissionsManager, Map isPermissionGranted,
             e0.o_2 modifier, S.q_2 composer, int changed) {
-        // All three arguments pass through Q5.j.f with their parameter names before anything is
+        // All three arguments pass through Intrinsics.checkNotNullParameter with their parameter names before anything is
         // composed.
         Intrinsics.checkNotNullParameter(permissionsManager, "permissionsManager");
         Intrinsics.checkNotNullParameter(isPermissionGranted, "isPermissionGranted");
@@ -713,7 +713,7 @@ public abstract class AppScreens {
             CompositionLocalMap localMap = $composer.n();
             e0.o_2 nodeModifier = e0.a_2.d($composer, fillModifier);
             Function0 nodeFactory = C0.j.b;
-            // Every node below goes through this guard: if $composer.a is not an S.e_2, S.d_2.J()
+            // Every node below goes through this guard: if $composer.a is not an Applier, ComposablesKt.invalidApplier()
             // runs, and if it returns, `throw null` raises a NullPointerException.
             if (!($composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1193,7 +1193,7 @@ public abstract class AppScreens {
             Unit effectKey = Unit.INSTANCE;
             $composer.S(-1746271574);
             // The effect object is rebuilt if the lifecycle, the manager or the state holder
-            // changes. The key passed to S.d_2.e is the constant A5.A_2.a.
+            // changes. The key passed to S.d_2.e is the constant Unit.INSTANCE.
             boolean effectChanged = $composer.i(lifecycle) | $composer.i(permissionsManager) | $composer.g(permissionsState);
             Object effect = $composer.I();
             if (effectChanged || effect == emptyMarker) {
@@ -1733,7 +1733,7 @@ public abstract class AppScreens {
                     instance.set(Calendar.MILLISECOND, 0);
                     long timeInMillis5 = instance.getTimeInMillis();
                     // The label is built from a start part with a trailing " - " and an end part,
-                    // both passed to S3.i1_2.k.
+                    // both passed to Kotlin.concat.
                     arrayList.add(new TimeInterval(timeInMillis5, timeInMillis4, 7, Kotlin.concat(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(timeInMillis5)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(timeInMillis4)))));
                 }
             }
@@ -3165,7 +3165,7 @@ public abstract class AppScreens {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = C0.j.b;
             boolean hasApplier = composer.a instanceof Applier;
-            // Layout nodes can only be emitted with the expected applier. If S.d_2.J() returns,
+            // Layout nodes can only be emitted with the expected applier. If ComposablesKt.invalidApplier() returns,
             // throw null still stops the function with a NullPointerException.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

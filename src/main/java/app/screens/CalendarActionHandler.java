@@ -29,7 +29,7 @@ public final class CalendarActionHandler implements P5.e_2 {
             case 0:
                 S.q_2 composer = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // Bit 0 is forced on before the flags reach S.d_2.Z. For example, flags 6 becomes
+                // Bit 0 is forced on before the flags reach RecomposeScopeImplKt.updateChangedFlags. For example, flags 6 becomes
                 // 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Calendar calendar = this.date;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Re-invokes one AppScreens section by kind, passing flags with bit 0 set through S.d_2.Z. For
+ * Re-invokes one AppScreens section by kind, passing flags with bit 0 set through RecomposeScopeImplKt.updateChangedFlags. For
  * example, flags 6 becomes 7.
  */
 public final class ComposableDispatcher implements P5.e_2 {

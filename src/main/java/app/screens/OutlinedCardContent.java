@@ -55,7 +55,7 @@ public final class OutlinedCardContent implements P5.f {
             e0.o_2 columnModifier = e0.a_2.d(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = C0.j.b;
-            // Layout is built only when composer.a is an S.e_2. Otherwise S.d_2.J() runs and throw
+            // Layout is built only when composer.a is an S.e_2. Otherwise ComposablesKt.invalidApplier() runs and throw
             // null ends the call with a NullPointerException.
             boolean hasApplier = composer.a instanceof Applier;
             if (hasApplier) {

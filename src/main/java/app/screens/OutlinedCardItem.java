@@ -55,7 +55,7 @@ public final class OutlinedCardItem implements P5.f {
             e0.o_2 columnModifier = e0.a_2.d(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = C0.j.b;
-            // Without an S.e_2 applier, S.d_2.J() runs and throw null ends the call before any
+            // Without an Applier, ComposablesKt.invalidApplier() runs and throw null ends the call before any
             // layout.
             boolean hasApplier = composer.a instanceof Applier;
             if (hasApplier) {

@@ -27,7 +27,7 @@ public final class ParamsInvoker implements P5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        // flags | 1 sets the lowest bit, so even flags 0 arrives at S.d_2.Z as 1.
+        // flags | 1 sets the lowest bit, so even flags 0 arrives at RecomposeScopeImplKt.updateChangedFlags as 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Annoyance annoyance = this.annoyance;
         UnlockStatus availability = this.availability;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Re-invokes showLabeledIcon for every kind. Bit 0 of flags is set before
- * S.d_2.Z, so flags 4 becomes 5.
+ * RecomposeScopeImplKt.updateChangedFlags, so flags 4 becomes 5.
  */
 public final class TextComposable implements P5.e_2 {
     public final int flags;

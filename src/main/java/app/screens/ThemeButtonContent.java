@@ -48,7 +48,7 @@ public final class ThemeButtonContent implements P5.f {
             e0.o_2 modifier = e0.a_2.d(composer, align);
             ComposeUiNode.Companion.getClass();
             Function0 applier = C0.j.b;
-            // The row can only be built when composer.a is an S.e_2; otherwise S.d_2.J() runs and
+            // The row can only be built when composer.a is an Applier; otherwise ComposablesKt.invalidApplier() runs and
             // the method throws.
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds render content identically. They differ only in the receiver name passed to Q5.j.f
+ * Both kinds render content identically. They differ only in the receiver name passed to Intrinsics.checkNotNullParameter
  * with the row scope.
  */
 public final class ButtonContent implements P5.f {

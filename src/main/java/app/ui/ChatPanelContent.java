@@ -81,7 +81,7 @@ public final class ChatPanelContent implements P5.e_2 {
                 e0.o_2 panelHeight = androidx.compose.foundation.layout.c_2.f(e0.l_2.c, 0.0F, 250, 1);
                 BotMessageType botType = (BotMessageType) this.type;
                 P5.c_2 listener = (P5.c_2) this.onSelect;
-                // Here listStateOrModifier must be a z.s_2, because the nested kind 0 body uses it
+                // Here listStateOrModifier must be a LazyListState, because the nested kind 0 body uses it
                 // as the list state.
                 AppComponents.BorderedSurface(panelHeight, a0.f.b(466993328, new ChatPanelContent((LazyListState) this.listStateOrModifier, (List) this.messages, botType, listener, 0), composer), composer, 54);
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ChatScreenContent implements P5.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         S.q_2 composer = (S.q_2) composerObject;
         ((Integer) changedObject).getClass();
-        // The captured flags are passed through S.d_2.Z with bit 1 set, so the callee always
+        // The captured flags are passed through RecomposeScopeImplKt.updateChangedFlags with bit 1 set, so the callee always
         // receives that bit on.
         int changedNext = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChatComposables.ResponseListContent(this.messages, this.type, this.onSelect, this.lazyListState, this.onClose, this.modifier, composer, changedNext);

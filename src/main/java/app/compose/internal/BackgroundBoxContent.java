@@ -137,7 +137,7 @@ public final class BackgroundBoxContent implements P5.f {
                   Modifier materialized = e0.a_2.d(composer, boxModifier);
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = C0.j.b;
-                  // Nodes can only be emitted under an S.e_2 applier. Otherwise J() is called, and
+                  // Nodes can only be emitted under an Applier. Otherwise J() is called, and
                   // throw null only ends the path should J return.
                   if (!(composer.a instanceof Applier)) {
                      ComposablesKt.invalidApplier();
