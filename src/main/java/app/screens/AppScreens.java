@@ -690,7 +690,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Screen-level composable functions. Each takes a composer and an int mask named $changed, and
+     * Screen-level composable functions. Each takes a composer and an int mask named changed, and
      * ends by handing that same incoming mask, not the merged one, to the object stored in scope.d.
      */
     public static final ExtraStore.Key sharedInstance = new ExtraStore.Key();
@@ -698,66 +698,66 @@ public abstract class AppScreens {
     /**
      * Header box that fills the available width and shows the logo image with a rounded border.
      */
-    public static final void HeaderCard(int $changed, S.q_2 $composer) {
-        $composer.U(764075999);
-        // The body is bypassed only when the caller passed a mask of 0 and $composer.y() returns
+    public static final void HeaderCard(int changed, S.q_2 composer) {
+        composer.U(764075999);
+        // The body is bypassed only when the caller passed a mask of 0 and composer.y() returns
         // true; any nonzero mask forces the else branch.
-        if ($changed == 0 && $composer.y()) {
-            $composer.N();
+        if (changed == 0 && composer.y()) {
+            composer.N();
         } else {
-            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             e0.l_2 baseModifier = e0.l_2.c;
             e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             MeasurePolicy boxPolicy = y.p_2.e(e0.b_2.x, false);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap localMap = $composer.n();
-            e0.o_2 nodeModifier = e0.a_2.d($composer, fillModifier);
+            int compositeKeyHash = composer.P;
+            CompositionLocalMap localMap = composer.n();
+            e0.o_2 nodeModifier = e0.a_2.d(composer, fillModifier);
             Function0 nodeFactory = C0.j.b;
-            // Every node below goes through this guard: if $composer.a is not an Applier, ComposablesKt.invalidApplier()
+            // Every node below goes through this guard: if composer.a is not an Applier, ComposablesKt.invalidApplier()
             // runs, and if it returns, `throw null` raises a NullPointerException.
-            if (!($composer.a instanceof Applier)) {
+            if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            S.d_2.V(C0.j.f, $composer, boxPolicy);
-            S.d_2.V(C0.j.e, $composer, localMap);
+            S.d_2.V(C0.j.f, composer, boxPolicy);
+            S.d_2.V(C0.j.e, composer, localMap);
             Function2 setHash = C0.j.g;
             // The hash is written on the first pass (O true) or when the stored value no longer
             // equals compositeKeyHash; otherwise the write is skipped.
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
-                p.i.j(compositeKeyHash, $composer, compositeKeyHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                p.i.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            S.d_2.V(C0.j.d, $composer, nodeModifier);
+            S.d_2.V(C0.j.d, composer, nodeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             V2.d_2 request = new V2.d_2(ctx);
             // logo drawable resource
             request.c = 2131230975;
             request.k = Coil.animatedDecoderFactory(1);
             ImageRequest image = request.a();
-            String contentDescription = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsTutorialContentDescription.getValue(), $composer);
+            String contentDescription = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsTutorialContentDescription.getValue(), composer);
             ContentScale contentScale = A0.k_2.b;
-            $composer.S(-1575444897);
+            composer.S(-1575444897);
             // The logo edge is four times the converted theme value, so a value of 12 gives 48.
-            float logoSize = ((Y0.b_2) $composer.l(D0.t0_2.f)).n0(((o4) $composer.l(p4_2.a)).k.a.b) * 4;
-            $composer.q(false);
+            float logoSize = ((Y0.b_2) composer.l(D0.t0_2.f)).n0(((o4) composer.l(p4_2.a)).k.a.b) * 4;
+            composer.q(false);
             e0.o_2 logoModifier = boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, logoSize),
                     ColorKt.Color(250, 250, 250, 255), l0.K_2.a), e0.b_2.B);
-            long borderColor = Q1_2.a($composer).o;
-            F.d_2 borderShape = F.e_2.a(AppComponents.currentTheme($composer).cornerSize);
+            long borderColor = Q1_2.a(composer).o;
+            F.d_2 borderShape = F.e_2.a(AppComponents.currentTheme(composer).cornerSize);
             SolidColor borderBrush = ComposeUiKt.solidColor(borderColor);
-            v6.B_2.a(image, contentDescription, N4.v0_2.r(logoModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape)), F.e_2.a(AppComponents.currentTheme($composer).cornerSize)), contentScale,
-                    $composer, 1572864, 1976);
-            $composer.q(true);
+            v6.B_2.a(image, contentDescription, N4.v0_2.r(logoModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape)), F.e_2.a(AppComponents.currentTheme(composer).cornerSize)), contentScale,
+                    composer, 1572864, 1976);
+            composer.q(true);
         }
-        S.o0_2 scope = $composer.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableDispatcher($changed, 6);
+            scope.d = new ComposableDispatcher(changed, 6);
         }
     }
 
@@ -765,154 +765,154 @@ public abstract class AppScreens {
      * Dialog with its own state; onClose is passed both as the dismiss action and into the content
      * and button lambdas.
      */
-    public static final void ClosableDialog(P5.a_2 onClose, S.q_2 $composer, int $changed) {
+    public static final void ClosableDialog(P5.a_2 onClose, S.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        $composer.U(144000009);
-        int changed$iv;
+        composer.U(144000009);
+        int dirty;
         // Each parameter owns a two-bit slot in the mask. When the caller left a slot at 0, it is
-        // filled with 4 or 2 depending on $composer.i(onClose).
-        if (($changed & 6) == 0) {
-            changed$iv = ($composer.i(onClose) ? 4 : 2) | $changed;
+        // filled with 4 or 2 depending on composer.i(onClose).
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClose) ? 4 : 2) | changed;
         } else {
-            changed$iv = $changed;
+            dirty = changed;
         }
-        // With one parameter, the body is bypassed only when its slot reads 2 and $composer.y() is
+        // With one parameter, the body is bypassed only when its slot reads 2 and composer.y() is
         // true.
-        if ((changed$iv & 3) == 2 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
         } else {
             Object[] inputs = new Object[0];
-            $composer.S(1849434622);
-            Object cached = $composer.I();
+            composer.S(1849434622);
+            Object cached = composer.I();
             // A new StateInitializer is built only when the value read back is the marker S.m_2.a,
             // so later passes reuse the first one.
             if (cached == S.m_2.a) {
                 cached = new StateInitializer(23);
-                $composer.c0(cached);
+                composer.c0(cached);
             }
             P5.a_2 init = (P5.a_2) cached;
-            $composer.q(false);
-            MutableState state = (MutableState) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
+            composer.q(false);
+            MutableState state = (MutableState) u0.c_2.S(inputs, null, null, init, composer, 3072, 6);
             e0.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(e0.l_2.c,
                     1.0F), 8);
-            // changed$iv & 0xe forwards only onClose's slot to T1_2.a, since onClose is its first
+            // dirty & 0xe forwards only onClose's slot to T1_2.a, since onClose is its first
             // argument; the rest of the mask is fixed flags.
-            T1_2.a(onClose, a0.f.b(2061545041, new ScreenContent(state, onClose, 3), $composer), dialogModifier, a0.f.b(754402643, new ButtonContent(onClose, 5), $composer), null,
-                    DialogTitle.content, a0.f.b(941172694, new ScreenPartContent(2, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
-                    changed$iv & 0xe | 0x1b0db0, 0, 16272);
+            T1_2.a(onClose, a0.f.b(2061545041, new ScreenContent(state, onClose, 3), composer), dialogModifier, a0.f.b(754402643, new ButtonContent(onClose, 5), composer), null,
+                    DialogTitle.content, a0.f.b(941172694, new ScreenPartContent(2, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty & 0xe | 0x1b0db0, 0, 16272);
         }
-        S.o0_2 scope = $composer.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionUpdater(onClose, $changed, 1);
+            scope.d = new ActionUpdater(onClose, changed, 1);
         }
     }
 
     /**
      * Button that opens ClosableDialog while the boolean state showDialog is true.
      */
-    public static final void PermissionsPrompt(int $changed, S.q_2 $composer) {
-        $composer.U(-1329372307);
-        if ($changed == 0 && $composer.y()) {
-            $composer.N();
+    public static final void PermissionsPrompt(int changed, S.q_2 composer) {
+        composer.U(-1329372307);
+        if (changed == 0 && composer.y()) {
+            composer.N();
         } else {
             Object[] inputs = new Object[0];
-            $composer.S(1849434622);
-            Object cached = $composer.I();
+            composer.S(1849434622);
+            Object cached = composer.I();
             java.lang.Object emptyMarker = S.m_2.a;
             if (cached == emptyMarker) {
                 cached = new StateInitializer(26);
-                $composer.c0(cached);
+                composer.c0(cached);
             }
             P5.a_2 init = (P5.a_2) cached;
-            $composer.q(false);
-            MutableState showDialog = (MutableState) u0.c_2.S(inputs, null, null, init, $composer, 3072, 6);
-            $composer.S(5004770);
-            boolean changedOpen = $composer.g(showDialog);
-            Object openAction = $composer.I();
+            composer.q(false);
+            MutableState showDialog = (MutableState) u0.c_2.S(inputs, null, null, init, composer, 3072, 6);
+            composer.S(5004770);
+            boolean changedOpen = composer.g(showDialog);
+            Object openAction = composer.I();
             // The open action is rebuilt when showDialog reports a change or nothing is cached
             // yet, so it always writes into the current state object.
             if (changedOpen || openAction == emptyMarker) {
                 openAction = new BooleanStateSetter(showDialog, 5);
-                $composer.c0(openAction);
+                composer.c0(openAction);
             }
             P5.a_2 onOpen = (P5.a_2) openAction;
-            $composer.q(false);
+            composer.q(false);
             T1_2.h(onOpen, androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), false, null, null, null, null, null,
-                    null, PromptButtonLabel.content, $composer, 805306416, 508);
+                    null, PromptButtonLabel.content, composer, 805306416, 508);
             // While the dialog is hidden, this path registers its own scope object (tag 0) and
             // returns early. The tail registration (tag 1) would otherwise run as well.
             if (!(Boolean) showDialog.getValue()) {
-                S.o0_2 scope = $composer.s();
+                S.o0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ComposableDispatcher($changed, 0);
+                    scope.d = new ComposableDispatcher(changed, 0);
                 }
                 return;
             }
-            $composer.S(5004770);
-            boolean changedClose = $composer.g(showDialog);
-            Object closeAction = $composer.I();
+            composer.S(5004770);
+            boolean changedClose = composer.g(showDialog);
+            Object closeAction = composer.I();
             if (changedClose || closeAction == emptyMarker) {
                 closeAction = new BooleanStateSetter(showDialog, 6);
-                $composer.c0(closeAction);
+                composer.c0(closeAction);
             }
             P5.a_2 onDismiss = (P5.a_2) closeAction;
-            $composer.q(false);
+            composer.q(false);
             // Passing 0 as the mask leaves every slot for ClosableDialog to work out itself.
-            ClosableDialog(onDismiss, $composer, 0);
+            ClosableDialog(onDismiss, composer, 0);
         }
-        S.o0_2 s2 = $composer.s();
-        if (s2 != null) {
-            s2.d = new ComposableDispatcher($changed, 1);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(changed, 1);
         }
     }
 
-    public static final void SettingsRoute(AppSettings settings, S.q_2 $composer, int $changed) {
+    public static final void SettingsRoute(AppSettings settings, S.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        $composer.U(-1261200218);
+        composer.U(-1261200218);
         // The merged mask is computed inline and not kept. Only its settings slot, read as 2,
-        // together with $composer.y(), bypasses the body.
-        if ((((($changed & 6) == 0) ? ($composer.i(settings) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.y()) {
-            $composer.N();
+        // together with composer.y(), bypasses the body.
+        if (((((changed & 6) == 0) ? (composer.i(settings) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+            composer.N();
         } else {
-            Context ctx$iv = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            $composer.S(-1633490746);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.S(-1633490746);
             // Non-short-circuit | evaluates both checks every pass, so the ContextAction is
             // rebuilt if either the context or settings changed.
-            boolean invalid$iv = $composer.i(ctx$iv) | $composer.i(settings);
-            Object it$iv = $composer.I();
-            if (invalid$iv || it$iv == S.m_2.a) {
-                it$iv = new ContextAction(ctx$iv, 5, settings);
-                $composer.c0(it$iv);
+            boolean invalid = composer.i(ctx) | composer.i(settings);
+            Object cached = composer.I();
+            if (invalid || cached == S.m_2.a) {
+                cached = new ContextAction(ctx, 5, settings);
+                composer.c0(cached);
             }
-            P5.a_2 onClick = (P5.a_2) it$iv;
-            $composer.q(false);
-            ContentBar(onClick, $composer, 0);
+            P5.a_2 onClick = (P5.a_2) cached;
+            composer.q(false);
+            ContentBar(onClick, composer, 0);
         }
-        S.o0_2 s = $composer.s();
-        if (s != null) {
-            s.d = new CollectSettingsJob(settings, $changed, 4);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CollectSettingsJob(settings, changed, 4);
         }
     }
 
     /**
      * Back-button bar; onBack's slot is forwarded as the first argument to T1_2.b.
      */
-    public static final void ContentBar(P5.a_2 onBack, S.q_2 $composer, int $changed) {
-        $composer.U(293094486);
-        int changed$iv;
-        if (($changed & 6) == 0) {
-            changed$iv = ($composer.i(onBack) ? 4 : 2) | $changed;
+    public static final void ContentBar(P5.a_2 onBack, S.q_2 composer, int changed) {
+        composer.U(293094486);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onBack) ? 4 : 2) | changed;
         } else {
-            changed$iv = $changed;
+            dirty = changed;
         }
-        if ((changed$iv & 3) == 2 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
         } else {
-            T1_2.b(onBack, null, false, null, null, null, null, null, null, BackButtonLabel.content, $composer, changed$iv & 0xe | 0x30000000, 510);
+            T1_2.b(onBack, null, false, null, null, null, null, null, null, BackButtonLabel.content, composer, dirty & 0xe | 0x30000000, 510);
         }
-        S.o0_2 s = $composer.s();
-        if (s != null) {
-            s.d = new ActionUpdater(onBack, $changed, 3);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionUpdater(onBack, changed, 3);
         }
     }
 
@@ -920,124 +920,124 @@ public abstract class AppScreens {
      * Column showing a plural title for count, a count bar and a centred row holding the count
      * label and the pause dialog.
      */
-    public static final void SettingsPanel(AppSettings settings, P5.c_2 onDisable, int count, StreakStats logRows, S.q_2 $composer, int $changed2) {
-        $composer.U(1605234911);
-        int changed$iv;
-        if (($changed2 & 6) == 0) {
-            changed$iv = ($composer.i(settings) ? 4 : 2) | $changed2;
+    public static final void SettingsPanel(AppSettings settings, P5.c_2 onDisable, int count, StreakStats logRows, S.q_2 composer, int changed) {
+        composer.U(1605234911);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(settings) ? 4 : 2) | changed;
         } else {
-            changed$iv = $changed2;
+            dirty = changed;
         }
-        if (($changed2 & 0x30) == 0) {
-            changed$iv |= $composer.i(onDisable) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDisable) ? 32 : 16;
         }
-        if (($changed2 & 0x180) == 0) {
-            changed$iv |= $composer.e(count) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(count) ? 256 : 128;
         }
-        if (($changed2 & 0xc00) == 0) {
-            changed$iv |= $composer.g(logRows) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(logRows) ? 2048 : 1024;
         }
         // Four two-bit slots: 0x493 masks bits 0-1, 3-4, 6-7 and 9-10. 1170 = 2 + 16 + 128 + 1024
         // means every slot reads its "2" value.
-        if ((changed$iv & 0x493) == 1170 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.N();
         } else {
             e0.l_2 baseModifier = e0.l_2.c;
             e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            y.u_2 columnMeasurePolicy$iv = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, $composer, 0);
-            int compositeKeyHash$iv = $composer.P;
-            CompositionLocalMap localMap$iv = $composer.n();
-            e0.o_2 nodeModifier$iv = e0.a_2.d($composer, fillModifier);
+            y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
+            int compositeKey = composer.P;
+            CompositionLocalMap localMap = composer.n();
+            e0.o_2 materializedColumn = e0.a_2.d(composer, fillModifier);
             Function0 nodeFactory = C0.j.b;
             // Checked once and reused for all three nodes below (column, box, row).
-            boolean validApplier = $composer.a instanceof Applier;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                $composer.f0();
+                composer.f0();
             }
             Function2 setMeasurePolicy = C0.j.f;
-            S.d_2.V(setMeasurePolicy, $composer, columnMeasurePolicy$iv);
+            S.d_2.V(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = C0.j.e;
-            S.d_2.V(setLocalMap, $composer, localMap$iv);
+            S.d_2.V(setLocalMap, composer, localMap);
             Function2 setHash = C0.j.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv)) {
-                p.i.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                p.i.j(compositeKey, composer, compositeKey, setHash);
             }
             Function2 setModifier = C0.j.d;
-            S.d_2.V(setModifier, $composer, nodeModifier$iv);
+            S.d_2.V(setModifier, composer, materializedColumn);
             v6.o_2 pluralTitle = (v6.o_2) z6.ComposePlurals.homeRunningTitle.getValue();
             Object[] formatArgs = {count};
             // Shifting right by 3 moves count's slot (0x180) to 0x30. After & 0x70 it becomes the
             // second slot of v2.y_2.h, whose second argument is count.
-            int shiftedChanged = changed$iv >> 3;
-            showLabeledIcon(v2.y_2.h(pluralTitle, count, formatArgs, $composer, shiftedChanged & 0x70), (v6.e_2) z6.ComposeDrawables.shieldIcon.getValue(), (v6.L) z6.ComposeStrings.homeRunningIconContentDescription.getValue(), $composer, 0);
+            int shiftedChanged = dirty >> 3;
+            showLabeledIcon(v2.y_2.h(pluralTitle, count, formatArgs, composer, shiftedChanged & 0x70), (v6.e_2) z6.ComposeDrawables.shieldIcon.getValue(), (v6.L) z6.ComposeStrings.homeRunningIconContentDescription.getValue(), composer, 0);
             float spacing = 8;
-            y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
+            y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             // logRows.currentStreakDays is read directly here and again for showCountLabel below.
-            showCountBar(logRows.currentStreakDays, $composer, 0);
-            y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13));
+            showCountBar(logRows.currentStreakDays, composer, 0);
+            y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13));
             Alignment.Horizontal alignment = e0.b_2.L;
-            HorizontalAlignElement DCenter$$Modifier = new HorizontalAlignElement(alignment);
-            MeasurePolicy boxMeasurePolicy$iv = y.p_2.e(e0.b_2.x, false);
-            int compositeKeyHash$iv2 = $composer.P;
-            CompositionLocalMap localMap$iv2 = $composer.n();
-            e0.o_2 nodeModifier$iv2 = e0.a_2.d($composer, DCenter$$Modifier);
+            HorizontalAlignElement centerModifier = new HorizontalAlignElement(alignment);
+            MeasurePolicy boxPolicy = y.p_2.e(e0.b_2.x, false);
+            int boxKey = composer.P;
+            CompositionLocalMap boxLocalMap = composer.n();
+            e0.o_2 materializedBox = e0.a_2.d(composer, centerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            S.d_2.V(setMeasurePolicy, $composer, boxMeasurePolicy$iv);
-            S.d_2.V(setLocalMap, $composer, localMap$iv2);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv2)) {
-                p.i.j(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setHash);
+            S.d_2.V(setMeasurePolicy, composer, boxPolicy);
+            S.d_2.V(setLocalMap, composer, boxLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
+                p.i.j(boxKey, composer, boxKey, setHash);
             }
-            S.d_2.V(setModifier, $composer, nodeModifier$iv2);
+            S.d_2.V(setModifier, composer, materializedBox);
             // Row children are spaced by the same 8 used for the first spacer.
-            y.i0_2 rowMeasurePolicy$iv = y.h0_2.b(y.k_2.h(spacing), e0.b_2.H, $composer, 54);
-            int compositeKeyHash$iv3 = $composer.P;
-            CompositionLocalMap localMap$iv3 = $composer.n();
-            e0.o_2 nodeModifier$iv3 = e0.a_2.d($composer, baseModifier);
+            y.i0_2 rowPolicy = y.h0_2.b(y.k_2.h(spacing), e0.b_2.H, composer, 54);
+            int rowKey = composer.P;
+            CompositionLocalMap rowLocalMap = composer.n();
+            e0.o_2 materializedRow = e0.a_2.d(composer, baseModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            S.d_2.V(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
-            S.d_2.V(setLocalMap, $composer, localMap$iv3);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv3)) {
-                p.i.j(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setHash);
+            S.d_2.V(setMeasurePolicy, composer, rowPolicy);
+            S.d_2.V(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+                p.i.j(rowKey, composer, rowKey, setHash);
             }
-            S.d_2.V(setModifier, $composer, nodeModifier$iv3);
-            showCountLabel(logRows.currentStreakDays, $composer, 0);
+            S.d_2.V(setModifier, composer, materializedRow);
+            showCountLabel(logRows.currentStreakDays, composer, 0);
             // Re-packs the mask for pauseDialog's argument order. shiftedChanged & 0xe moves
-            // onDisable's slot (0x30) to the first slot, and changed$iv << 3 & 0x70 moves
+            // onDisable's slot (0x30) to the first slot, and dirty << 3 & 0x70 moves
             // settings' slot to the second.
-            pauseDialog(onDisable, settings, $composer, shiftedChanged & 0xe | changed$iv << 3 & 0x70);
+            pauseDialog(onDisable, settings, composer, shiftedChanged & 0xe | dirty << 3 & 0x70);
             // One call per node opened above, innermost first: row, box, then column.
-            $composer.q(true);
-            $composer.q(true);
-            $composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
         }
-        S.o0_2 s = $composer.s();
-        if (s != null) {
-            s.d = new DialogFrame(settings, onDisable, count, logRows, $changed2, 1);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogFrame(settings, onDisable, count, logRows, changed, 1);
         }
     }
 
@@ -1045,45 +1045,45 @@ public abstract class AppScreens {
      * Column with a labelled icon, an 8-unit spacer and a body text styled by the theme's j_2 text
      * style.
      */
-    public static final void InfoSection(int $changed, S.q_2 $composer) {
-        $composer.U(306214572);
-        if ($changed == 0 && $composer.y()) {
-            $composer.N();
+    public static final void InfoSection(int changed, S.q_2 composer) {
+        composer.U(306214572);
+        if (changed == 0 && composer.y()) {
+            composer.N();
         } else {
             e0.l_2 baseModifier = e0.l_2.c;
             e0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            y.u_2 columnMeasurePolicy$iv = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, $composer, 0);
-            int compositeKeyHash$iv = $composer.P;
-            CompositionLocalMap localMap$iv = $composer.n();
-            e0.o_2 nodeModifier$iv = e0.a_2.d($composer, fillModifier);
+            y.u_2 columnPolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
+            int compositeKey = composer.P;
+            CompositionLocalMap localMap = composer.n();
+            e0.o_2 materialized = e0.a_2.d(composer, fillModifier);
             Function0 nodeFactory = C0.j.b;
-            if (!($composer.a instanceof Applier)) {
+            if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                $composer.f0();
+                composer.f0();
             }
-            S.d_2.V(C0.j.f, $composer, columnMeasurePolicy$iv);
-            S.d_2.V(C0.j.e, $composer, localMap$iv);
+            S.d_2.V(C0.j.f, composer, columnPolicy);
+            S.d_2.V(C0.j.e, composer, localMap);
             Function2 setHash = C0.j.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash$iv)) {
-                p.i.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                p.i.j(compositeKey, composer, compositeKey, setHash);
             }
-            S.d_2.V(C0.j.d, $composer, nodeModifier$iv);
-            showLabeledIcon(v5.a_2.n((v6.L) z6.ComposeStrings.homeSetupTitle.getValue(), $composer), (v6.e_2) z6.ComposeDrawables.appsIcon.getValue(), (v6.L) z6.ComposeStrings.homeSetupIconContentDescription.getValue(), $composer,
+            S.d_2.V(C0.j.d, composer, materialized);
+            showLabeledIcon(v5.a_2.n((v6.L) z6.ComposeStrings.homeSetupTitle.getValue(), composer), (v6.e_2) z6.ComposeDrawables.appsIcon.getValue(), (v6.L) z6.ComposeStrings.homeSetupIconContentDescription.getValue(), composer,
                     0);
-            y.c_2.b($composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13));
-            J3_2.b(v5.a_2.n((v6.L) z6.ComposeStrings.homeSetupDescription.getValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((o4) $composer.l(p4_2.a)).j_2, $composer, 0, 0, 65534);
-            $composer.q(true);
+            y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13));
+            J3_2.b(v5.a_2.n((v6.L) z6.ComposeStrings.homeSetupDescription.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((o4) composer.l(p4_2.a)).j_2, composer, 0, 0, 65534);
+            composer.q(true);
         }
-        S.o0_2 s = $composer.s();
-        if (s != null) {
-            s.d = new ComposableDispatcher($changed, 3);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(changed, 3);
         }
     }
 
@@ -1091,53 +1091,53 @@ public abstract class AppScreens {
      * A header line of the home screen: the icon with its description and the text beside it. The
      * body is HomeComposablesKt.LabeledIcon.
      */
-    public static final void showLabeledIcon(String text, v6.e_2 icon, v6.L description, S.q_2 $composer, int $changed) {
-        HomeComposablesKt.LabeledIcon(text, icon, description, (androidx.compose.runtime.Composer) $composer, $changed);
+    public static final void showLabeledIcon(String text, v6.e_2 icon, v6.L description, S.q_2 composer, int changed) {
+        HomeComposablesKt.LabeledIcon(text, icon, description, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**
      * The current streak in days, with a bar that fills over a week. The body is
      * HomeComposablesKt.StreakBar.
      */
-    public static final void showCountBar(int days, S.q_2 $composer, int $changed) {
-        HomeComposablesKt.StreakBar(days, (androidx.compose.runtime.Composer) $composer, $changed);
+    public static final void showCountBar(int days, S.q_2 composer, int changed) {
+        HomeComposablesKt.StreakBar(days, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**
      * The text that goes with the current streak. The body is HomeComposablesKt.StreakLabel.
      */
-    public static final void showCountLabel(int days, S.q_2 $composer, int $changed) {
-        HomeComposablesKt.StreakLabel(days, (androidx.compose.runtime.Composer) $composer, $changed);
+    public static final void showCountLabel(int days, S.q_2 composer, int changed) {
+        HomeComposablesKt.StreakLabel(days, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**
      * Navigation bar; the content lambda receives the current screen, the navigate callback and
      * the set of allowed targets.
      */
-    public static final void NavigationBar(Screen currentScreen, P5.c_2 onNavigate, Set canNavigate, S.q_2 $composer, int $changed) {
+    public static final void NavigationBar(Screen currentScreen, P5.c_2 onNavigate, Set canNavigate, S.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         Intrinsics.checkNotNullParameter(onNavigate, "navigateTo");
-        $composer.U(1639291264);
+        composer.U(1639291264);
         int i;
-        if (($changed & 6) == 0) {
+        if ((changed & 6) == 0) {
             // The enum's ordinal, not the instance, fills the first slot, so reordering Screen
             // constants changes the value compared here.
-            i = ($composer.e(currentScreen.ordinal()) ? 4 : 2) | $changed;
+            i = (composer.e(currentScreen.ordinal()) ? 4 : 2) | changed;
         } else {
-            i = $changed;
+            i = changed;
         }
-        if (($changed & 0x30) == 0) {
-            i |= $composer.i(onNavigate) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            i |= composer.i(onNavigate) ? 32 : 16;
         }
         // 0x93 covers three slots; 146 = 2 + 16 + 128 is the case where all three read 2.
-        if (((($changed & 0x180) == 0 ? i | ($composer.i(canNavigate) ? 256 : 128) : i) & 0x93) == 146 && $composer.y()) {
-            $composer.N();
+        if ((((changed & 0x180) == 0 ? i | (composer.i(canNavigate) ? 256 : 128) : i) & 0x93) == 146 && composer.y()) {
+            composer.N();
         } else {
-            I2_2.a(null, 0L, 0L, 0.0F, null, a0.f.b(-1450674247, new SettingsContent(currentScreen, onNavigate, canNavigate), $composer), $composer, 196608);
+            I2_2.a(null, 0L, 0L, 0.0F, null, a0.f.b(-1450674247, new SettingsContent(currentScreen, onNavigate, canNavigate), composer), composer, 196608);
         }
-        S.o0_2 scope = $composer.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RenderDispatcher(currentScreen, onNavigate, canNavigate, $changed, 16);
+            scope.d = new RenderDispatcher(currentScreen, onNavigate, canNavigate, changed, 16);
         }
     }
 
@@ -1145,33 +1145,33 @@ public abstract class AppScreens {
      * Shows MainScaffold only when every entry in the permission map is granted; otherwise it
      * shows the permission request content.
      */
-    public static final void PermissionsGate(int $changed, S.q_2 $composer, AppSettings settings, PermissionsManager permissionsManager) {
+    public static final void PermissionsGate(int changed, S.q_2 composer, AppSettings settings, PermissionsManager permissionsManager) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(permissionsManager, "permissionsManager");
-        $composer.U(-710133672);
-        int changed$iv;
-        if (($changed & 6) == 0) {
-            changed$iv = ($composer.i(settings) ? 4 : 2) | $changed;
+        composer.U(-710133672);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.i(settings) ? 4 : 2) | changed;
         } else {
-            changed$iv = $changed;
+            dirtyBase = changed;
         }
-        int dirty = ($changed & 0x30) == 0 ? changed$iv | ($composer.i(permissionsManager) ? 32 : 16) : changed$iv;
-        if ((dirty & 0x13) == 18 && $composer.y()) {
-            $composer.N();
+        int dirty = (changed & 0x30) == 0 ? dirtyBase | (composer.i(permissionsManager) ? 32 : 16) : dirtyBase;
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
         } else {
             Object[] inputs = new Object[0];
-            $composer.S(5004770);
-            boolean managerChanged = $composer.i(permissionsManager);
-            Object cached = $composer.I();
+            composer.S(5004770);
+            boolean managerChanged = composer.i(permissionsManager);
+            Object cached = composer.I();
             java.lang.Object emptyMarker = S.m_2.a;
             // The snapshot initializer is rebuilt whenever permissionsManager changes identity.
             if (managerChanged || cached == emptyMarker) {
                 cached = new PermissionsSnapshot(9, permissionsManager);
-                $composer.c0(cached);
+                composer.c0(cached);
             }
             P5.a_2 init = (P5.a_2) cached;
-            $composer.q(false);
-            MutableState permissionsState = (MutableState) u0.c_2.S(inputs, null, null, init, $composer, 0, 6);
+            composer.q(false);
+            MutableState permissionsState = (MutableState) u0.c_2.S(inputs, null, null, init, composer, 0, 6);
             Iterable grants = (Iterable) ((Map) permissionsState.getValue()).values();
             boolean isCollection = grants instanceof Collection;
             // stays 1 only if every permission in the map is granted
@@ -1189,37 +1189,37 @@ public abstract class AppScreens {
                     allGranted = 0;
                 }
             }
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(U1.b_2.a)).C();
             Unit effectKey = Unit.INSTANCE;
-            $composer.S(-1746271574);
+            composer.S(-1746271574);
             // The effect object is rebuilt if the lifecycle, the manager or the state holder
             // changes. The key passed to S.d_2.e is the constant Unit.INSTANCE.
-            boolean effectChanged = $composer.i(lifecycle) | $composer.i(permissionsManager) | $composer.g(permissionsState);
-            Object effect = $composer.I();
+            boolean effectChanged = composer.i(lifecycle) | composer.i(permissionsManager) | composer.g(permissionsState);
+            Object effect = composer.I();
             if (effectChanged || effect == emptyMarker) {
                 effect = new PermissionsRefreshEffect(lifecycle, permissionsManager, permissionsState, null);
-                $composer.c0(effect);
+                composer.c0(effect);
             }
             P5.e_2 effectBlock = (P5.e_2) effect;
-            $composer.q(false);
-            S.d_2.e(effectBlock, $composer, effectKey);
+            composer.q(false);
+            S.d_2.e(effectBlock, composer, effectKey);
             if (allGranted != 0) {
-                $composer.S(1417446315);
+                composer.S(1417446315);
                 // MainScaffold takes permissionsManager first. dirty >> 3 & 0xe moves the
                 // manager's slot (0x30) into slot one, and dirty << 3 & 0x70 moves settings' slot
                 // into slot two.
-                MainScaffold(dirty >> 3 & 0xe | dirty << 3 & 0x70, $composer, settings, permissionsManager);
-                $composer.q(false);
+                MainScaffold(dirty >> 3 & 0xe | dirty << 3 & 0x70, composer, settings, permissionsManager);
+                composer.q(false);
             } else {
-                $composer.S(1417552831);
-                c3_2.a(null, null, null, null, null, 0, 0L, 0L, null, a0.f.b(23993611, new ComposeContent(permissionsManager, 7, permissionsState), $composer), $composer,
+                composer.S(1417552831);
+                c3_2.a(null, null, null, null, null, 0, 0L, 0L, null, a0.f.b(23993611, new ComposeContent(permissionsManager, 7, permissionsState), composer), composer,
                         805306368, 511);
-                $composer.q(false);
+                composer.q(false);
             }
         }
-        S.o0_2 scope = $composer.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsBlockLambda(settings, permissionsManager, $changed);
+            scope.d = new SettingsBlockLambda(settings, permissionsManager, changed);
         }
     }
 
@@ -1227,33 +1227,33 @@ public abstract class AppScreens {
      * Hosts the navigation controller and the scaffold, and records the current screen in the
      * setting UI_SCREEN on every pass through the body.
      */
-    public static final void MainScaffold(int $changed, S.q_2 $composer, AppSettings settings, PermissionsManager permissionsManager) {
-        $composer.U(769382188);
-        int changed$iv;
-        if (($changed & 6) == 0) {
-            changed$iv = ($composer.i(permissionsManager) ? 4 : 2) | $changed;
+    public static final void MainScaffold(int changed, S.q_2 composer, AppSettings settings, PermissionsManager permissionsManager) {
+        composer.U(769382188);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(permissionsManager) ? 4 : 2) | changed;
         } else {
-            changed$iv = $changed;
+            dirty = changed;
         }
-        if (((($changed & 0x30) == 0 ? changed$iv | ($composer.i(settings) ? 32 : 16) : changed$iv) & 0x13) == 18 && $composer.y()) {
-            $composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(settings) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
+            composer.N();
         } else {
             Navigator[] navigators = new Navigator[0];
-            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             Function2 saveFunction = ComposeUi.navControllerSaver();
             Function1 restoreFunction = ComposeUi.navControllerRestorer(2, ctx);
             b0.m_2 saver = new b0.m_2(saveFunction, restoreFunction);
-            boolean contextChanged = $composer.i(ctx);
-            Object cached = $composer.I();
+            boolean contextChanged = composer.i(ctx);
+            Object cached = composer.I();
             // The controller initializer is rebuilt only when the context changes; the saver pair
             // restores the controller using ctx.
             if (contextChanged || cached == S.m_2.a) {
                 cached = ComposeUi.navControllerMaker(2, ctx);
-                $composer.c0(cached);
+                composer.c0(cached);
             }
-            Z1.z_2 navController = (Z1.z_2) u0.c_2.S(inputs, saver, null, (P5.a_2) cached, $composer, 0, 4);
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) S.d_2.v(navController.D, null, null, $composer, 48, 2).getValue();
+            Z1.z_2 navController = (Z1.z_2) u0.c_2.S(inputs, saver, null, (P5.a_2) cached, composer, 0, 4);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) S.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             // Any missing link (no entry, no destination, or no route) falls back to "Home".
@@ -1264,12 +1264,12 @@ public abstract class AppScreens {
             // Screen constant.
             Screen screen = Screen.valueOf(route);
             SettingKey.UI_SCREEN.save(screen);
-            c3_2.a(null, null, a0.f.b(389434993, new OverlayContent(settings, screen, navController, 8), $composer), null, null, 0, 0L, 0L, null,
-                    a0.f.b(-2123552709, new SettingsContent(settings, navController, permissionsManager, 3), $composer), $composer, 805306752, 507);
+            c3_2.a(null, null, a0.f.b(389434993, new OverlayContent(settings, screen, navController, 8), composer), null, null, 0, 0L, 0L, null,
+                    a0.f.b(-2123552709, new SettingsContent(settings, navController, permissionsManager, 3), composer), composer, 805306752, 507);
         }
-        S.o0_2 scope = $composer.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsBlockLambda(permissionsManager, settings, $changed);
+            scope.d = new SettingsBlockLambda(permissionsManager, settings, changed);
         }
     }
 
@@ -1817,110 +1817,110 @@ public abstract class AppScreens {
      * Shows the chosen date card and, above it, at most one picker dialog, driven by two
      * remembered flags. The time picker wins if both flags are set.
      */
-    public static final void chosenDateSection(final Calendar chosenTime, final P5.c_2 onChosenTimeChange, final a0.a_2 content, S.q_2 $composer, final int $changed) {
+    public static final void chosenDateSection(final Calendar chosenTime, final P5.c_2 onChosenTimeChange, final a0.a_2 content, S.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onChosenTimeChange, "onChosenTimeChange");
-        $composer.U(-624644964);
-        int $dirty;
-        // Each parameter takes three bits of $changed. The caller left them empty, so the argument
+        composer.U(-624644964);
+        int dirty;
+        // Each parameter takes three bits of changed. The caller left them empty, so the argument
         // is checked here: 4 means changed and 2 means unchanged.
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(chosenTime) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(chosenTime) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.i(onChosenTimeChange) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onChosenTimeChange) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.i(content) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
         }
         // 146 sets the "unchanged" bit of all three parameters, and 147 also covers the low bit.
         // The body is skipped only when every argument is unchanged and that low bit is clear.
-        if (($dirty & 147) == 146 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.N();
         } else {
             // Created only while the slot holds the empty marker, so the flag factory is built
             // once and reused on later compositions.
-            $composer.S(1849434622);
-            Object remembered = $composer.I();
+            composer.S(1849434622);
+            Object remembered = composer.I();
             java.lang.Object empty = S.m_2.a;
             if (remembered == empty) {
                 remembered = new StateFactory(21);
-                $composer.c0(remembered);
+                composer.c0(remembered);
             }
             P5.a_2 initShowTimePicker = (P5.a_2) remembered;
-            $composer.q(false);
-            MutableState showTimePicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowTimePicker, $composer, 3072, 6);
-            $composer.S(1849434622);
-            Object remembered2 = $composer.I();
+            composer.q(false);
+            MutableState showTimePicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowTimePicker, composer, 3072, 6);
+            composer.S(1849434622);
+            Object remembered2 = composer.I();
             if (remembered2 == empty) {
                 remembered2 = new StateFactory(24);
-                $composer.c0(remembered2);
+                composer.c0(remembered2);
             }
             P5.a_2 initShowReminderPicker = (P5.a_2) remembered2;
-            $composer.q(false);
-            MutableState showReminderPicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowReminderPicker, $composer, 3072, 6);
+            composer.q(false);
+            MutableState showReminderPicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowReminderPicker, composer, 3072, 6);
             // Only one branch runs per composition. Each branch opens and closes its own group so
             // the layout stays consistent when the flags switch.
             if (((Boolean) showTimePicker$delegate.getValue()).booleanValue()) {
-                $composer.S(1295490966);
-                $composer.S(5004770);
-                boolean invalid = $composer.g(showTimePicker$delegate);
-                Object remembered3 = $composer.I();
+                composer.S(1295490966);
+                composer.S(5004770);
+                boolean invalid = composer.g(showTimePicker$delegate);
+                Object remembered3 = composer.I();
                 if (invalid || remembered3 == empty) {
                     remembered3 = new BooleanStateSetter(showTimePicker$delegate, 1);
-                    $composer.c0(remembered3);
+                    composer.c0(remembered3);
                 }
                 P5.a_2 onDismiss = (P5.a_2) remembered3;
-                $composer.q(false);
-                $composer.S(-1633490746);
-                // ($dirty & 112) == 32 means onChosenTimeChange was reported changed. The callback
+                composer.q(false);
+                composer.S(-1633490746);
+                // (dirty & 112) == 32 means onChosenTimeChange was reported changed. The callback
                 // is then rebuilt so it never holds an old listener.
-                boolean invalid2 = $composer.g(showTimePicker$delegate) | (($dirty & 112) == 32);
-                Object remembered4 = $composer.I();
+                boolean invalid2 = composer.g(showTimePicker$delegate) | ((dirty & 112) == 32);
+                Object remembered4 = composer.I();
                 if (invalid2 || remembered4 == empty) {
                     remembered4 = new ResetCallback(onChosenTimeChange, showTimePicker$delegate, 0);
-                    $composer.c0(remembered4);
+                    composer.c0(remembered4);
                 }
                 P5.c_2 onChange = (P5.c_2) remembered4;
-                $composer.q(false);
-                showTimeDisplay(chosenTime, onDismiss, onChange, $composer, $dirty & 14);
-                $composer.q(false);
+                composer.q(false);
+                showTimeDisplay(chosenTime, onDismiss, onChange, composer, dirty & 14);
+                composer.q(false);
             } else if (((Boolean) showReminderPicker$delegate.getValue()).booleanValue()) {
-                $composer.S(1295786582);
-                $composer.S(5004770);
-                boolean invalid3 = $composer.g(showReminderPicker$delegate);
-                Object remembered5 = $composer.I();
+                composer.S(1295786582);
+                composer.S(5004770);
+                boolean invalid3 = composer.g(showReminderPicker$delegate);
+                Object remembered5 = composer.I();
                 if (invalid3 || remembered5 == empty) {
                     remembered5 = new BooleanStateSetter(showReminderPicker$delegate, 2);
-                    $composer.c0(remembered5);
+                    composer.c0(remembered5);
                 }
                 P5.a_2 onDismiss2 = (P5.a_2) remembered5;
-                $composer.q(false);
-                $composer.S(-1633490746);
-                boolean invalid4 = $composer.g(showReminderPicker$delegate) | (($dirty & 112) == 32);
-                Object remembered6 = $composer.I();
+                composer.q(false);
+                composer.S(-1633490746);
+                boolean invalid4 = composer.g(showReminderPicker$delegate) | ((dirty & 112) == 32);
+                Object remembered6 = composer.I();
                 if (invalid4 || remembered6 == empty) {
                     remembered6 = new ResetCallback(onChosenTimeChange, showReminderPicker$delegate, 1);
-                    $composer.c0(remembered6);
+                    composer.c0(remembered6);
                 }
                 P5.c_2 onChange2 = (P5.c_2) remembered6;
-                $composer.q(false);
-                reminderTimeSection(chosenTime, onDismiss2, onChange2, $composer, $dirty & 14);
-                $composer.q(false);
+                composer.q(false);
+                reminderTimeSection(chosenTime, onDismiss2, onChange2, composer, dirty & 14);
+                composer.q(false);
             } else {
                 // An empty group keeps the same structure as the picker branches when no dialog is
                 // shown.
-                $composer.S(1296047974);
-                $composer.q(false);
+                composer.S(1296047974);
+                composer.q(false);
             }
-            T1_2.j(null, null, null, null, null, a0.f.b(-1428286192, new OutlinedCardContent(content, chosenTime, showTimePicker$delegate, showReminderPicker$delegate), $composer), $composer, 196608, 31);
+            T1_2.j(null, null, null, null, null, a0.f.b(-1428286192, new OutlinedCardContent(content, chosenTime, showTimePicker$delegate, showReminderPicker$delegate), composer), composer, 196608, 31);
         }
         // Registers a way to run this section again with the same arguments. It covers every path
         // that reaches the end.
-        S.o0_2 recomposeScopeS = $composer.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new RenderDispatcher(chosenTime, onChosenTimeChange, content, $changed, 11);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RenderDispatcher(chosenTime, onChosenTimeChange, content, changed, 11);
         }
     }
 
@@ -1937,49 +1937,49 @@ public abstract class AppScreens {
     /**
      * Date picker dialog for the reminder section, seeded from chosenTime.
      */
-    public static final void reminderTimeSection(final Calendar chosenTime, final P5.a_2 content, final P5.c_2 onChange, S.q_2 $composer, final int $changed) {
-        $composer.U(-1303581565);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(chosenTime) ? 4 : 2);
+    public static final void reminderTimeSection(final Calendar chosenTime, final P5.a_2 content, final P5.c_2 onChange, S.q_2 composer, final int changed) {
+        composer.U(-1303581565);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(chosenTime) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.i(content) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onChange) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onChange) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.N();
         } else {
             Long initialTime = chosenTime.getTimeInMillis();
             float f = DatePickerKt.getRecommendedSizeForAccessibility();
             IntRange yearRange = DatePickerDefaults.INSTANCE.getYearRange();
             SelectableDates displayMode = DatePickerDefaults.INSTANCE.getAllDates();
-            Locale locale = T1_2.o($composer);
+            Locale locale = T1_2.o(composer);
             b0.m_2 saver = a.a_2.K(P.k0_2.Q_3, new A.u_2(displayMode, 19, locale));
             // The picker state is rebuilt when the time, year range, display mode or locale
             // changes. Otherwise the remembered state keeps the user's selection.
-            boolean invalid = $composer.g(initialTime) | $composer.g(initialTime) | $composer.i(yearRange) | $composer.e(0) | $composer.g(displayMode) | $composer.i(locale);
-            Object remembered = $composer.I();
+            boolean invalid = composer.g(initialTime) | composer.g(initialTime) | composer.i(yearRange) | composer.e(0) | composer.g(displayMode) | composer.i(locale);
+            Object remembered = composer.I();
             if (invalid || remembered == S.m_2.a) {
                 remembered = Material.datePickerState(initialTime, initialTime, yearRange, 0, displayMode, locale);
-                $composer.c0(remembered);
+                composer.c0(remembered);
             }
-            P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) remembered, $composer, 0, 4);
+            P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) remembered, composer, 0, 4);
             state.c.setValue(displayMode);
-            a0.a_2 aVarB = a0.f.b(550213714, new ButtonContent(content, 2), $composer);
-            a0.a_2 aVarB2 = a0.f.b(1672492913, new OverlayContent(state, chosenTime, onChange, 4), $composer);
-            a0.a_2 aVarB3 = a0.f.b(-1500195184, new ScreenPartContent(1, state), $composer);
+            a0.a_2 aVarB = a0.f.b(550213714, new ButtonContent(content, 2), composer);
+            a0.a_2 aVarB2 = a0.f.b(1672492913, new OverlayContent(state, chosenTime, onChange, 4), composer);
+            a0.a_2 aVarB3 = a0.f.b(-1500195184, new ScreenPartContent(1, state), composer);
             // content is the second parameter, so its bits sit at 8..48. Shifting by 3 and masking
             // 14 moves them to the first slot, since content is the first argument here.
-            UsageCalculator.renderChartLayers(content, aVarB, aVarB2, aVarB3, true, $composer, 28080 | (($dirty >> 3) & 14));
+            UsageCalculator.renderChartLayers(content, aVarB, aVarB2, aVarB3, true, composer, 28080 | ((dirty >> 3) & 14));
         }
-        S.o0_2 recomposeScopeS = $composer.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new CalendarActionHandler(chosenTime, content, onChange, $changed, 1);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CalendarActionHandler(chosenTime, content, onChange, changed, 1);
         }
     }
 
@@ -1987,34 +1987,34 @@ public abstract class AppScreens {
      * Time picker dialog for the pause section, seeded from chosenTime. Confirm keeps chosenTime's
      * day and takes the picked hour and minute.
      */
-    public static final void showTimeDisplay(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 $composer, final int $changed) {
-        $composer.U(-1419302517);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(chosenTime) ? 4 : 2);
+    public static final void showTimeDisplay(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 composer, final int changed) {
+        composer.U(-1419302517);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(chosenTime) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.i(onDismiss) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onChange) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onChange) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.N();
         } else {
             // The 24-hour setting is left to the picker's default (mask 4), which follows the
             // device.
-            TimePickerState state = P.k4_2.rememberTimePickerState(chosenTime.get(Calendar.HOUR_OF_DAY), chosenTime.get(Calendar.MINUTE), false, $composer, 0, 4);
-            a0.a_2 dismissButton = a0.f.b(1103795371, new ButtonContent(onDismiss, 6), $composer);
-            a0.a_2 confirmButton = a0.f.b(-2069351188, new OverlayContent(chosenTime, state, onChange, 5), $composer);
-            a0.a_2 picker = a0.f.b(-947137139, new ScreenPartContent(3, state), $composer);
-            UsageCalculator.renderChartLayers(onDismiss, dismissButton, confirmButton, picker, false, $composer, 28080 | (($dirty >> 3) & 14));
+            TimePickerState state = P.k4_2.rememberTimePickerState(chosenTime.get(Calendar.HOUR_OF_DAY), chosenTime.get(Calendar.MINUTE), false, composer, 0, 4);
+            a0.a_2 dismissButton = a0.f.b(1103795371, new ButtonContent(onDismiss, 6), composer);
+            a0.a_2 confirmButton = a0.f.b(-2069351188, new OverlayContent(chosenTime, state, onChange, 5), composer);
+            a0.a_2 picker = a0.f.b(-947137139, new ScreenPartContent(3, state), composer);
+            UsageCalculator.renderChartLayers(onDismiss, dismissButton, confirmButton, picker, false, composer, 28080 | ((dirty >> 3) & 14));
         }
-        S.o0_2 recomposeScopeS = $composer.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new CalendarActionHandler(chosenTime, onDismiss, onChange, $changed, 0);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CalendarActionHandler(chosenTime, onDismiss, onChange, changed, 0);
         }
     }
 
@@ -2072,64 +2072,64 @@ public abstract class AppScreens {
         return new StreakStats(currentStreak, longestStreak);
     }
 
-    public static final void infoSheet(final P5.a_2 content, S.q_2 $composer, final int $changed) {
-        $composer.U(-1997743381);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(content) ? 4 : 2);
+    public static final void infoSheet(final P5.a_2 content, S.q_2 composer, final int changed) {
+        composer.U(-1997743381);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(content) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
         // A single parameter: 2 means content is unchanged. The low bit must be clear for the
         // sheet to be skipped.
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
         } else {
-            T1_2.h(content, null, false, null, null, null, null, null, null, SheetContents.infoContent, $composer, ($dirty & 14) | 805306368, 510);
+            T1_2.h(content, null, false, null, null, null, null, null, null, SheetContents.infoContent, composer, (dirty & 14) | 805306368, 510);
         }
-        S.o0_2 recomposeScopeS = $composer.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ActionUpdater(content, $changed, 4);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionUpdater(content, changed, 4);
         }
     }
 
     /**
      * Compares the first install time with SettingsDefaults.startTimestamp.
      */
-    public static final boolean wasInstalledBefore(Context $this$wasInstalledBefore) {
+    public static final boolean wasInstalledBefore(Context context) {
         try {
-            android.content.pm.PackageManager pm = $this$wasInstalledBefore.getPackageManager();
-            return pm.getPackageInfo($this$wasInstalledBefore.getPackageName(), 0).firstInstallTime <= SettingsDefaults.startTimestamp;
+            android.content.pm.PackageManager pm = context.getPackageManager();
+            return pm.getPackageInfo(context.getPackageName(), 0).firstInstallTime <= SettingsDefaults.startTimestamp;
         } catch (Exception e) {
             NotificationHelper.reportNonCritical("ThemeChooser", e, MapsKt.emptyMap());
             return true;
         }
     }
 
-    public static final void messageSection(final String message, final v6.e_2 icon, final P5.a_2 content, S.q_2 $composer, final int $changed) {
-        int $dirty;
-        $composer.U(1098569763);
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(message) ? 4 : 2);
+    public static final void messageSection(final String message, final v6.e_2 icon, final P5.a_2 content, S.q_2 composer, final int changed) {
+        int dirty;
+        composer.U(1098569763);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(message) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.g(icon) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.i(content) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.N();
         } else {
             // content is the third parameter (bits at 64..256). Shifting by 6 and masking 14 moves
             // it to the first slot of this call.
-            T1_2.k(content, null, false, null, null, null, null, null, null, a0.f.b(848836256, new ComposeContent(message, 6, icon), $composer), $composer, (($dirty >> 6) & 14) | 805306368, 510);
+            T1_2.k(content, null, false, null, null, null, null, null, null, a0.f.b(848836256, new ComposeContent(message, 6, icon), composer), composer, ((dirty >> 6) & 14) | 805306368, 510);
         }
-        S.o0_2 recomposeScopeS = $composer.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new RenderDispatcher(message, icon, content, $changed, 12);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RenderDispatcher(message, icon, content, changed, 12);
         }
     }
 
@@ -2153,22 +2153,22 @@ public abstract class AppScreens {
         return Z5.a_2.c(installAge, SettingsDefaults.oneDay) >= 0;
     }
 
-    public static final void actionSheet(final P5.a_2 content, S.q_2 $composer, final int $changed) {
-        $composer.U(-980436894);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(content) ? 4 : 2);
+    public static final void actionSheet(final P5.a_2 content, S.q_2 composer, final int changed) {
+        composer.U(-980436894);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(content) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
         } else {
-            T1_2.b(content, null, false, null, null, null, null, null, null, SheetContents.actionContent, $composer, ($dirty & 14) | 805306368, 510);
+            T1_2.b(content, null, false, null, null, null, null, null, null, SheetContents.actionContent, composer, (dirty & 14) | 805306368, 510);
         }
-        S.o0_2 recomposeScopeS = $composer.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ActionUpdater(content, $changed, 5);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionUpdater(content, changed, 5);
         }
     }
 
@@ -2176,52 +2176,52 @@ public abstract class AppScreens {
      * Streak stats held in remembered state. Two keyed jobs fill that state, so the first
      * composition returns the initial value.
      */
-    public static final StreakStats rememberStreaks(final AppSettings settings, S.q_2 $composer) {
+    public static final StreakStats rememberStreaks(final AppSettings settings, S.q_2 composer) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        $composer.S(-1489766208);
-        $composer.S(1849434622);
-        Object remembered = $composer.I();
+        composer.S(-1489766208);
+        composer.S(1849434622);
+        Object remembered = composer.I();
         java.lang.Object empty = S.m_2.a;
         if (remembered == empty) {
             remembered = new SpeedbumpResourceProvider(4);
-            $composer.c0(remembered);
+            composer.c0(remembered);
         }
         P5.a_2 initData = (P5.a_2) remembered;
-        $composer.q(false);
-        MutableState data$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initData, $composer, 3072, 6);
-        $composer.S(1849434622);
-        Object remembered2 = $composer.I();
+        composer.q(false);
+        MutableState data$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initData, composer, 3072, 6);
+        composer.S(1849434622);
+        Object remembered2 = composer.I();
         if (remembered2 == empty) {
             remembered2 = new SpeedbumpResourceProvider(5);
-            $composer.c0(remembered2);
+            composer.c0(remembered2);
         }
         P5.a_2 initTimeline = (P5.a_2) remembered2;
-        $composer.q(false);
-        MutableState timeline$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initTimeline, $composer, 3072, 6);
+        composer.q(false);
+        MutableState timeline$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initTimeline, composer, 3072, 6);
         Unit unit = Unit.INSTANCE;
-        $composer.S(-1746271574);
-        boolean invalid = $composer.i(settings) | $composer.g(timeline$delegate) | $composer.g(data$delegate);
-        Object remembered3 = $composer.I();
+        composer.S(-1746271574);
+        boolean invalid = composer.i(settings) | composer.g(timeline$delegate) | composer.g(data$delegate);
+        Object remembered3 = composer.I();
         if (invalid || remembered3 == empty) {
             remembered3 = new RefreshPagesJob(settings, timeline$delegate, data$delegate, null);
-            $composer.c0(remembered3);
+            composer.c0(remembered3);
         }
         P5.e_2 updateEffect = (P5.e_2) remembered3;
-        $composer.q(false);
-        S.d_2.e(updateEffect, $composer, unit);
-        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
-        $composer.S(-1746271574);
-        boolean invalid2 = $composer.i(lifecycle) | $composer.g(data$delegate) | $composer.g(timeline$delegate);
-        Object remembered4 = $composer.I();
+        composer.q(false);
+        S.d_2.e(updateEffect, composer, unit);
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(U1.b_2.a)).C();
+        composer.S(-1746271574);
+        boolean invalid2 = composer.i(lifecycle) | composer.g(data$delegate) | composer.g(timeline$delegate);
+        Object remembered4 = composer.I();
         if (invalid2 || remembered4 == empty) {
             remembered4 = new RefreshPagesJob(lifecycle, timeline$delegate, data$delegate, null);
-            $composer.c0(remembered4);
+            composer.c0(remembered4);
         }
         P5.e_2 refreshEffect = (P5.e_2) remembered4;
-        $composer.q(false);
-        S.d_2.e(refreshEffect, $composer, unit);
+        composer.q(false);
+        S.d_2.e(refreshEffect, composer, unit);
         StreakStats streaks = (StreakStats) data$delegate.getValue();
-        $composer.q(false);
+        composer.q(false);
         return streaks;
     }
 
@@ -2229,113 +2229,113 @@ public abstract class AppScreens {
      * Decides whether to show the confirm dialog. The checks run in order: install age, then the
      * install flag, then the old-enough flag. The dialog shows only when none of them stops it.
      */
-    public static final void annoyanceCheck(final AppSettings settings, S.q_2 $composer, final int $changed) {
+    public static final void annoyanceCheck(final AppSettings settings, S.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        $composer.U(-869217759);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(settings) ? 4 : 2);
+        composer.U(-869217759);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(settings) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($dirty & 3) == 2 && $composer.y()) {
-            $composer.N();
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
         } else {
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // An early return skips the registration at the end. Each exit registers its own
             // rerun, with a different last argument.
             if (!isInstallOldEnough(context)) {
-                S.o0_2 recomposeScopeS = $composer.s();
-                if (recomposeScopeS != null) {
-                    recomposeScopeS.d = new CollectSettingsJob(settings, $changed, 3);
+                S.o0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new CollectSettingsJob(settings, changed, 3);
                     return;
                 }
                 return;
             }
-            $composer.S(1849434622);
-            Object remembered = $composer.I();
+            composer.S(1849434622);
+            Object remembered = composer.I();
             java.lang.Object empty = S.m_2.a;
             if (remembered == empty) {
                 remembered = new StateFactory(25);
-                $composer.c0(remembered);
+                composer.c0(remembered);
             }
             P5.a_2 initFeedbackGiven = (P5.a_2) remembered;
-            $composer.q(false);
-            MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
+            composer.q(false);
+            MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
-            $composer.S(-1633490746);
-            boolean invalid = $composer.i(settings) | $composer.g(feedbackGiven$delegate);
-            Object remembered2 = $composer.I();
+            composer.S(-1633490746);
+            boolean invalid = composer.i(settings) | composer.g(feedbackGiven$delegate);
+            Object remembered2 = composer.I();
             if (invalid || remembered2 == empty) {
                 remembered2 = new FeedbackGivenJob(settings, feedbackGiven$delegate, null);
-                $composer.c0(remembered2);
+                composer.c0(remembered2);
             }
             P5.e_2 feedbackGivenEffect = (P5.e_2) remembered2;
-            $composer.q(false);
-            S.d_2.e(feedbackGivenEffect, $composer, unit);
+            composer.q(false);
+            S.d_2.e(feedbackGivenEffect, composer, unit);
             // The flag is read after its job is started. The dialog appears only once the flag
             // holds false, on this or a later composition.
             if (((Boolean) feedbackGiven$delegate.getValue()).booleanValue()) {
-                S.o0_2 recomposeScopeS2 = $composer.s();
-                if (recomposeScopeS2 != null) {
-                    recomposeScopeS2.d = new CollectSettingsJob(settings, $changed, 0);
+                S.o0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new CollectSettingsJob(settings, changed, 0);
                     return;
                 }
                 return;
             }
-            $composer.S(1849434622);
-            Object remembered3 = $composer.I();
+            composer.S(1849434622);
+            Object remembered3 = composer.I();
             if (remembered3 == empty) {
                 remembered3 = new StateFactory(22);
-                $composer.c0(remembered3);
+                composer.c0(remembered3);
             }
             P5.a_2 initPopUpShown = (P5.a_2) remembered3;
-            $composer.q(false);
-            MutableState popUpShown$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initPopUpShown, $composer, 3072, 6);
-            $composer.S(-1633490746);
-            boolean invalid2 = $composer.i(settings) | $composer.g(popUpShown$delegate);
-            Object remembered4 = $composer.I();
+            composer.q(false);
+            MutableState popUpShown$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initPopUpShown, composer, 3072, 6);
+            composer.S(-1633490746);
+            boolean invalid2 = composer.i(settings) | composer.g(popUpShown$delegate);
+            Object remembered4 = composer.I();
             if (invalid2 || remembered4 == empty) {
                 remembered4 = new FeedbackPopUpShownJob(settings, popUpShown$delegate, null);
-                $composer.c0(remembered4);
+                composer.c0(remembered4);
             }
             P5.e_2 popUpShownEffect = (P5.e_2) remembered4;
-            $composer.q(false);
-            S.d_2.e(popUpShownEffect, $composer, unit);
+            composer.q(false);
+            S.d_2.e(popUpShownEffect, composer, unit);
             if (((Boolean) popUpShown$delegate.getValue()).booleanValue()) {
-                S.o0_2 recomposeScopeS3 = $composer.s();
-                if (recomposeScopeS3 != null) {
-                    recomposeScopeS3.d = new CollectSettingsJob(settings, $changed, 1);
+                S.o0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new CollectSettingsJob(settings, changed, 1);
                     return;
                 }
                 return;
             }
-            String when = v5.a_2.n((v6.L) Strings.surveyLink.getValue(), $composer);
-            $composer.S(-1746271574);
-            boolean invalid3 = $composer.i(context) | $composer.g(when) | $composer.i(settings);
-            Object remembered5 = $composer.I();
+            String when = v5.a_2.n((v6.L) Strings.surveyLink.getValue(), composer);
+            composer.S(-1746271574);
+            boolean invalid3 = composer.i(context) | composer.g(when) | composer.i(settings);
+            Object remembered5 = composer.I();
             if (invalid3 || remembered5 == empty) {
                 // Rebuilt when the context, the prompt text or the settings change, so confirm
                 // always uses the current prompt.
                 remembered5 = new DialogActionCallback(context, when, settings);
-                $composer.c0(remembered5);
+                composer.c0(remembered5);
             }
             P5.a_2 onConfirm = (P5.a_2) remembered5;
-            $composer.q(false);
-            $composer.S(5004770);
-            boolean invalid4 = $composer.i(settings);
-            Object remembered6 = $composer.I();
+            composer.q(false);
+            composer.S(5004770);
+            boolean invalid4 = composer.i(settings);
+            Object remembered6 = composer.I();
             if (invalid4 || remembered6 == empty) {
                 remembered6 = new B5.CapturedValueLambda(7, settings);
-                $composer.c0(remembered6);
+                composer.c0(remembered6);
             }
             P5.a_2 onDismiss = (P5.a_2) remembered6;
-            $composer.q(false);
-            showConfirmDialog(onConfirm, onDismiss, $composer, 0);
+            composer.q(false);
+            showConfirmDialog(onConfirm, onDismiss, composer, 0);
         }
-        S.o0_2 recomposeScopeS4 = $composer.s();
-        if (recomposeScopeS4 != null) {
-            recomposeScopeS4.d = new CollectSettingsJob(settings, $changed, 2);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CollectSettingsJob(settings, changed, 2);
         }
     }
 
@@ -2343,82 +2343,82 @@ public abstract class AppScreens {
      * Returns the unlocked annoyances held in remembered state. The unlock job is keyed on the
      * given set, the install flag, the streaks and the install check.
      */
-    public static final Set filterUnlockedAnnoyances(final Set unlockedAnnoyances, final AppSettings settings, S.q_2 $composer, final int $changed) {
+    public static final Set filterUnlockedAnnoyances(final Set unlockedAnnoyances, final AppSettings settings, S.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(unlockedAnnoyances, "unlockedAnnoyances");
         Intrinsics.checkNotNullParameter(settings, "settings");
-        $composer.S(507263881);
-        Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) $composer.l(U1.b_2.a)).C();
-        $composer.S(1849434622);
-        Object remembered = $composer.I();
+        composer.S(507263881);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(U1.b_2.a)).C();
+        composer.S(1849434622);
+        Object remembered = composer.I();
         java.lang.Object empty = S.m_2.a;
         if (remembered == empty) {
             remembered = new SpeedbumpResourceProvider(7);
-            $composer.c0(remembered);
+            composer.c0(remembered);
         }
         P5.a_2 initInstalledLongEnough = (P5.a_2) remembered;
-        $composer.q(false);
-        MutableState installedLongEnough$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initInstalledLongEnough, $composer, 3072, 6);
+        composer.q(false);
+        MutableState installedLongEnough$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initInstalledLongEnough, composer, 3072, 6);
         Unit unit = Unit.INSTANCE;
-        $composer.S(-1746271574);
-        boolean invalid = $composer.i(lifecycle) | $composer.g(installedLongEnough$delegate) | $composer.i(context);
-        Object remembered2 = $composer.I();
+        composer.S(-1746271574);
+        boolean invalid = composer.i(lifecycle) | composer.g(installedLongEnough$delegate) | composer.i(context);
+        Object remembered2 = composer.I();
         if (invalid || remembered2 == empty) {
             remembered2 = new InstallStateJob(lifecycle, context, installedLongEnough$delegate, null);
-            $composer.c0(remembered2);
+            composer.c0(remembered2);
         }
         P5.e_2 installedLongEnoughEffect = (P5.e_2) remembered2;
-        $composer.q(false);
-        S.d_2.e(installedLongEnoughEffect, $composer, unit);
-        $composer.S(1849434622);
-        Object remembered3 = $composer.I();
+        composer.q(false);
+        S.d_2.e(installedLongEnoughEffect, composer, unit);
+        composer.S(1849434622);
+        Object remembered3 = composer.I();
         if (remembered3 == empty) {
             remembered3 = new SpeedbumpResourceProvider(8);
-            $composer.c0(remembered3);
+            composer.c0(remembered3);
         }
         P5.a_2 initFeedbackGiven = (P5.a_2) remembered3;
-        $composer.q(false);
-        MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, $composer, 3072, 6);
-        $composer.S(-1633490746);
-        boolean invalid2 = $composer.i(settings) | $composer.g(feedbackGiven$delegate);
-        Object remembered4 = $composer.I();
+        composer.q(false);
+        MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, composer, 3072, 6);
+        composer.S(-1633490746);
+        boolean invalid2 = composer.i(settings) | composer.g(feedbackGiven$delegate);
+        Object remembered4 = composer.I();
         if (invalid2 || remembered4 == empty) {
             remembered4 = new UnlockFeedbackGivenJob(settings, feedbackGiven$delegate, null);
-            $composer.c0(remembered4);
+            composer.c0(remembered4);
         }
         P5.e_2 feedbackGivenEffect = (P5.e_2) remembered4;
-        $composer.q(false);
-        S.d_2.e(feedbackGivenEffect, $composer, unit);
+        composer.q(false);
+        S.d_2.e(feedbackGivenEffect, composer, unit);
 
         // Runs on every composition, outside any cache. A change in the result rebuilds and
         // restarts the unlock job below.
         boolean wasInstalledBefore = wasInstalledBefore(context);
-        StreakStats streaks = rememberStreaks(settings, $composer);
-        $composer.S(1849434622);
-        Object remembered5 = $composer.I();
+        StreakStats streaks = rememberStreaks(settings, composer);
+        composer.S(1849434622);
+        Object remembered5 = composer.I();
         if (remembered5 == empty) {
             remembered5 = new SpeedbumpResourceProvider(9);
-            $composer.c0(remembered5);
+            composer.c0(remembered5);
         }
         P5.a_2 initUnlocked = (P5.a_2) remembered5;
-        $composer.q(false);
-        MutableState unlocked$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initUnlocked, $composer, 3072, 6);
+        composer.q(false);
+        MutableState unlocked$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initUnlocked, composer, 3072, 6);
         boolean installedLongEnough = ((Boolean) installedLongEnough$delegate.getValue()).booleanValue();
-        $composer.S(-1224400529);
-        boolean invalid3 = $composer.i(unlockedAnnoyances) | $composer.g(unlocked$delegate) | $composer.g(installedLongEnough$delegate) | $composer.g(feedbackGiven$delegate) | $composer.g(streaks) | $composer.h(wasInstalledBefore);
-        Object remembered6 = $composer.I();
+        composer.S(-1224400529);
+        boolean invalid3 = composer.i(unlockedAnnoyances) | composer.g(unlocked$delegate) | composer.g(installedLongEnough$delegate) | composer.g(feedbackGiven$delegate) | composer.g(streaks) | composer.h(wasInstalledBefore);
+        Object remembered6 = composer.I();
         if (invalid3 || remembered6 == empty) {
             UnlockableUpdater unlockJob = new UnlockableUpdater(unlockedAnnoyances, streaks, wasInstalledBefore, installedLongEnough$delegate, feedbackGiven$delegate, unlocked$delegate, null);
-            $composer.c0(unlockJob);
+            composer.c0(unlockJob);
             remembered6 = unlockJob;
         }
         P5.e_2 unlockEffect = (P5.e_2) remembered6;
-        $composer.q(false);
+        composer.q(false);
         // Keyed on the input set, the current install flag value, the streaks and the install
         // check, so a change to any starts the job again.
-        S.d_2.h(new Object[]{unlockedAnnoyances, Boolean.valueOf(installedLongEnough), streaks, Boolean.valueOf(wasInstalledBefore)}, unlockEffect, $composer);
+        S.d_2.h(new Object[]{unlockedAnnoyances, Boolean.valueOf(installedLongEnough), streaks, Boolean.valueOf(wasInstalledBefore)}, unlockEffect, composer);
         Set annoyances = (Set) unlocked$delegate.getValue();
-        $composer.q(false);
+        composer.q(false);
         return annoyances;
     }
 
@@ -2434,50 +2434,50 @@ public abstract class AppScreens {
      * Builds the centred title row and then the permissions prompt. The body is skipped only when
      * changed is 0 and the check on c also passes.
      */
-    public static final void showHeader(int changed, S.q_2 c) {
-        c.U(565154399);
-        if (changed == 0 && c.y()) {
-            c.N();
+    public static final void showHeader(int changed, S.q_2 composer) {
+        composer.U(565154399);
+        if (changed == 0 && composer.y()) {
+            composer.N();
         } else {
             e0.l_2 base = e0.l_2.c;
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 16);
             Alignment.Horizontal alignment = e0.b_2.K;
-            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), alignment, c, 48);
-            int compoundKeyHash = c.P;
-            CompositionLocalMap localScope = c.n();
-            e0.o_2 materialized = e0.a_2.d(c, modifier);
+            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            int compoundKeyHash = composer.P;
+            CompositionLocalMap localScope = composer.n();
+            e0.o_2 materialized = e0.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = C0.j.b;
-            if (!(c.a instanceof Applier)) {
+            if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.W();
-            if (c.O) {
-                c.m(factory);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                c.f0();
+                composer.f0();
             }
-            S.d_2.V(C0.j.f, c, measurePolicy);
-            S.d_2.V(C0.j.e, c, localScope);
+            S.d_2.V(C0.j.f, composer, measurePolicy);
+            S.d_2.V(C0.j.e, composer, localScope);
             Function2 setKeyHash = C0.j.g;
-            if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
-                p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                p.i.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            S.d_2.V(C0.j.d, c, materialized);
-            String title = v5.a_2.n((v6.L) Strings.devNote.getValue(), c);
-            L0.K_2 titleStyle = ((o4) c.l(p4_2.a)).k;
-            J3_2.b(title, null, ((P.g0_2) c.l(P.i0_2.a)).o, 0L,
+            S.d_2.V(C0.j.d, composer, materialized);
+            String title = v5.a_2.n((v6.L) Strings.devNote.getValue(), composer);
+            L0.K_2 titleStyle = ((o4) composer.l(p4_2.a)).k;
+            J3_2.b(title, null, ((P.g0_2) composer.l(P.i0_2.a)).o, 0L,
                     new Q0.s_2(1), null, null, 0L, null, new X0.i(3), 0L, 0,
-                    false, 0, 0, null, titleStyle, c, 0, 0, 65002);
+                    false, 0, 0, null, titleStyle, composer, 0, 0, 65002);
             // The top padding of 8 puts a gap between the title and the permissions prompt below
             // it.
-            y.c_2.b(c, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13));
-            PermissionsPrompt(0, c);
-            c.q(true);
+            y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13));
+            PermissionsPrompt(0, composer);
+            composer.q(true);
         }
-        S.o0_2 scope = c.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableDispatcher(changed, 2);
         }
@@ -2550,48 +2550,48 @@ public abstract class AppScreens {
      * Empty-state column with a title and message. The same 8 is used for the vertical padding and
      * the gap between the two texts.
      */
-    public static final void showEmptyState(int changed, S.q_2 c) {
-        c.U(542816902);
-        if (changed == 0 && c.y()) {
-            c.N();
+    public static final void showEmptyState(int changed, S.q_2 composer) {
+        composer.U(542816902);
+        if (changed == 0 && composer.y()) {
+            composer.N();
         } else {
             e0.l_2 base = e0.l_2.c;
             float spacing = 8;
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(base, 16, spacing);
-            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, c, 0);
-            int compoundKeyHash = c.P;
-            CompositionLocalMap localScope = c.n();
-            e0.o_2 materialized = e0.a_2.d(c, modifier);
+            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
+            int compoundKeyHash = composer.P;
+            CompositionLocalMap localScope = composer.n();
+            e0.o_2 materialized = e0.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = C0.j.b;
-            if (!(c.a instanceof Applier)) {
+            if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.W();
-            if (c.O) {
-                c.m(factory);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                c.f0();
+                composer.f0();
             }
-            S.d_2.V(C0.j.f, c, measurePolicy);
-            S.d_2.V(C0.j.e, c, localScope);
+            S.d_2.V(C0.j.f, composer, measurePolicy);
+            S.d_2.V(C0.j.e, composer, localScope);
             Function2 setKeyHash = C0.j.g;
-            if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
-                p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                p.i.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            S.d_2.V(C0.j.d, c, materialized);
-            String title = v5.a_2.n((v6.L) Strings.themeChooserTitle.getValue(), c);
+            S.d_2.V(C0.j.d, composer, materialized);
+            String title = v5.a_2.n((v6.L) Strings.themeChooserTitle.getValue(), composer);
             S.T0_2 local = p4_2.a;
             J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((o4) c.l(local)).g, c, 0, 0, 65534);
-            y.c_2.b(c, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13));
-            J3_2.b(v5.a_2.n((v6.L) Strings.themeChooserDescription.getValue(), c), null, 0L, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((o4) composer.l(local)).g, composer, 0, 0, 65534);
+            y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13));
+            J3_2.b(v5.a_2.n((v6.L) Strings.themeChooserDescription.getValue(), composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o4) c.l(local)).j_2, c, 0, 0, 65534);
-            c.q(true);
+                    ((o4) composer.l(local)).j_2, composer, 0, 0, 65534);
+            composer.q(true);
         }
-        S.o0_2 scope = c.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableDispatcher(changed, 7);
         }
@@ -2603,110 +2603,110 @@ public abstract class AppScreens {
      * onAction 0x380.
      */
     public static final void showLoadingHeader(AppSettings settings, List installedApps, P5.c_2 onAction,
-                                               S.q_2 c, int changed) {
-        c.U(-1049429024);
+                                               S.q_2 composer, int changed) {
+        composer.U(-1049429024);
         int dirty;
-        // A slot is filled here only when the caller left it zero. It gets 4 when the check on c
+        // A slot is filled here only when the caller left it zero. It gets 4 when the check on composer
         // reports a difference for that argument, otherwise 2. Later slots use the same pair
         // shifted by 3 (32/16, 256/128).
         if ((changed & 6) == 0) {
-            dirty = (c.i(settings) ? 4 : 2) | changed;
+            dirty = (composer.i(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.i(installedApps) ? 32 : 16;
+            dirty |= composer.i(installedApps) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.i(onAction) ? 256 : 128;
+            dirty |= composer.i(onAction) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus the low flag of each slot, and 146 = 2|16|128. The body is skipped
-        // only when bit 0 is clear, every argument holds the "2" value, and the check on c passes.
-        if ((dirty & 0x93) == 146 && c.y()) {
-            c.N();
+        // only when bit 0 is clear, every argument holds the "2" value, and the check on composer passes.
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
         } else {
             Object[] keys = new Object[0];
-            c.S(1849434622);
-            Object rememberedValue = c.I();
+            composer.S(1849434622);
+            Object rememberedValue = composer.I();
             java.lang.Object empty = S.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new SavedStateFactory(28);
-                c.c0(rememberedValue);
+                composer.c0(rememberedValue);
             }
             P5.a_2 initializer = (P5.a_2) rememberedValue;
-            // Each c.S(...) here is closed by c.q(false) in the same branch. Keep them paired when
+            // Each composer.S(...) here is closed by composer.q(false) in the same branch. Keep them paired when
             // adding or moving branches.
-            c.q(false);
-            MutableState enabledState = (MutableState) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+            composer.q(false);
+            MutableState enabledState = (MutableState) u0.c_2.S(keys, null, null, initializer, composer, 3072, 6);
             Unit key = Unit.INSTANCE;
-            c.S(-1633490746);
-            boolean enableChanged = c.i(settings) | c.g(enabledState);
-            Object rememberedValue2 = c.I();
+            composer.S(-1633490746);
+            boolean enableChanged = composer.i(settings) | composer.g(enabledState);
+            Object rememberedValue2 = composer.I();
             // The job is rebuilt whenever settings or enabledState reports a change, not only on
             // first use.
             if (enableChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new CollectTimeoutJob(settings, enabledState, null);
-                c.c0(rememberedValue2);
+                composer.c0(rememberedValue2);
             }
             P5.e_2 effect = (P5.e_2) rememberedValue2;
-            c.q(false);
-            S.d_2.e(effect, c, key);
+            composer.q(false);
+            S.d_2.e(effect, composer, key);
             // Only the settings slot is kept. It is passed on because settings stays the first
             // argument of the callees.
             int settingsBits = dirty & 0xe;
             // 0x7e keeps the settings and installedApps slots, which match this callee's first two
             // arguments.
-            Set enabledApps = UsageScreens.rememberSelectedApps(settings, installedApps, c, dirty & 0x7e);
+            Set enabledApps = UsageScreens.rememberSelectedApps(settings, installedApps, composer, dirty & 0x7e);
             e0.o_2 column = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), 16);
-            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, c, 0);
-            int compoundKeyHash = c.P;
-            CompositionLocalMap localScope = c.n();
-            e0.o_2 materialized = e0.a_2.d(c, column);
+            y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
+            int compoundKeyHash = composer.P;
+            CompositionLocalMap localScope = composer.n();
+            e0.o_2 materialized = e0.a_2.d(composer, column);
             ComposeUiNode.Companion.getClass();
             Function0 factory = C0.j.b;
-            if (!(c.a instanceof Applier)) {
+            if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            c.W();
-            if (c.O) {
-                c.m(factory);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                c.f0();
+                composer.f0();
             }
-            S.d_2.V(C0.j.f, c, measurePolicy);
-            S.d_2.V(C0.j.e, c, localScope);
+            S.d_2.V(C0.j.f, composer, measurePolicy);
+            S.d_2.V(C0.j.e, composer, localScope);
             Function2 setKeyHash = C0.j.g;
-            if (c.O || !Intrinsics.areEqual(c.I(), compoundKeyHash)) {
-                p.i.j(compoundKeyHash, c, compoundKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                p.i.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            S.d_2.V(C0.j.d, c, materialized);
+            S.d_2.V(C0.j.d, composer, materialized);
             // Status is tested first, so a status other than ON shows the paused header even when
             // no apps are enabled.
             if (!Intrinsics.areEqual((EnabledStatus) enabledState.getValue(), OnStatus.ON)) {
-                c.S(2051650989);
+                composer.S(2051650989);
                 Log.i(TAG, "Loading paused header");
-                pausedHeader(settings, (EnabledStatus) enabledState.getValue(), enabledApps.size(), c, settingsBits);
-                c.q(false);
+                pausedHeader(settings, (EnabledStatus) enabledState.getValue(), enabledApps.size(), composer, settingsBits);
+                composer.q(false);
             } else if (!((Collection) enabledApps).isEmpty()) {
-                c.S(2051818978);
+                composer.S(2051818978);
                 Log.i(TAG, "Loading running header");
-                StreakStats streakStats = rememberStreaks(settings, c);
+                StreakStats streakStats = rememberStreaks(settings, composer);
                 // (dirty >> 3) & 0x70 moves the onAction slot (0x380) into slot 1, its position
                 // here. For example, 256 >> 3 = 32.
-                SettingsPanel(settings, onAction, enabledApps.size(), streakStats, c,
+                SettingsPanel(settings, onAction, enabledApps.size(), streakStats, composer,
                         settingsBits | dirty >> 3 & 0x70);
-                c.q(false);
+                composer.q(false);
             } else {
-                c.S(2052144664);
+                composer.S(2052144664);
                 Log.i(TAG, "Loading setup header");
-                InfoSection(0, c);
-                c.q(false);
+                InfoSection(0, composer);
+                composer.q(false);
             }
-            c.q(true);
+            composer.q(true);
         }
-        S.o0_2 scope = c.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new RenderDispatcher(settings, installedApps, onAction, changed, 13);
         }
@@ -2717,35 +2717,35 @@ public abstract class AppScreens {
      * argument slots are 0x0e, 0x70, 0x380 and 0x1c00.
      */
     public static final void showAppList(AppSettings settings, List installedApps, Set enabledApps,
-                                         P5.c_2 onDisable, S.q_2 c, int changed) {
+                                         P5.c_2 onDisable, S.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(installedApps, "installedApps");
         Intrinsics.checkNotNullParameter(enabledApps, "enabledApps");
         Intrinsics.checkNotNullParameter(onDisable, "onDisable");
-        c.U(561375512);
+        composer.U(561375512);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.i(settings) ? 4 : 2) | changed;
+            dirty = (composer.i(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.i(installedApps) ? 32 : 16;
+            dirty |= composer.i(installedApps) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.i(enabledApps) ? 256 : 128;
+            dirty |= composer.i(enabledApps) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= c.i(onDisable) ? 2048 : 1024;
+            dirty |= composer.i(onDisable) ? 2048 : 1024;
         }
         // 0x493 = 1|2|16|128|1024 and 1170 = 2|16|128|1024, which is the same all-"2" test as
         // above, over four slots.
-        if ((dirty & 0x493) == 1170 && c.y()) {
-            c.N();
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.N();
         } else {
             int settingsBits = dirty & 0xe;
             float iconSize = UsageScreens.iconSize;
-            c.S(-1473608049);
+            composer.S(-1473608049);
             Iterable iterable = (Iterable) installedApps;
             // Keep apps that are enabled or used for at least a minute.
             ArrayList filtered = new ArrayList<>();
@@ -2767,12 +2767,12 @@ public abstract class AppScreens {
             // The fallback runs only when no app is enabled and none passes the threshold. With no
             // installed apps both lists are empty.
             if (!((Collection) sorted).isEmpty()) {
-                c.S(-1396067736);
-                displayed = UsageScreens.buildAppRows(settings, sorted, c, settingsBits);
-                c.q(false);
+                composer.S(-1396067736);
+                displayed = UsageScreens.buildAppRows(settings, sorted, composer, settingsBits);
+                composer.q(false);
             } else {
                 // Fall back to the first five installed apps.
-                c.S(-1396018322);
+                composer.S(-1396018322);
                 Intrinsics.checkNotNullParameter(iterable, "<this>");
                 List topSlice;
                 // A collection of five or fewer items is copied whole instead of being iterated.
@@ -2791,16 +2791,16 @@ public abstract class AppScreens {
                     }
                     topSlice = CollectionsKt.optimizeReadOnlyList(collectedList);
                 }
-                displayed = UsageScreens.buildAppRows(settings, topSlice, c, settingsBits);
-                c.q(false);
+                displayed = UsageScreens.buildAppRows(settings, topSlice, composer, settingsBits);
+                composer.q(false);
             }
-            c.q(false);
+            composer.q(false);
             // dirty << 3 & 0x380 moves installedApps from slot 1 to slot 2 (32 << 3 = 256). 0x1c00
             // keeps onDisable in slot 3, and the rows slot is left zero.
-            showEnabledAppsList(settings, displayed, installedApps, onDisable, c,
+            showEnabledAppsList(settings, displayed, installedApps, onDisable, composer,
                     dirty << 3 & 0x380 | settingsBits | dirty & 0x1c00);
         }
-        S.o0_2 scope = c.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ListContent(settings, installedApps, enabledApps, onDisable, changed);
         }
@@ -2810,127 +2810,127 @@ public abstract class AppScreens {
      * Shows the rows in a list and, while showSheet is true, the usage sheet.
      */
     public static final void showEnabledAppsList(AppSettings settings, ArrayList rows, List installedApps,
-                                                 P5.c_2 onDisable, S.q_2 c, int changed) {
-        c.U(1350789894);
+                                                 P5.c_2 onDisable, S.q_2 composer, int changed) {
+        composer.U(1350789894);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.i(settings) ? 4 : 2) | changed;
+            dirty = (composer.i(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.i(rows) ? 32 : 16;
+            dirty |= composer.i(rows) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.i(installedApps) ? 256 : 128;
+            dirty |= composer.i(installedApps) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= c.i(onDisable) ? 2048 : 1024;
+            dirty |= composer.i(onDisable) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && c.y()) {
-            c.N();
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.N();
         } else {
             Object[] keys = new Object[0];
-            c.S(1849434622);
-            Object rememberedValue = c.I();
+            composer.S(1849434622);
+            Object rememberedValue = composer.I();
             java.lang.Object empty = S.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new SavedStateFactory(27);
-                c.c0(rememberedValue);
+                composer.c0(rememberedValue);
             }
             P5.a_2 initializer = (P5.a_2) rememberedValue;
-            c.q(false);
-            MutableState showSheet = (MutableState) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+            composer.q(false);
+            MutableState showSheet = (MutableState) u0.c_2.S(keys, null, null, initializer, composer, 3072, 6);
             e0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F);
-            c.S(-1224400529);
+            composer.S(-1224400529);
             // (dirty & 0x1c00) == 2048 is true when onDisable holds its "4" value shifted to slot
             // 3. So a changed onDisable also rebuilds the list content.
             boolean dataChanged = (dirty & 0x1c00) == 2048
-                    | (c.i(settings) | c.i(installedApps)) | c.i(rows)
-                    | c.g(showSheet);
-            Object rememberedValue2 = c.I();
+                    | (composer.i(settings) | composer.i(installedApps)) | composer.i(rows)
+                    | composer.g(showSheet);
+            Object rememberedValue2 = composer.I();
             if (dataChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new AppListContent(settings, installedApps, onDisable, rows, showSheet);
-                c.c0(rememberedValue2);
+                composer.c0(rememberedValue2);
             }
             P5.c_2 listContent = (P5.c_2) rememberedValue2;
-            c.q(false);
-            v.g0_2.a(modifier, null, null, false, null, null, null, false, listContent, c, 6, 254);
+            composer.q(false);
+            v.g0_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // The sheet is composed only while the flag is true. Its onDismiss lambda is rebuilt
             // only when showSheet reports a change.
             if ((Boolean) showSheet.getValue()) {
-                c.S(5004770);
-                boolean sheetChanged = c.g(showSheet);
-                Object rememberedValue3 = c.I();
+                composer.S(5004770);
+                boolean sheetChanged = composer.g(showSheet);
+                Object rememberedValue3 = composer.I();
                 if (sheetChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new BooleanStateSetter(showSheet, 7);
-                    c.c0(rememberedValue3);
+                    composer.c0(rememberedValue3);
                 }
                 P5.a_2 onDismiss = (P5.a_2) rememberedValue3;
-                c.q(false);
+                composer.q(false);
                 // dirty >> 3 & 0x70 moves installedApps from slot 2 to slot 1, its position in
                 // UsageSheet.
-                UsageScreens.UsageSheet(settings, installedApps, onDismiss, c, dirty & 0xe | dirty >> 3 & 0x70);
+                UsageScreens.UsageSheet(settings, installedApps, onDismiss, composer, dirty & 0xe | dirty >> 3 & 0x70);
             }
         }
-        S.o0_2 scope = c.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ListContent(settings, rows, installedApps, onDisable, changed, 2);
         }
     }
 
-    public static final void showActionSheet(P5.a_2 onDismiss, NotificationHelper info, S.q_2 c, int changed) {
-        c.U(-326564204);
+    public static final void showActionSheet(P5.a_2 onDismiss, NotificationHelper info, S.q_2 composer, int changed) {
+        composer.U(-326564204);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.g(info) ? 32 : 16;
+            dirty |= composer.g(info) ? 32 : 16;
         }
         // 0x13 = 1|2|16 and 18 = 2|16, which is the two-slot form of the skip test.
-        if ((dirty & 0x13) == 18 && c.y()) {
-            c.N();
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
         } else {
             T1_2.h(onDismiss, null, false, F.e_2.a(16), null, null, null, null, null,
-                    a0.f.b(-803346426, new ComposeBlockRunner(2, info), c), c, dirty & 0xe | 0x30000000, 502);
+                    a0.f.b(-803346426, new ComposeBlockRunner(2, info), composer), composer, dirty & 0xe | 0x30000000, 502);
         }
-        S.o0_2 scope = c.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchContent(changed, 7, onDismiss, info);
         }
     }
 
-    public static final void showConfirmDialog(P5.a_2 onConfirm, P5.a_2 onDismiss, S.q_2 c, int changed) {
+    public static final void showConfirmDialog(P5.a_2 onConfirm, P5.a_2 onDismiss, S.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        c.U(-342769599);
+        composer.U(-342769599);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.i(onConfirm) ? 4 : 2) | changed;
+            dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.i(onDismiss) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && c.y()) {
-            c.N();
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
         } else {
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), 8);
             // dirty >> 3 & 0xe moves onDismiss from slot 1 into slot 0, because it is the first
             // argument here (32 >> 3 = 4).
             T1_2.a(onDismiss,
-                    a0.f.b(-1696072055, new ButtonContent(onConfirm, 3), c),
+                    a0.f.b(-1696072055, new ButtonContent(onConfirm, 3), composer),
                     modifier,
-                    a0.f.b(31072907, new ButtonContent(onDismiss, 4), c),
-                    null, ConfirmDialogContent.title, ConfirmDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+                    a0.f.b(31072907, new ButtonContent(onDismiss, 4), composer),
+                    null, ConfirmDialogContent.title, ConfirmDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0db0, 0, 16272);
         }
-        S.o0_2 scope = c.s();
+        S.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchContent(changed, 1, onConfirm, onDismiss);
         }
@@ -2940,37 +2940,37 @@ public abstract class AppScreens {
      * Returns the current enabled-app set from remembered state. EnabledAppsLoader is rebuilt when
      * settings, the state or the available package set reports a change.
      */
-    public static final Set rememberEnabledApps(AppSettings settings, S.q_2 c) {
+    public static final Set rememberEnabledApps(AppSettings settings, S.q_2 composer) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        c.S(2114241018);
+        composer.S(2114241018);
         Object[] keys = new Object[0];
-        c.S(1849434622);
-        Object rememberedValue = c.I();
+        composer.S(1849434622);
+        Object rememberedValue = composer.I();
         java.lang.Object empty = S.m_2.a;
         if (rememberedValue == empty) {
             rememberedValue = new SpeedbumpResourceProvider(10);
-            c.c0(rememberedValue);
+            composer.c0(rememberedValue);
         }
         P5.a_2 initializer = (P5.a_2) rememberedValue;
-        c.q(false);
-        MutableState enabledState = (MutableState) u0.c_2.S(keys, null, null, initializer, c, 3072, 6);
+        composer.q(false);
+        MutableState enabledState = (MutableState) u0.c_2.S(keys, null, null, initializer, composer, 3072, 6);
         // The package set is loaded on every call from the Context held by the composition local.
-        Set available = getVisibleAnnoyances((Context) c.l(AndroidCompositionLocals_androidKt.b));
+        Set available = getVisibleAnnoyances((Context) composer.l(AndroidCompositionLocals_androidKt.b));
         Unit key = Unit.INSTANCE;
-        c.S(-1746271574);
-        boolean inputsChanged = c.i(settings) | c.g(enabledState) | c.i(available);
-        Object rememberedValue2 = c.I();
+        composer.S(-1746271574);
+        boolean inputsChanged = composer.i(settings) | composer.g(enabledState) | composer.i(available);
+        Object rememberedValue2 = composer.I();
         if (inputsChanged || rememberedValue2 == empty) {
             rememberedValue2 = new EnabledAppsLoader(settings, available, enabledState, null);
-            c.c0(rememberedValue2);
+            composer.c0(rememberedValue2);
         }
         P5.e_2 effect = (P5.e_2) rememberedValue2;
-        c.q(false);
-        S.d_2.e(effect, c, key);
+        composer.q(false);
+        S.d_2.e(effect, composer, key);
         // The same state object is handed to EnabledAppsLoader, so the set returned is only what
         // the state holds at this composition.
         Set value = (Set) enabledState.getValue();
-        c.q(false);
+        composer.q(false);
         return value;
     }
 
