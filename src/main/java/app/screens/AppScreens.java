@@ -1524,13 +1524,13 @@ public abstract class AppScreens {
                 // 16L marks an unspecified color, which falls back to the default chip colors
                 long containerColor = container == 16L ? base.a : container;
                 long labelColor = content == 16L ? base.b : content;
-                long color3 = transparent != 16L ? transparent : base.c;
-                long color4 = transparent != 16L ? transparent : base.d;
-                long color5 = transparent != 16L ? transparent : base.e;
-                long color6 = transparent != 16L ? transparent : base.f;
-                long color7 = transparent != 16L ? transparent : base.g;
-                long color8 = transparent == 16L ? base.h : transparent;
-                colors = new P.L(containerColor, labelColor, color3, color4, color5, color6, color7, color8);
+                long leadingIconColor = transparent != 16L ? transparent : base.c;
+                long trailingIconColor = transparent != 16L ? transparent : base.d;
+                long disabledContainerColor = transparent != 16L ? transparent : base.e;
+                long disabledLabelColor = transparent != 16L ? transparent : base.f;
+                long disabledLeadingIconColor = transparent != 16L ? transparent : base.g;
+                long disabledTrailingIconColor = transparent == 16L ? base.h : transparent;
+                colors = new P.L(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor);
                 composer.q(false);
             } else {
                 composer.S(98007393);
@@ -1671,14 +1671,14 @@ public abstract class AppScreens {
      */
     public static AppsUsage createPeriodData(UsagePeriod usagePeriod) {
         Intrinsics.checkNotNullParameter(usagePeriod, "period");
-        long timeInMillis = Calendar.getInstance().getTimeInMillis();
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(timeInMillis);
-        instance.set(Calendar.HOUR_OF_DAY, 23);
-        instance.set(Calendar.MINUTE, 59);
-        instance.set(Calendar.SECOND, 59);
-        instance.set(Calendar.MILLISECOND, 999);
-        ArrayList arrayList = new ArrayList<>();
+        long now = Calendar.getInstance().getTimeInMillis();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(now);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        ArrayList intervals = new ArrayList<>();
         int ordinal = usagePeriod.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1688,76 +1688,76 @@ public abstract class AppScreens {
                 // Twelve monthly intervals. The day count is the month's real length, for example
                 // 29 for February in a leap year.
                 for (int monthsBack = 0; monthsBack < 12; monthsBack++) {
-                    instance.setTimeInMillis(timeInMillis);
+                    calendar.setTimeInMillis(now);
                     // The day is set to 1 before stepping back a month, so a date such as the 31st
                     // cannot spill into the following month.
-                    instance.set(Calendar.DAY_OF_MONTH, 1);
-                    instance.set(Calendar.HOUR_OF_DAY, 23);
-                    instance.set(Calendar.MINUTE, 59);
-                    instance.set(Calendar.SECOND, 59);
-                    instance.set(Calendar.MILLISECOND, 999);
-                    instance.add(Calendar.MONTH, -monthsBack);
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    calendar.set(Calendar.HOUR_OF_DAY, 23);
+                    calendar.set(Calendar.MINUTE, 59);
+                    calendar.set(Calendar.SECOND, 59);
+                    calendar.set(Calendar.MILLISECOND, 999);
+                    calendar.add(Calendar.MONTH, -monthsBack);
                     // actualMaximum is read after the month shift, so it is the length of the
                     // target month.
-                    int actualMaximum = instance.getActualMaximum(Calendar.DAY_OF_MONTH);
-                    instance.set(Calendar.DAY_OF_MONTH, actualMaximum);
-                    long timeInMillis2 = instance.getTimeInMillis();
-                    instance.set(Calendar.DAY_OF_MONTH, 1);
-                    instance.set(Calendar.HOUR_OF_DAY, 0);
-                    instance.set(Calendar.MINUTE, 0);
-                    instance.set(Calendar.SECOND, 0);
-                    instance.set(Calendar.MILLISECOND, 0);
-                    long timeInMillis3 = instance.getTimeInMillis();
-                    String format = new SimpleDateFormat("MMM yy", Locale.getDefault()).format(Long.valueOf(timeInMillis3));
-                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    arrayList.add(new TimeInterval(timeInMillis3, timeInMillis2, actualMaximum, format));
+                    int actualMaximum = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                    calendar.set(Calendar.DAY_OF_MONTH, actualMaximum);
+                    long monthEnd = calendar.getTimeInMillis();
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    calendar.set(Calendar.HOUR_OF_DAY, 0);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
+                    long monthStart = calendar.getTimeInMillis();
+                    String monthLabel = new SimpleDateFormat("MMM yy", Locale.getDefault()).format(Long.valueOf(monthStart));
+                    Intrinsics.checkNotNullExpressionValue(monthLabel, "format(...)");
+                    intervals.add(new TimeInterval(monthStart, monthEnd, actualMaximum, monthLabel));
                 }
             } else {
                 // Four weekly intervals of 7 days. The end is moved to DAY_OF_WEEK 7, which can
                 // lie after today, and the start is 6 days before it.
                 for (int weeksBack = 0; weeksBack < 4; weeksBack++) {
-                    instance.setTimeInMillis(timeInMillis);
-                    instance.set(Calendar.HOUR_OF_DAY, 23);
-                    instance.set(Calendar.MINUTE, 59);
-                    instance.set(Calendar.SECOND, 59);
-                    instance.set(Calendar.MILLISECOND, 999);
+                    calendar.setTimeInMillis(now);
+                    calendar.set(Calendar.HOUR_OF_DAY, 23);
+                    calendar.set(Calendar.MINUTE, 59);
+                    calendar.set(Calendar.SECOND, 59);
+                    calendar.set(Calendar.MILLISECOND, 999);
                     // Moved by days rather than set, so the end is today or after it whichever day
                     // the locale's week starts on.
-                    instance.add(Calendar.DAY_OF_YEAR, instance.getActualMaximum(Calendar.DAY_OF_WEEK) - instance.get(Calendar.DAY_OF_WEEK));
-                    instance.add(Calendar.WEEK_OF_YEAR, -weeksBack);
-                    long timeInMillis4 = instance.getTimeInMillis();
-                    instance.add(Calendar.DAY_OF_YEAR, -6);
-                    instance.set(Calendar.HOUR_OF_DAY, 0);
-                    instance.set(Calendar.MINUTE, 0);
-                    instance.set(Calendar.SECOND, 0);
-                    instance.set(Calendar.MILLISECOND, 0);
-                    long timeInMillis5 = instance.getTimeInMillis();
+                    calendar.add(Calendar.DAY_OF_YEAR, calendar.getActualMaximum(Calendar.DAY_OF_WEEK) - calendar.get(Calendar.DAY_OF_WEEK));
+                    calendar.add(Calendar.WEEK_OF_YEAR, -weeksBack);
+                    long weekEnd = calendar.getTimeInMillis();
+                    calendar.add(Calendar.DAY_OF_YEAR, -6);
+                    calendar.set(Calendar.HOUR_OF_DAY, 0);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
+                    long weekStart = calendar.getTimeInMillis();
                     // The label is built from a start part with a trailing " - " and an end part,
                     // both passed to Kotlin.concat.
-                    arrayList.add(new TimeInterval(timeInMillis5, timeInMillis4, 7, Kotlin.concat(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(timeInMillis5)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(timeInMillis4)))));
+                    intervals.add(new TimeInterval(weekStart, weekEnd, 7, Kotlin.concat(new SimpleDateFormat("MMM d '-' ", Locale.getDefault()).format(Long.valueOf(weekStart)), new SimpleDateFormat("MMM d", Locale.getDefault()).format(Long.valueOf(weekEnd)))));
                 }
             }
         } else {
             // Seven daily intervals, each counting 1 day and labelled with its weekday name.
             for (int daysBack = 0; daysBack < 7; daysBack++) {
-                instance.setTimeInMillis(timeInMillis);
-                instance.set(Calendar.HOUR_OF_DAY, 23);
-                instance.set(Calendar.MINUTE, 59);
-                instance.set(Calendar.SECOND, 59);
-                instance.set(Calendar.MILLISECOND, 999);
-                instance.add(Calendar.DAY_OF_YEAR, -daysBack);
-                long timeInMillis6 = instance.getTimeInMillis();
-                instance.set(Calendar.HOUR_OF_DAY, 0);
-                instance.set(Calendar.MINUTE, 0);
-                instance.set(Calendar.SECOND, 0);
-                instance.set(Calendar.MILLISECOND, 0);
-                long timeInMillis7 = instance.getTimeInMillis();
-                String format2 = new SimpleDateFormat("EEE", Locale.getDefault()).format(Long.valueOf(timeInMillis7));
-                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-                arrayList.add(new TimeInterval(timeInMillis7, timeInMillis6, 1, format2));
+                calendar.setTimeInMillis(now);
+                calendar.set(Calendar.HOUR_OF_DAY, 23);
+                calendar.set(Calendar.MINUTE, 59);
+                calendar.set(Calendar.SECOND, 59);
+                calendar.set(Calendar.MILLISECOND, 999);
+                calendar.add(Calendar.DAY_OF_YEAR, -daysBack);
+                long dayEnd = calendar.getTimeInMillis();
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                long dayStart = calendar.getTimeInMillis();
+                String dayLabel = new SimpleDateFormat("EEE", Locale.getDefault()).format(Long.valueOf(dayStart));
+                Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
+                intervals.add(new TimeInterval(dayStart, dayEnd, 1, dayLabel));
             }
         }
-        return new AppsUsage(usagePeriod, CollectionsKt.reversed(arrayList), EmptyList.INSTANCE, MapsKt.emptyMap());
+        return new AppsUsage(usagePeriod, CollectionsKt.reversed(intervals), EmptyList.INSTANCE, MapsKt.emptyMap());
     }
 
     public static final void ListSection(final ArrayList items, final P5.a_2 onClick, S.q_2 composer, final int changed) {
@@ -1842,71 +1842,71 @@ public abstract class AppScreens {
             // Created only while the slot holds the empty marker, so the flag factory is built
             // once and reused on later compositions.
             composer.S(1849434622);
-            Object remembered = composer.I();
+            Object rememberedTimeFlag = composer.I();
             java.lang.Object empty = S.m_2.a;
-            if (remembered == empty) {
-                remembered = new StateFactory(21);
-                composer.c0(remembered);
+            if (rememberedTimeFlag == empty) {
+                rememberedTimeFlag = new StateFactory(21);
+                composer.c0(rememberedTimeFlag);
             }
-            P5.a_2 initShowTimePicker = (P5.a_2) remembered;
+            P5.a_2 initShowTimePicker = (P5.a_2) rememberedTimeFlag;
             composer.q(false);
-            MutableState showTimePicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowTimePicker, composer, 3072, 6);
+            MutableState showTimePicker = (MutableState) u0.c_2.S(new Object[0], null, null, initShowTimePicker, composer, 3072, 6);
             composer.S(1849434622);
-            Object remembered2 = composer.I();
-            if (remembered2 == empty) {
-                remembered2 = new StateFactory(24);
-                composer.c0(remembered2);
+            Object rememberedDateFlag = composer.I();
+            if (rememberedDateFlag == empty) {
+                rememberedDateFlag = new StateFactory(24);
+                composer.c0(rememberedDateFlag);
             }
-            P5.a_2 initShowReminderPicker = (P5.a_2) remembered2;
+            P5.a_2 initShowDatePicker = (P5.a_2) rememberedDateFlag;
             composer.q(false);
-            MutableState showReminderPicker$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initShowReminderPicker, composer, 3072, 6);
+            MutableState showDatePicker = (MutableState) u0.c_2.S(new Object[0], null, null, initShowDatePicker, composer, 3072, 6);
             // Only one branch runs per composition. Each branch opens and closes its own group so
             // the layout stays consistent when the flags switch.
-            if (((Boolean) showTimePicker$delegate.getValue()).booleanValue()) {
+            if (((Boolean) showTimePicker.getValue()).booleanValue()) {
                 composer.S(1295490966);
                 composer.S(5004770);
-                boolean invalid = composer.g(showTimePicker$delegate);
-                Object remembered3 = composer.I();
-                if (invalid || remembered3 == empty) {
-                    remembered3 = new BooleanStateSetter(showTimePicker$delegate, 1);
-                    composer.c0(remembered3);
+                boolean timeDismissInvalid = composer.g(showTimePicker);
+                Object rememberedTimeDismiss = composer.I();
+                if (timeDismissInvalid || rememberedTimeDismiss == empty) {
+                    rememberedTimeDismiss = new BooleanStateSetter(showTimePicker, 1);
+                    composer.c0(rememberedTimeDismiss);
                 }
-                P5.a_2 onDismiss = (P5.a_2) remembered3;
+                P5.a_2 onTimeDismiss = (P5.a_2) rememberedTimeDismiss;
                 composer.q(false);
                 composer.S(-1633490746);
                 // (dirty & 112) == 32 means onChosenTimeChange was reported changed. The callback
                 // is then rebuilt so it never holds an old listener.
-                boolean invalid2 = composer.g(showTimePicker$delegate) | ((dirty & 112) == 32);
-                Object remembered4 = composer.I();
-                if (invalid2 || remembered4 == empty) {
-                    remembered4 = new ResetCallback(onChosenTimeChange, showTimePicker$delegate, 0);
-                    composer.c0(remembered4);
+                boolean timeChangeInvalid = composer.g(showTimePicker) | ((dirty & 112) == 32);
+                Object rememberedTimeChange = composer.I();
+                if (timeChangeInvalid || rememberedTimeChange == empty) {
+                    rememberedTimeChange = new ResetCallback(onChosenTimeChange, showTimePicker, 0);
+                    composer.c0(rememberedTimeChange);
                 }
-                P5.c_2 onChange = (P5.c_2) remembered4;
+                P5.c_2 onTimeChange = (P5.c_2) rememberedTimeChange;
                 composer.q(false);
-                showTimeDisplay(chosenTime, onDismiss, onChange, composer, dirty & 14);
+                showTimeDisplay(chosenTime, onTimeDismiss, onTimeChange, composer, dirty & 14);
                 composer.q(false);
-            } else if (((Boolean) showReminderPicker$delegate.getValue()).booleanValue()) {
+            } else if (((Boolean) showDatePicker.getValue()).booleanValue()) {
                 composer.S(1295786582);
                 composer.S(5004770);
-                boolean invalid3 = composer.g(showReminderPicker$delegate);
-                Object remembered5 = composer.I();
-                if (invalid3 || remembered5 == empty) {
-                    remembered5 = new BooleanStateSetter(showReminderPicker$delegate, 2);
-                    composer.c0(remembered5);
+                boolean dateDismissInvalid = composer.g(showDatePicker);
+                Object rememberedDateDismiss = composer.I();
+                if (dateDismissInvalid || rememberedDateDismiss == empty) {
+                    rememberedDateDismiss = new BooleanStateSetter(showDatePicker, 2);
+                    composer.c0(rememberedDateDismiss);
                 }
-                P5.a_2 onDismiss2 = (P5.a_2) remembered5;
+                P5.a_2 onDateDismiss = (P5.a_2) rememberedDateDismiss;
                 composer.q(false);
                 composer.S(-1633490746);
-                boolean invalid4 = composer.g(showReminderPicker$delegate) | ((dirty & 112) == 32);
-                Object remembered6 = composer.I();
-                if (invalid4 || remembered6 == empty) {
-                    remembered6 = new ResetCallback(onChosenTimeChange, showReminderPicker$delegate, 1);
-                    composer.c0(remembered6);
+                boolean dateChangeInvalid = composer.g(showDatePicker) | ((dirty & 112) == 32);
+                Object rememberedDateChange = composer.I();
+                if (dateChangeInvalid || rememberedDateChange == empty) {
+                    rememberedDateChange = new ResetCallback(onChosenTimeChange, showDatePicker, 1);
+                    composer.c0(rememberedDateChange);
                 }
-                P5.c_2 onChange2 = (P5.c_2) remembered6;
+                P5.c_2 onDateChange = (P5.c_2) rememberedDateChange;
                 composer.q(false);
-                reminderTimeSection(chosenTime, onDismiss2, onChange2, composer, dirty & 14);
+                reminderTimeSection(chosenTime, onDateDismiss, onDateChange, composer, dirty & 14);
                 composer.q(false);
             } else {
                 // An empty group keeps the same structure as the picker branches when no dialog is
@@ -1914,7 +1914,7 @@ public abstract class AppScreens {
                 composer.S(1296047974);
                 composer.q(false);
             }
-            T1_2.j(null, null, null, null, null, a0.f.b(-1428286192, new OutlinedCardContent(content, chosenTime, showTimePicker$delegate, showReminderPicker$delegate), composer), composer, 196608, 31);
+            T1_2.j(null, null, null, null, null, a0.f.b(-1428286192, new OutlinedCardContent(content, chosenTime, showTimePicker, showDatePicker), composer), composer, 196608, 31);
         }
         // Registers a way to run this section again with the same arguments. It covers every path
         // that reaches the end.
@@ -1937,7 +1937,7 @@ public abstract class AppScreens {
     /**
      * Date picker dialog for the reminder section, seeded from chosenTime.
      */
-    public static final void reminderTimeSection(final Calendar chosenTime, final P5.a_2 content, final P5.c_2 onChange, S.q_2 composer, final int changed) {
+    public static final void reminderTimeSection(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 composer, final int changed) {
         composer.U(-1303581565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1946,7 +1946,7 @@ public abstract class AppScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(onChange) ? 256 : 128;
@@ -1957,29 +1957,29 @@ public abstract class AppScreens {
             Long initialTime = chosenTime.getTimeInMillis();
             float f = DatePickerKt.getRecommendedSizeForAccessibility();
             IntRange yearRange = DatePickerDefaults.INSTANCE.getYearRange();
-            SelectableDates displayMode = DatePickerDefaults.INSTANCE.getAllDates();
+            SelectableDates selectableDates = DatePickerDefaults.INSTANCE.getAllDates();
             Locale locale = T1_2.o(composer);
-            b0.m_2 saver = a.a_2.K(P.k0_2.Q_3, new A.u_2(displayMode, 19, locale));
+            b0.m_2 saver = a.a_2.K(P.k0_2.Q_3, new A.u_2(selectableDates, 19, locale));
             // The picker state is rebuilt when the time, year range, display mode or locale
             // changes. Otherwise the remembered state keeps the user's selection.
-            boolean invalid = composer.g(initialTime) | composer.g(initialTime) | composer.i(yearRange) | composer.e(0) | composer.g(displayMode) | composer.i(locale);
+            boolean invalid = composer.g(initialTime) | composer.g(initialTime) | composer.i(yearRange) | composer.e(0) | composer.g(selectableDates) | composer.i(locale);
             Object remembered = composer.I();
             if (invalid || remembered == S.m_2.a) {
-                remembered = Material.datePickerState(initialTime, initialTime, yearRange, 0, displayMode, locale);
+                remembered = Material.datePickerState(initialTime, initialTime, yearRange, 0, selectableDates, locale);
                 composer.c0(remembered);
             }
             P.o1_2 state = (P.o1_2) u0.c_2.S(new Object[0], saver, null, (P5.a_2) remembered, composer, 0, 4);
-            state.c.setValue(displayMode);
-            a0.a_2 aVarB = a0.f.b(550213714, new ButtonContent(content, 2), composer);
-            a0.a_2 aVarB2 = a0.f.b(1672492913, new OverlayContent(state, chosenTime, onChange, 4), composer);
-            a0.a_2 aVarB3 = a0.f.b(-1500195184, new ScreenPartContent(1, state), composer);
-            // content is the second parameter, so its bits sit at 8..48. Shifting by 3 and masking
-            // 14 moves them to the first slot, since content is the first argument here.
-            UsageCalculator.renderChartLayers(content, aVarB, aVarB2, aVarB3, true, composer, 28080 | ((dirty >> 3) & 14));
+            state.c.setValue(selectableDates);
+            a0.a_2 dismissButton = a0.f.b(550213714, new ButtonContent(onDismiss, 2), composer);
+            a0.a_2 confirmButton = a0.f.b(1672492913, new OverlayContent(state, chosenTime, onChange, 4), composer);
+            a0.a_2 picker = a0.f.b(-1500195184, new ScreenPartContent(1, state), composer);
+            // onDismiss is the second parameter, so its bits sit at 8..48. Shifting by 3 and masking
+            // 14 moves them to the first slot, since onDismiss is the first argument here.
+            UsageCalculator.renderChartLayers(onDismiss, dismissButton, confirmButton, picker, true, composer, 28080 | ((dirty >> 3) & 14));
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalendarActionHandler(chosenTime, content, onChange, changed, 1);
+            scope.d = new CalendarActionHandler(chosenTime, onDismiss, onChange, changed, 1);
         }
     }
 
@@ -2051,9 +2051,9 @@ public abstract class AppScreens {
                     case 1:
                         // A close with no open before it is ignored.
                         if (previousSessionDay != null) {
-                            long jL0 = N4.v0_2.l0(event.timestamp - previousSessionDay.longValue(), Z5.c_2.MILLISECONDS);
-                            long jJ = Z5.a_2.j(jL0, Z5.c_2.DAYS);
-                            int days = (int) jJ;
+                            long gap = N4.v0_2.l0(event.timestamp - previousSessionDay.longValue(), Z5.c_2.MILLISECONDS);
+                            long gapDays = Z5.a_2.j(gap, Z5.c_2.DAYS);
+                            int days = (int) gapDays;
                             // A gap that comes to 0 days, such as open and close on the same day,
                             // never raises the longest streak.
                             if (days > 0) {
@@ -2180,47 +2180,47 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.S(-1489766208);
         composer.S(1849434622);
-        Object remembered = composer.I();
+        Object rememberedStreaksInit = composer.I();
         java.lang.Object empty = S.m_2.a;
-        if (remembered == empty) {
-            remembered = new SpeedbumpResourceProvider(4);
-            composer.c0(remembered);
+        if (rememberedStreaksInit == empty) {
+            rememberedStreaksInit = new SpeedbumpResourceProvider(4);
+            composer.c0(rememberedStreaksInit);
         }
-        P5.a_2 initData = (P5.a_2) remembered;
+        P5.a_2 initData = (P5.a_2) rememberedStreaksInit;
         composer.q(false);
-        MutableState data$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initData, composer, 3072, 6);
+        MutableState streaksState = (MutableState) u0.c_2.S(new Object[0], null, null, initData, composer, 3072, 6);
         composer.S(1849434622);
-        Object remembered2 = composer.I();
-        if (remembered2 == empty) {
-            remembered2 = new SpeedbumpResourceProvider(5);
-            composer.c0(remembered2);
+        Object rememberedTimelineInit = composer.I();
+        if (rememberedTimelineInit == empty) {
+            rememberedTimelineInit = new SpeedbumpResourceProvider(5);
+            composer.c0(rememberedTimelineInit);
         }
-        P5.a_2 initTimeline = (P5.a_2) remembered2;
+        P5.a_2 initTimeline = (P5.a_2) rememberedTimelineInit;
         composer.q(false);
-        MutableState timeline$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initTimeline, composer, 3072, 6);
+        MutableState timelineState = (MutableState) u0.c_2.S(new Object[0], null, null, initTimeline, composer, 3072, 6);
         Unit unit = Unit.INSTANCE;
         composer.S(-1746271574);
-        boolean invalid = composer.i(settings) | composer.g(timeline$delegate) | composer.g(data$delegate);
-        Object remembered3 = composer.I();
-        if (invalid || remembered3 == empty) {
-            remembered3 = new RefreshPagesJob(settings, timeline$delegate, data$delegate, null);
-            composer.c0(remembered3);
+        boolean updateInvalid = composer.i(settings) | composer.g(timelineState) | composer.g(streaksState);
+        Object rememberedUpdateJob = composer.I();
+        if (updateInvalid || rememberedUpdateJob == empty) {
+            rememberedUpdateJob = new RefreshPagesJob(settings, timelineState, streaksState, null);
+            composer.c0(rememberedUpdateJob);
         }
-        P5.e_2 updateEffect = (P5.e_2) remembered3;
+        P5.e_2 updateEffect = (P5.e_2) rememberedUpdateJob;
         composer.q(false);
         S.d_2.e(updateEffect, composer, unit);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(U1.b_2.a)).C();
         composer.S(-1746271574);
-        boolean invalid2 = composer.i(lifecycle) | composer.g(data$delegate) | composer.g(timeline$delegate);
-        Object remembered4 = composer.I();
-        if (invalid2 || remembered4 == empty) {
-            remembered4 = new RefreshPagesJob(lifecycle, timeline$delegate, data$delegate, null);
-            composer.c0(remembered4);
+        boolean refreshInvalid = composer.i(lifecycle) | composer.g(streaksState) | composer.g(timelineState);
+        Object rememberedRefreshJob = composer.I();
+        if (refreshInvalid || rememberedRefreshJob == empty) {
+            rememberedRefreshJob = new RefreshPagesJob(lifecycle, timelineState, streaksState, null);
+            composer.c0(rememberedRefreshJob);
         }
-        P5.e_2 refreshEffect = (P5.e_2) remembered4;
+        P5.e_2 refreshEffect = (P5.e_2) rememberedRefreshJob;
         composer.q(false);
         S.d_2.e(refreshEffect, composer, unit);
-        StreakStats streaks = (StreakStats) data$delegate.getValue();
+        StreakStats streaks = (StreakStats) streaksState.getValue();
         composer.q(false);
         return streaks;
     }
@@ -2253,29 +2253,29 @@ public abstract class AppScreens {
                 return;
             }
             composer.S(1849434622);
-            Object remembered = composer.I();
+            Object rememberedFeedbackGivenInit = composer.I();
             java.lang.Object empty = S.m_2.a;
-            if (remembered == empty) {
-                remembered = new StateFactory(25);
-                composer.c0(remembered);
+            if (rememberedFeedbackGivenInit == empty) {
+                rememberedFeedbackGivenInit = new StateFactory(25);
+                composer.c0(rememberedFeedbackGivenInit);
             }
-            P5.a_2 initFeedbackGiven = (P5.a_2) remembered;
+            P5.a_2 initFeedbackGiven = (P5.a_2) rememberedFeedbackGivenInit;
             composer.q(false);
-            MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, composer, 3072, 6);
+            MutableState feedbackGivenState = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
             composer.S(-1633490746);
-            boolean invalid = composer.i(settings) | composer.g(feedbackGiven$delegate);
-            Object remembered2 = composer.I();
-            if (invalid || remembered2 == empty) {
-                remembered2 = new FeedbackGivenJob(settings, feedbackGiven$delegate, null);
-                composer.c0(remembered2);
+            boolean feedbackGivenInvalid = composer.i(settings) | composer.g(feedbackGivenState);
+            Object rememberedFeedbackGivenJob = composer.I();
+            if (feedbackGivenInvalid || rememberedFeedbackGivenJob == empty) {
+                rememberedFeedbackGivenJob = new FeedbackGivenJob(settings, feedbackGivenState, null);
+                composer.c0(rememberedFeedbackGivenJob);
             }
-            P5.e_2 feedbackGivenEffect = (P5.e_2) remembered2;
+            P5.e_2 feedbackGivenEffect = (P5.e_2) rememberedFeedbackGivenJob;
             composer.q(false);
             S.d_2.e(feedbackGivenEffect, composer, unit);
             // The flag is read after its job is started. The dialog appears only once the flag
             // holds false, on this or a later composition.
-            if (((Boolean) feedbackGiven$delegate.getValue()).booleanValue()) {
+            if (((Boolean) feedbackGivenState.getValue()).booleanValue()) {
                 S.o0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new CollectSettingsJob(settings, changed, 0);
@@ -2284,25 +2284,25 @@ public abstract class AppScreens {
                 return;
             }
             composer.S(1849434622);
-            Object remembered3 = composer.I();
-            if (remembered3 == empty) {
-                remembered3 = new StateFactory(22);
-                composer.c0(remembered3);
+            Object rememberedPopUpShownInit = composer.I();
+            if (rememberedPopUpShownInit == empty) {
+                rememberedPopUpShownInit = new StateFactory(22);
+                composer.c0(rememberedPopUpShownInit);
             }
-            P5.a_2 initPopUpShown = (P5.a_2) remembered3;
+            P5.a_2 initPopUpShown = (P5.a_2) rememberedPopUpShownInit;
             composer.q(false);
-            MutableState popUpShown$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initPopUpShown, composer, 3072, 6);
+            MutableState popUpShownState = (MutableState) u0.c_2.S(new Object[0], null, null, initPopUpShown, composer, 3072, 6);
             composer.S(-1633490746);
-            boolean invalid2 = composer.i(settings) | composer.g(popUpShown$delegate);
-            Object remembered4 = composer.I();
-            if (invalid2 || remembered4 == empty) {
-                remembered4 = new FeedbackPopUpShownJob(settings, popUpShown$delegate, null);
-                composer.c0(remembered4);
+            boolean popUpShownInvalid = composer.i(settings) | composer.g(popUpShownState);
+            Object rememberedPopUpShownJob = composer.I();
+            if (popUpShownInvalid || rememberedPopUpShownJob == empty) {
+                rememberedPopUpShownJob = new FeedbackPopUpShownJob(settings, popUpShownState, null);
+                composer.c0(rememberedPopUpShownJob);
             }
-            P5.e_2 popUpShownEffect = (P5.e_2) remembered4;
+            P5.e_2 popUpShownEffect = (P5.e_2) rememberedPopUpShownJob;
             composer.q(false);
             S.d_2.e(popUpShownEffect, composer, unit);
-            if (((Boolean) popUpShown$delegate.getValue()).booleanValue()) {
+            if (((Boolean) popUpShownState.getValue()).booleanValue()) {
                 S.o0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new CollectSettingsJob(settings, changed, 1);
@@ -2310,26 +2310,26 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            String when = v5.a_2.n((v6.L) Strings.surveyLink.getValue(), composer);
+            String surveyLink = v5.a_2.n((v6.L) Strings.surveyLink.getValue(), composer);
             composer.S(-1746271574);
-            boolean invalid3 = composer.i(context) | composer.g(when) | composer.i(settings);
-            Object remembered5 = composer.I();
-            if (invalid3 || remembered5 == empty) {
+            boolean confirmInvalid = composer.i(context) | composer.g(surveyLink) | composer.i(settings);
+            Object rememberedConfirm = composer.I();
+            if (confirmInvalid || rememberedConfirm == empty) {
                 // Rebuilt when the context, the prompt text or the settings change, so confirm
                 // always uses the current prompt.
-                remembered5 = new DialogActionCallback(context, when, settings);
-                composer.c0(remembered5);
+                rememberedConfirm = new DialogActionCallback(context, surveyLink, settings);
+                composer.c0(rememberedConfirm);
             }
-            P5.a_2 onConfirm = (P5.a_2) remembered5;
+            P5.a_2 onConfirm = (P5.a_2) rememberedConfirm;
             composer.q(false);
             composer.S(5004770);
-            boolean invalid4 = composer.i(settings);
-            Object remembered6 = composer.I();
-            if (invalid4 || remembered6 == empty) {
-                remembered6 = new B5.CapturedValueLambda(7, settings);
-                composer.c0(remembered6);
+            boolean dismissInvalid = composer.i(settings);
+            Object rememberedDismiss = composer.I();
+            if (dismissInvalid || rememberedDismiss == empty) {
+                rememberedDismiss = new B5.CapturedValueLambda(7, settings);
+                composer.c0(rememberedDismiss);
             }
-            P5.a_2 onDismiss = (P5.a_2) remembered6;
+            P5.a_2 onDismiss = (P5.a_2) rememberedDismiss;
             composer.q(false);
             showConfirmDialog(onConfirm, onDismiss, composer, 0);
         }
@@ -2350,43 +2350,43 @@ public abstract class AppScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(U1.b_2.a)).C();
         composer.S(1849434622);
-        Object remembered = composer.I();
+        Object rememberedInstallInit = composer.I();
         java.lang.Object empty = S.m_2.a;
-        if (remembered == empty) {
-            remembered = new SpeedbumpResourceProvider(7);
-            composer.c0(remembered);
+        if (rememberedInstallInit == empty) {
+            rememberedInstallInit = new SpeedbumpResourceProvider(7);
+            composer.c0(rememberedInstallInit);
         }
-        P5.a_2 initInstalledLongEnough = (P5.a_2) remembered;
+        P5.a_2 initInstalledLongEnough = (P5.a_2) rememberedInstallInit;
         composer.q(false);
-        MutableState installedLongEnough$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initInstalledLongEnough, composer, 3072, 6);
+        MutableState installedLongEnoughState = (MutableState) u0.c_2.S(new Object[0], null, null, initInstalledLongEnough, composer, 3072, 6);
         Unit unit = Unit.INSTANCE;
         composer.S(-1746271574);
-        boolean invalid = composer.i(lifecycle) | composer.g(installedLongEnough$delegate) | composer.i(context);
-        Object remembered2 = composer.I();
-        if (invalid || remembered2 == empty) {
-            remembered2 = new InstallStateJob(lifecycle, context, installedLongEnough$delegate, null);
-            composer.c0(remembered2);
+        boolean installInvalid = composer.i(lifecycle) | composer.g(installedLongEnoughState) | composer.i(context);
+        Object rememberedInstallJob = composer.I();
+        if (installInvalid || rememberedInstallJob == empty) {
+            rememberedInstallJob = new InstallStateJob(lifecycle, context, installedLongEnoughState, null);
+            composer.c0(rememberedInstallJob);
         }
-        P5.e_2 installedLongEnoughEffect = (P5.e_2) remembered2;
+        P5.e_2 installedLongEnoughEffect = (P5.e_2) rememberedInstallJob;
         composer.q(false);
         S.d_2.e(installedLongEnoughEffect, composer, unit);
         composer.S(1849434622);
-        Object remembered3 = composer.I();
-        if (remembered3 == empty) {
-            remembered3 = new SpeedbumpResourceProvider(8);
-            composer.c0(remembered3);
+        Object rememberedFeedbackGivenInit = composer.I();
+        if (rememberedFeedbackGivenInit == empty) {
+            rememberedFeedbackGivenInit = new SpeedbumpResourceProvider(8);
+            composer.c0(rememberedFeedbackGivenInit);
         }
-        P5.a_2 initFeedbackGiven = (P5.a_2) remembered3;
+        P5.a_2 initFeedbackGiven = (P5.a_2) rememberedFeedbackGivenInit;
         composer.q(false);
-        MutableState feedbackGiven$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, composer, 3072, 6);
+        MutableState feedbackGivenState = (MutableState) u0.c_2.S(new Object[0], null, null, initFeedbackGiven, composer, 3072, 6);
         composer.S(-1633490746);
-        boolean invalid2 = composer.i(settings) | composer.g(feedbackGiven$delegate);
-        Object remembered4 = composer.I();
-        if (invalid2 || remembered4 == empty) {
-            remembered4 = new UnlockFeedbackGivenJob(settings, feedbackGiven$delegate, null);
-            composer.c0(remembered4);
+        boolean feedbackGivenInvalid = composer.i(settings) | composer.g(feedbackGivenState);
+        Object rememberedFeedbackGivenJob = composer.I();
+        if (feedbackGivenInvalid || rememberedFeedbackGivenJob == empty) {
+            rememberedFeedbackGivenJob = new UnlockFeedbackGivenJob(settings, feedbackGivenState, null);
+            composer.c0(rememberedFeedbackGivenJob);
         }
-        P5.e_2 feedbackGivenEffect = (P5.e_2) remembered4;
+        P5.e_2 feedbackGivenEffect = (P5.e_2) rememberedFeedbackGivenJob;
         composer.q(false);
         S.d_2.e(feedbackGivenEffect, composer, unit);
 
@@ -2395,29 +2395,29 @@ public abstract class AppScreens {
         boolean wasInstalledBefore = wasInstalledBefore(context);
         StreakStats streaks = rememberStreaks(settings, composer);
         composer.S(1849434622);
-        Object remembered5 = composer.I();
-        if (remembered5 == empty) {
-            remembered5 = new SpeedbumpResourceProvider(9);
-            composer.c0(remembered5);
+        Object rememberedUnlockedInit = composer.I();
+        if (rememberedUnlockedInit == empty) {
+            rememberedUnlockedInit = new SpeedbumpResourceProvider(9);
+            composer.c0(rememberedUnlockedInit);
         }
-        P5.a_2 initUnlocked = (P5.a_2) remembered5;
+        P5.a_2 initUnlocked = (P5.a_2) rememberedUnlockedInit;
         composer.q(false);
-        MutableState unlocked$delegate = (MutableState) u0.c_2.S(new Object[0], null, null, initUnlocked, composer, 3072, 6);
-        boolean installedLongEnough = ((Boolean) installedLongEnough$delegate.getValue()).booleanValue();
+        MutableState unlockedState = (MutableState) u0.c_2.S(new Object[0], null, null, initUnlocked, composer, 3072, 6);
+        boolean installedLongEnough = ((Boolean) installedLongEnoughState.getValue()).booleanValue();
         composer.S(-1224400529);
-        boolean invalid3 = composer.i(unlockedAnnoyances) | composer.g(unlocked$delegate) | composer.g(installedLongEnough$delegate) | composer.g(feedbackGiven$delegate) | composer.g(streaks) | composer.h(wasInstalledBefore);
-        Object remembered6 = composer.I();
-        if (invalid3 || remembered6 == empty) {
-            UnlockableUpdater unlockJob = new UnlockableUpdater(unlockedAnnoyances, streaks, wasInstalledBefore, installedLongEnough$delegate, feedbackGiven$delegate, unlocked$delegate, null);
+        boolean unlockInvalid = composer.i(unlockedAnnoyances) | composer.g(unlockedState) | composer.g(installedLongEnoughState) | composer.g(feedbackGivenState) | composer.g(streaks) | composer.h(wasInstalledBefore);
+        Object rememberedUnlockJob = composer.I();
+        if (unlockInvalid || rememberedUnlockJob == empty) {
+            UnlockableUpdater unlockJob = new UnlockableUpdater(unlockedAnnoyances, streaks, wasInstalledBefore, installedLongEnoughState, feedbackGivenState, unlockedState, null);
             composer.c0(unlockJob);
-            remembered6 = unlockJob;
+            rememberedUnlockJob = unlockJob;
         }
-        P5.e_2 unlockEffect = (P5.e_2) remembered6;
+        P5.e_2 unlockEffect = (P5.e_2) rememberedUnlockJob;
         composer.q(false);
         // Keyed on the input set, the current install flag value, the streaks and the install
         // check, so a change to any starts the job again.
         S.d_2.h(new Object[]{unlockedAnnoyances, Boolean.valueOf(installedLongEnough), streaks, Boolean.valueOf(wasInstalledBefore)}, unlockEffect, composer);
-        Set annoyances = (Set) unlocked$delegate.getValue();
+        Set annoyances = (Set) unlockedState.getValue();
         composer.q(false);
         return annoyances;
     }
@@ -2641,14 +2641,14 @@ public abstract class AppScreens {
             Unit key = Unit.INSTANCE;
             composer.S(-1633490746);
             boolean enableChanged = composer.i(settings) | composer.g(enabledState);
-            Object rememberedValue2 = composer.I();
+            Object rememberedJob = composer.I();
             // The job is rebuilt whenever settings or enabledState reports a change, not only on
             // first use.
-            if (enableChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new CollectTimeoutJob(settings, enabledState, null);
-                composer.c0(rememberedValue2);
+            if (enableChanged || rememberedJob == empty) {
+                rememberedJob = new CollectTimeoutJob(settings, enabledState, null);
+                composer.c0(rememberedJob);
             }
-            P5.e_2 effect = (P5.e_2) rememberedValue2;
+            P5.e_2 effect = (P5.e_2) rememberedJob;
             composer.q(false);
             S.d_2.e(effect, composer, key);
             // Only the settings slot is kept. It is passed on because settings stays the first
@@ -2848,12 +2848,12 @@ public abstract class AppScreens {
             boolean dataChanged = (dirty & 0x1c00) == 2048
                     | (composer.i(settings) | composer.i(installedApps)) | composer.i(rows)
                     | composer.g(showSheet);
-            Object rememberedValue2 = composer.I();
-            if (dataChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new AppListContent(settings, installedApps, onDisable, rows, showSheet);
-                composer.c0(rememberedValue2);
+            Object rememberedListContent = composer.I();
+            if (dataChanged || rememberedListContent == empty) {
+                rememberedListContent = new AppListContent(settings, installedApps, onDisable, rows, showSheet);
+                composer.c0(rememberedListContent);
             }
-            P5.c_2 listContent = (P5.c_2) rememberedValue2;
+            P5.c_2 listContent = (P5.c_2) rememberedListContent;
             composer.q(false);
             v.g0_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             // The sheet is composed only while the flag is true. Its onDismiss lambda is rebuilt
@@ -2861,12 +2861,12 @@ public abstract class AppScreens {
             if ((Boolean) showSheet.getValue()) {
                 composer.S(5004770);
                 boolean sheetChanged = composer.g(showSheet);
-                Object rememberedValue3 = composer.I();
-                if (sheetChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new BooleanStateSetter(showSheet, 7);
-                    composer.c0(rememberedValue3);
+                Object rememberedDismiss = composer.I();
+                if (sheetChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new BooleanStateSetter(showSheet, 7);
+                    composer.c0(rememberedDismiss);
                 }
-                P5.a_2 onDismiss = (P5.a_2) rememberedValue3;
+                P5.a_2 onDismiss = (P5.a_2) rememberedDismiss;
                 composer.q(false);
                 // dirty >> 3 & 0x70 moves installedApps from slot 2 to slot 1, its position in
                 // UsageSheet.
@@ -2959,12 +2959,12 @@ public abstract class AppScreens {
         Unit key = Unit.INSTANCE;
         composer.S(-1746271574);
         boolean inputsChanged = composer.i(settings) | composer.g(enabledState) | composer.i(available);
-        Object rememberedValue2 = composer.I();
-        if (inputsChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new EnabledAppsLoader(settings, available, enabledState, null);
-            composer.c0(rememberedValue2);
+        Object rememberedLoader = composer.I();
+        if (inputsChanged || rememberedLoader == empty) {
+            rememberedLoader = new EnabledAppsLoader(settings, available, enabledState, null);
+            composer.c0(rememberedLoader);
         }
-        P5.e_2 effect = (P5.e_2) rememberedValue2;
+        P5.e_2 effect = (P5.e_2) rememberedLoader;
         composer.q(false);
         S.d_2.e(effect, composer, key);
         // The same state object is handed to EnabledAppsLoader, so the set returned is only what
