@@ -1884,7 +1884,7 @@ public abstract class AppScreens {
                 }
                 P5.c_2 onTimeChange = (P5.c_2) rememberedTimeChange;
                 composer.q(false);
-                showTimeDisplay(chosenTime, onTimeDismiss, onTimeChange, composer, dirty & 14);
+                timePickerDialog(chosenTime, onTimeDismiss, onTimeChange, composer, dirty & 14);
                 composer.q(false);
             } else if (((Boolean) showDatePicker.getValue()).booleanValue()) {
                 composer.S(1295786582);
@@ -1906,7 +1906,7 @@ public abstract class AppScreens {
                 }
                 P5.c_2 onDateChange = (P5.c_2) rememberedDateChange;
                 composer.q(false);
-                reminderTimeSection(chosenTime, onDateDismiss, onDateChange, composer, dirty & 14);
+                datePickerDialog(chosenTime, onDateDismiss, onDateChange, composer, dirty & 14);
                 composer.q(false);
             } else {
                 // An empty group keeps the same structure as the picker branches when no dialog is
@@ -1937,7 +1937,7 @@ public abstract class AppScreens {
     /**
      * Date picker dialog for the reminder section, seeded from chosenTime.
      */
-    public static final void reminderTimeSection(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 composer, final int changed) {
+    public static final void datePickerDialog(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 composer, final int changed) {
         composer.U(-1303581565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1987,7 +1987,7 @@ public abstract class AppScreens {
      * Time picker dialog for the pause section, seeded from chosenTime. Confirm keeps chosenTime's
      * day and takes the picked hour and minute.
      */
-    public static final void showTimeDisplay(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 composer, final int changed) {
+    public static final void timePickerDialog(final Calendar chosenTime, final P5.a_2 onDismiss, final P5.c_2 onChange, S.q_2 composer, final int changed) {
         composer.U(-1419302517);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * kind 0 renders AppScreens.showTimeDisplay and any other kind renders AppScreens.reminderTimeSection.
+ * kind 0 renders AppScreens.timePickerDialog and any other kind renders AppScreens.datePickerDialog.
  * Both get the same date and callbacks.
  */
 public final class CalendarActionHandler implements P5.e_2 {
@@ -35,7 +35,7 @@ public final class CalendarActionHandler implements P5.e_2 {
                 Calendar calendar = this.date;
                 P5.a_2 resetAction = this.onReset;
                 P5.c_2 changeAction = this.onDateChange;
-                AppScreens.showTimeDisplay(calendar, resetAction, changeAction, composer, changed);
+                AppScreens.timePickerDialog(calendar, resetAction, changeAction, composer, changed);
                 return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
@@ -44,7 +44,7 @@ public final class CalendarActionHandler implements P5.e_2 {
                 Calendar calendar2 = this.date;
                 P5.a_2 resetAction2 = this.onReset;
                 P5.c_2 changeAction2 = this.onDateChange;
-                AppScreens.reminderTimeSection(calendar2, resetAction2, changeAction2, composer2, changed2);
+                AppScreens.datePickerDialog(calendar2, resetAction2, changeAction2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
