@@ -77,7 +77,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.DatePickerDefaults;
-import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Applier;
@@ -937,7 +936,7 @@ public abstract class AppScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(logRows) ? 2048 : 1024;
         }
-        // Four two-bit slots: 0x493 masks bits 0-1, 3-4, 6-7 and 9-10. 1170 = 2 + 16 + 128 + 1024
+        // Four two-bit slots: 0x493 masks bit 0 and the low bit of each slot (bits 1, 4, 7 and 10). 1170 = 2 + 16 + 128 + 1024
         // means every slot reads its "2" value.
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.N();
@@ -1118,19 +1117,19 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         Intrinsics.checkNotNullParameter(onNavigate, "navigateTo");
         composer.U(1639291264);
-        int i;
+        int dirty;
         if ((changed & 6) == 0) {
             // The enum's ordinal, not the instance, fills the first slot, so reordering Screen
             // constants changes the value compared here.
-            i = (composer.e(currentScreen.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.e(currentScreen.ordinal()) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.i(onNavigate) ? 32 : 16;
+            dirty |= composer.i(onNavigate) ? 32 : 16;
         }
         // 0x93 covers three slots; 146 = 2 + 16 + 128 is the case where all three read 2.
-        if ((((changed & 0x180) == 0 ? i | (composer.i(canNavigate) ? 256 : 128) : i) & 0x93) == 146 && composer.y()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.i(canNavigate) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.N();
         } else {
             I2_2.a(null, 0L, 0L, 0.0F, null, a0.f.b(-1450674247, new SettingsContent(currentScreen, onNavigate, canNavigate), composer), composer, 196608);
@@ -1497,7 +1496,7 @@ public abstract class AppScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(label) ? 256 : 128;
         }
-        // Bit 8 of defaults means the icon was not passed. Its slot is then forced to 0xc00 and
+        // Bit 3 (value 8) of defaults means the icon was not passed. Its slot is then forced to 0xc00 and
         // the icon is treated as null below.
         int iconDefault = defaults & 8;
         if (iconDefault != 0) {
@@ -1563,31 +1562,31 @@ public abstract class AppScreens {
             // The latest event is the one with the largest timestamp. On a tie the strict < keeps
             // the earlier one in list order.
             if (iterator.hasNext()) {
-                long x1 = ((StreakTimelineEvent) latest).timestamp;
+                long latestTimestamp = ((StreakTimelineEvent) latest).timestamp;
                 do {
                     Object next = iterator.next();
-                    long x2 = ((StreakTimelineEvent) next).timestamp;
-                    if (x1 < x2) {
+                    long timestamp = ((StreakTimelineEvent) next).timestamp;
+                    if (latestTimestamp < timestamp) {
                         latest = next;
-                        x1 = x2;
+                        latestTimestamp = timestamp;
                     }
                 } while (iterator.hasNext());
             }
         }
-        StreakTimelineEvent streakTimelineEvent = (StreakTimelineEvent) latest;
+        StreakTimelineEvent latestEvent = (StreakTimelineEvent) latest;
         int days = 0;
-        if (streakTimelineEvent == null) {
+        if (latestEvent == null) {
             return 0;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        int ordinal = streakTimelineEvent.event.ordinal();
+        int ordinal = latestEvent.event.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new A5.f();
             }
         } else {
             // The gap from the latest event to now is converted to days and cast to int.
-            int elapsedDays = (int) Z5.a_2.j(N4.v0_2.l0(currentTimeMillis - streakTimelineEvent.timestamp, Z5.c_2.MILLISECONDS), Z5.c_2.DAYS);
+            int elapsedDays = (int) Z5.a_2.j(N4.v0_2.l0(currentTimeMillis - latestEvent.timestamp, Z5.c_2.MILLISECONDS), Z5.c_2.DAYS);
             // A negative value means the event's timestamp is ahead of the current clock. It is
             // reported with the timeline and counted as 0 days.
             if (elapsedDays < 0) {
@@ -1955,7 +1954,6 @@ public abstract class AppScreens {
             composer.N();
         } else {
             Long initialTime = chosenTime.getTimeInMillis();
-            float f = DatePickerKt.getRecommendedSizeForAccessibility();
             IntRange yearRange = DatePickerDefaults.INSTANCE.getYearRange();
             SelectableDates selectableDates = DatePickerDefaults.INSTANCE.getAllDates();
             Locale locale = T1_2.o(composer);
@@ -2227,7 +2225,7 @@ public abstract class AppScreens {
 
     /**
      * Decides whether to show the confirm dialog. The checks run in order: install age, then the
-     * install flag, then the old-enough flag. The dialog shows only when none of them stops it.
+     * feedback-given flag, then the pop-up-shown flag. The dialog shows only when none of them stops it.
      */
     public static final void annoyanceCheck(final AppSettings settings, S.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -2489,18 +2487,15 @@ public abstract class AppScreens {
      */
     public static final boolean isStreakActive(List streakTimeline, long start, long end) {
         Intrinsics.checkNotNullParameter(streakTimeline, "streakTimeline");
-        Iterable iterable = (Iterable) streakTimeline;
         ArrayList inWindow = new ArrayList<>();
-        for (Object item : iterable) {
-            Object eventRef = item;
+        for (Object eventRef : streakTimeline) {
             long ts = ((StreakTimelineEvent) eventRef).timestamp;
             if (start <= ts && ts <= end) inWindow.add(eventRef);
         }
         // An event stamped exactly at start lands in both lists, so it can be both the latest
         // prior event and an in-window event.
         ArrayList before = new ArrayList<>();
-        for (Object item : iterable) {
-            Object eventRef = item;
+        for (Object eventRef : streakTimeline) {
             if (((StreakTimelineEvent) eventRef).timestamp <= start) before.add(eventRef);
         }
         Iterator iterator = before.iterator();
