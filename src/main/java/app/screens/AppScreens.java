@@ -615,7 +615,7 @@ public abstract class AppScreens {
                     0, false, 0, 0, null, deniedHeaderStyle, composer, 0, 0, 65530);
             composer.S(-737892865);
             Iterator deniedIterator = deniedPermissions.entrySet().iterator();
-            java.lang.Object emptyMarker;
+            Object emptyMarker;
             // emptyMarker is assigned on every pass and once more before the break, so it holds a
             // value even when no permission is denied. The granted loop below relies on that
             // value.
@@ -817,7 +817,7 @@ public abstract class AppScreens {
             Object[] inputs = new Object[0];
             composer.S(1849434622);
             Object cached = composer.I();
-            java.lang.Object emptyMarker = S.m_2.a;
+            Object emptyMarker = S.m_2.a;
             if (cached == emptyMarker) {
                 cached = new StateInitializer(26);
                 composer.c0(cached);
@@ -1162,7 +1162,7 @@ public abstract class AppScreens {
             composer.S(5004770);
             boolean managerChanged = composer.i(permissionsManager);
             Object cached = composer.I();
-            java.lang.Object emptyMarker = S.m_2.a;
+            Object emptyMarker = S.m_2.a;
             // The snapshot initializer is rebuilt whenever permissionsManager changes identity.
             if (managerChanged || cached == emptyMarker) {
                 cached = new PermissionsSnapshot(9, permissionsManager);
@@ -1171,7 +1171,7 @@ public abstract class AppScreens {
             P5.a_2 init = (P5.a_2) cached;
             composer.q(false);
             MutableState permissionsState = (MutableState) u0.c_2.S(inputs, null, null, init, composer, 0, 6);
-            Iterable grants = (Iterable) ((Map) permissionsState.getValue()).values();
+            Iterable grants = ((Map) permissionsState.getValue()).values();
             boolean isCollection = grants instanceof Collection;
             // stays 1 only if every permission in the map is granted
             int allGranted = 1;
@@ -1330,7 +1330,7 @@ public abstract class AppScreens {
         } else {
             composer.S(1849434622);
             Object filterFactory = composer.I();
-            java.lang.Object empty = S.m_2.a;
+            Object empty = S.m_2.a;
             // The factory is built only while the cached slot still holds the empty marker. Later
             // passes reuse the stored instance.
             if (filterFactory == empty) {
@@ -1842,7 +1842,7 @@ public abstract class AppScreens {
             // once and reused on later compositions.
             composer.S(1849434622);
             Object rememberedTimeFlag = composer.I();
-            java.lang.Object empty = S.m_2.a;
+            Object empty = S.m_2.a;
             if (rememberedTimeFlag == empty) {
                 rememberedTimeFlag = new StateFactory(21);
                 composer.c0(rememberedTimeFlag);
@@ -2028,7 +2028,7 @@ public abstract class AppScreens {
         // The events are sorted before the scan because pairing relies on each close following its
         // open.
         if (!timeline.isEmpty()) {
-            List sorted = CollectionsKt.sortedWith((Iterable) timeline, new SortComparator(2));
+            List sorted = CollectionsKt.sortedWith(timeline, new SortComparator(2));
             Long previousSessionDay = null;
             Iterator it = sorted.iterator();
             while (true) {
@@ -2179,7 +2179,7 @@ public abstract class AppScreens {
         composer.S(-1489766208);
         composer.S(1849434622);
         Object rememberedStreaksInit = composer.I();
-        java.lang.Object empty = S.m_2.a;
+        Object empty = S.m_2.a;
         if (rememberedStreaksInit == empty) {
             rememberedStreaksInit = new SpeedbumpResourceProvider(4);
             composer.c0(rememberedStreaksInit);
@@ -2252,7 +2252,7 @@ public abstract class AppScreens {
             }
             composer.S(1849434622);
             Object rememberedFeedbackGivenInit = composer.I();
-            java.lang.Object empty = S.m_2.a;
+            Object empty = S.m_2.a;
             if (rememberedFeedbackGivenInit == empty) {
                 rememberedFeedbackGivenInit = new StateFactory(25);
                 composer.c0(rememberedFeedbackGivenInit);
@@ -2349,7 +2349,7 @@ public abstract class AppScreens {
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(U1.b_2.a)).C();
         composer.S(1849434622);
         Object rememberedInstallInit = composer.I();
-        java.lang.Object empty = S.m_2.a;
+        Object empty = S.m_2.a;
         if (rememberedInstallInit == empty) {
             rememberedInstallInit = new SpeedbumpResourceProvider(7);
             composer.c0(rememberedInstallInit);
@@ -2443,7 +2443,7 @@ public abstract class AppScreens {
             Alignment.Horizontal alignment = e0.b_2.K;
             y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compoundKeyHash = composer.P;
-            CompositionLocalMap localScope = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materialized = e0.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = C0.j.b;
@@ -2458,7 +2458,7 @@ public abstract class AppScreens {
                 composer.f0();
             }
             S.d_2.V(C0.j.f, composer, measurePolicy);
-            S.d_2.V(C0.j.e, composer, localScope);
+            S.d_2.V(C0.j.e, composer, localMap);
             Function2 setKeyHash = C0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 p.i.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
@@ -2555,7 +2555,7 @@ public abstract class AppScreens {
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(base, 16, spacing);
             y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
             int compoundKeyHash = composer.P;
-            CompositionLocalMap localScope = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materialized = e0.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = C0.j.b;
@@ -2570,20 +2570,20 @@ public abstract class AppScreens {
                 composer.f0();
             }
             S.d_2.V(C0.j.f, composer, measurePolicy);
-            S.d_2.V(C0.j.e, composer, localScope);
+            S.d_2.V(C0.j.e, composer, localMap);
             Function2 setKeyHash = C0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 p.i.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             S.d_2.V(C0.j.d, composer, materialized);
             String title = v5.a_2.n((v6.L) Strings.themeChooserTitle.getValue(), composer);
-            S.T0_2 local = p4_2.a;
+            S.T0_2 typographyLocal = p4_2.a;
             J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((o4) composer.l(local)).g, composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, ((o4) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
             y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13));
             J3_2.b(v5.a_2.n((v6.L) Strings.themeChooserDescription.getValue(), composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((o4) composer.l(local)).j_2, composer, 0, 0, 65534);
+                    ((o4) composer.l(typographyLocal)).j_2, composer, 0, 0, 65534);
             composer.q(true);
         }
         S.o0_2 scope = composer.s();
@@ -2623,7 +2623,7 @@ public abstract class AppScreens {
             Object[] keys = new Object[0];
             composer.S(1849434622);
             Object rememberedValue = composer.I();
-            java.lang.Object empty = S.m_2.a;
+            Object empty = S.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new SavedStateFactory(28);
                 composer.c0(rememberedValue);
@@ -2656,7 +2656,7 @@ public abstract class AppScreens {
                     androidx.compose.foundation.layout.c_2.c(e0.l_2.c, 1.0F), 16);
             y.u_2 measurePolicy = y.t_2.a(Arrangement.INSTANCE.getTop(), e0.b_2.J, composer, 0);
             int compoundKeyHash = composer.P;
-            CompositionLocalMap localScope = composer.n();
+            CompositionLocalMap localMap = composer.n();
             e0.o_2 materialized = e0.a_2.d(composer, column);
             ComposeUiNode.Companion.getClass();
             Function0 factory = C0.j.b;
@@ -2671,7 +2671,7 @@ public abstract class AppScreens {
                 composer.f0();
             }
             S.d_2.V(C0.j.f, composer, measurePolicy);
-            S.d_2.V(C0.j.e, composer, localScope);
+            S.d_2.V(C0.j.e, composer, localMap);
             Function2 setKeyHash = C0.j.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 p.i.j(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
@@ -2684,7 +2684,7 @@ public abstract class AppScreens {
                 Log.i(TAG, "Loading paused header");
                 pausedHeader(settings, (EnabledStatus) enabledState.getValue(), enabledApps.size(), composer, settingsBits);
                 composer.q(false);
-            } else if (!((Collection) enabledApps).isEmpty()) {
+            } else if (!enabledApps.isEmpty()) {
                 composer.S(2051818978);
                 Log.i(TAG, "Loading running header");
                 StreakStats streakStats = rememberStreaks(settings, composer);
@@ -2741,11 +2741,10 @@ public abstract class AppScreens {
             int settingsBits = dirty & 0xe;
             float iconSize = UsageScreens.iconSize;
             composer.S(-1473608049);
-            Iterable iterable = (Iterable) installedApps;
+            Iterable iterable = installedApps;
             // Keep apps that are enabled or used for at least a minute.
             ArrayList filtered = new ArrayList<>();
-            for (Object element : iterable) {
-                Object app = element;
+            for (Object app : iterable) {
                 AppInfo info = (AppInfo) app;
                 long duration = info.dailyAverageUseMs;
                 int durationCompanion = Kotlin.DURATION_INIT;
@@ -2761,7 +2760,7 @@ public abstract class AppScreens {
             ArrayList displayed;
             // The fallback runs only when no app is enabled and none passes the threshold. With no
             // installed apps both lists are empty.
-            if (!((Collection) sorted).isEmpty()) {
+            if (!sorted.isEmpty()) {
                 composer.S(-1396067736);
                 displayed = UsageScreens.buildAppRows(settings, sorted, composer, settingsBits);
                 composer.q(false);
@@ -2828,7 +2827,7 @@ public abstract class AppScreens {
             Object[] keys = new Object[0];
             composer.S(1849434622);
             Object rememberedValue = composer.I();
-            java.lang.Object empty = S.m_2.a;
+            Object empty = S.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new SavedStateFactory(27);
                 composer.c0(rememberedValue);
@@ -2941,7 +2940,7 @@ public abstract class AppScreens {
         Object[] keys = new Object[0];
         composer.S(1849434622);
         Object rememberedValue = composer.I();
-        java.lang.Object empty = S.m_2.a;
+        Object empty = S.m_2.a;
         if (rememberedValue == empty) {
             rememberedValue = new SpeedbumpResourceProvider(10);
             composer.c0(rememberedValue);
@@ -3004,7 +3003,7 @@ public abstract class AppScreens {
             Object[] inputs = new Object[0];
             composer.S(1849434622);
             Object initial = composer.I();
-            java.lang.Object empty = S.m_2.a;
+            Object empty = S.m_2.a;
             if (initial == empty) {
                 initial = new InitialValues(29);
                 composer.c0(initial);
@@ -3117,16 +3116,16 @@ public abstract class AppScreens {
      */
     public static final void pauseDialogInner(int days, P5.a_2 onCancel, P5.c_2 onConfirm, S.q_2 composer, int changed) {
         composer.U(-359076765);
-        int partial;
+        int dirtyBase;
         if ((changed & 6) == 0) {
-            partial = (composer.e(days) ? 4 : 2) | changed;
+            dirtyBase = (composer.e(days) ? 4 : 2) | changed;
         } else {
-            partial = changed;
+            dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            partial |= composer.i(onCancel) ? 32 : 16;
+            dirtyBase |= composer.i(onCancel) ? 32 : 16;
         }
-        int dirty = (changed & 0x180) == 0 ? partial | (composer.i(onConfirm) ? 256 : 128) : partial;
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.i(onConfirm) ? 256 : 128) : dirtyBase;
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.N();
         } else {
@@ -3140,7 +3139,7 @@ public abstract class AppScreens {
             composer.S(5004770);
             boolean defaultChanged = composer.i(inOneHour);
             Object initial = composer.I();
-            java.lang.Object empty = S.m_2.a;
+            Object empty = S.m_2.a;
             if (defaultChanged || initial == empty) {
                 initial = new B5.CapturedValueLambda(8, inOneHour);
                 composer.c0(initial);
