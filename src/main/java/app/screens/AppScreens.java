@@ -1339,7 +1339,7 @@ public abstract class AppScreens {
             }
             P5.a_2 filterInit = (P5.a_2) filterFactory;
             composer.q(false);
-            // Filter and header state both start from fresh StateInitializer values, 11 and 12,
+            // Filter and header state both start from fresh SpeedbumpResourceProvider values, 11 and 12,
             // with no input keys.
             State filterState = (MutableState) u0.c_2.S(new Object[0], null, null, filterInit, composer, 3072, 6);
             ThemeFilter themeFilter = (ThemeFilter) filterState.getValue();
@@ -2430,7 +2430,7 @@ public abstract class AppScreens {
 
     /**
      * Builds the centred title row and then the permissions prompt. The body is skipped only when
-     * changed is 0 and the check on c also passes.
+     * changed is 0 and composer.y() also passes.
      */
     public static final void showHeader(int changed, S.q_2 composer) {
         composer.U(565154399);
