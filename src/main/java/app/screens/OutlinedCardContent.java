@@ -25,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OutlinedCardContent implements P5.f {
     public final P5.e_2 content;
     public final Calendar date;
-    public final MutableState startState;
-    public final MutableState endState;
+    public final MutableState showTimePicker;
+    public final MutableState showDatePicker;
 
-    public OutlinedCardContent(a0.a_2 content, Calendar calendar, MutableState startState, MutableState endState) {
+    public OutlinedCardContent(a0.a_2 content, Calendar calendar, MutableState showTimePicker, MutableState showDatePicker) {
         this.content = content;
         this.date = calendar;
-        this.startState = startState;
-        this.endState = endState;
+        this.showTimePicker = showTimePicker;
+        this.showDatePicker = showDatePicker;
     }
 
     @Override
@@ -96,37 +96,37 @@ public final class OutlinedCardContent implements P5.f {
                         p.i.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     S.d_2.V(C0.j.d, composer, rowModifier);
-                    String dateText = AppScreens.formatTime(calendar);
+                    String timeText = AppScreens.formatTime(calendar);
                     v6.e_2 startIcon = (v6.e_2) z6.ComposeDrawables.scheduleIcon.getValue();
                     // Each composer.S(5004770) pairs with the composer.q(false) after the action
                     // is stored, so keep them balanced.
                     composer.S(5004770);
-                    MutableState startState = this.startState;
-                    boolean startChanged = composer.g(startState);
+                    MutableState showTimePicker = this.showTimePicker;
+                    boolean startChanged = composer.g(showTimePicker);
                     Object startAction = composer.I();
                     java.lang.Object emptyValue = S.m_2.a;
-                    // A new BooleanStateSetter of kind 3 is built only when startState changed or nothing
+                    // A new BooleanStateSetter of kind 3 is built only when showTimePicker changed or nothing
                     // is stored yet (S.m_2.a). Otherwise the stored action is reused.
                     if (startChanged || startAction == emptyValue) {
-                        startAction = new BooleanStateSetter(startState, 3);
+                        startAction = new BooleanStateSetter(showTimePicker, 3);
                         composer.c0(startAction);
                     }
                     P5.a_2 onStartClick = (P5.a_2) startAction;
                     composer.q(false);
-                    Components.IconTextButton(dateText, startIcon, onStartClick, composer, 0);
-                    String timeText = AppScreens.formatDayLabel(v5.a_2.n((v6.L) z6.ComposeStrings.datePickerToday.getValue(), composer), v5.a_2.n((v6.L) z6.ComposeStrings.datePickerTomorrow.getValue(), composer), calendar);
+                    Components.IconTextButton(timeText, startIcon, onStartClick, composer, 0);
+                    String dayText = AppScreens.formatDayLabel(v5.a_2.n((v6.L) z6.ComposeStrings.datePickerToday.getValue(), composer), v5.a_2.n((v6.L) z6.ComposeStrings.datePickerTomorrow.getValue(), composer), calendar);
                     v6.e_2 endIcon = (v6.e_2) z6.ComposeDrawables.calendarIcon.getValue();
                     composer.S(5004770);
-                    MutableState endState = this.endState;
-                    boolean endChanged = composer.g(endState);
+                    MutableState showDatePicker = this.showDatePicker;
+                    boolean endChanged = composer.g(showDatePicker);
                     Object endAction = composer.I();
                     if (endChanged || endAction == emptyValue) {
-                        // Same reuse rule as the start action, but with kind 4 and endState.
-                        endAction = new BooleanStateSetter(endState, 4);
+                        // Same reuse rule as the start action, but with kind 4 and showDatePicker.
+                        endAction = new BooleanStateSetter(showDatePicker, 4);
                         composer.c0(endAction);
                     }
                     composer.q(false);
-                    Components.IconTextButton(timeText, endIcon, (P5.a_2) endAction, composer, 0);
+                    Components.IconTextButton(dayText, endIcon, (P5.a_2) endAction, composer, 0);
                     // This closes the row opened for the buttons. The content placed next
                     // therefore belongs to the column, not the row.
                     composer.q(true);
