@@ -61,26 +61,26 @@ public abstract class UsageScreens {
         // Each parameter owns three bits: settings bits 1-3, installedApps 4-6, onDismiss 7-9. A
         // slot the caller left at 0 gets 4 or 2 from the composer check, and a supplied slot is
         // kept.
-        int mask0 = ((flags & 6) == 0 ? (composer.i(settings) ? 4 : 2) | flags : flags);
+        int dirty = ((flags & 6) == 0 ? (composer.i(settings) ? 4 : 2) | flags : flags);
         if ((flags & 48) == 0) {
-            mask0 |= (composer.i(installedApps) ? 32 : 16);
+            dirty |= (composer.i(installedApps) ? 32 : 16);
         }
         if ((flags & 384) == 0) {
-            mask0 |= (composer.i(onDismiss) ? 256 : 128);
+            dirty |= (composer.i(onDismiss) ? 256 : 128);
         }
         // 147 masks bit 0 plus the low bit of each slot (2, 16, 128). 146 means all three low bits
         // are set and bit 0 is clear. Only then, with composer.y() true, is the body left out.
-        if ((mask0 & 147) == 146 && composer.y()) {
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
-            // Apps are sorted with SortComparator(0) before rows are built. mask0 & 14 passes the
-            // settings slot unchanged, and (mask0 >> 3) & 112 moves onDismiss from bits 7-9 to
+            // Apps are sorted with SortComparator(0) before rows are built. dirty & 14 passes the
+            // settings slot unchanged, and (dirty >> 3) & 112 moves onDismiss from bits 7-9 to
             // bits 4-6, the second slot of ModalAppList.
-            ModalAppList(CollectionsKt.toList(buildAppRows(settings, CollectionsKt.sortedWith((Iterable) installedApps, new SortComparator(0)), composer, mask0 & 14)), onDismiss, composer, (mask0 >> 3) & 112);
+            ModalAppList(CollectionsKt.toList(buildAppRows(settings, CollectionsKt.sortedWith((Iterable) installedApps, new SortComparator(0)), composer, dirty & 14)), onDismiss, composer, (dirty >> 3) & 112);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
-            // Registered with the caller's flags, not mask0, so the rerun computes its slots
+            // Registered with the caller's flags, not dirty, so the rerun computes its slots
             // afresh.
             scope.d = new RenderDispatcher(settings, installedApps, onDismiss, flags, 10);
         }
@@ -88,18 +88,18 @@ public abstract class UsageScreens {
 
     public static final void ModalAppList(List apps, P5.a_2 onCancel, S.q_2 composer, int flags) {
         composer.U(-826467679);
-        int mask0 = (flags & 6) == 0 ? (composer.i(apps) ? 4 : 2) | flags : flags;
+        int dirty = (flags & 6) == 0 ? (composer.i(apps) ? 4 : 2) | flags : flags;
         if ((flags & 48) == 0) {
-            mask0 |= (composer.i(onCancel) ? 32 : 16);
+            dirty |= (composer.i(onCancel) ? 32 : 16);
         }
-        if ((mask0 & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.N();
         } else {
             DialogProperties config = ComposeUi.dialogProperties(4, true, true);
             a0.a_2 composableLambda = a0.f.b(-1682457878, new ScreenContent(apps, onCancel, 2), composer);
-            // (mask0 >> 3) & 14 moves onCancel from bits 4-6 to bits 1-3, matching its first
+            // (dirty >> 3) & 14 moves onCancel from bits 4-6 to bits 1-3, matching its first
             // position. 432 = 48 | 384 sets fixed bits for the config and lambda slots.
-            w2.u_2.d(onCancel, config, composableLambda, composer, ((mask0 >> 3) & 14) | 432);
+            w2.u_2.d(onCancel, config, composableLambda, composer, ((dirty >> 3) & 14) | 432);
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
@@ -112,34 +112,34 @@ public abstract class UsageScreens {
         composer.S(-891487856);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
-        int trigger = (int) density.N(40);
+        int iconSizePx = (int) density.N(40);
         l0.g_2 drawable = v6.m_2.a((v6.e_2) ResourceDefaults.iconSource.getValue(), composer, 0);
         composer.S(-1224400529);
         // A new loader is built only when context, package name, pixel size or placeholder reports
         // a change, or when nothing is stored yet.
-        boolean changedLocker = composer.i(context) | composer.g(pkgName) | composer.e(trigger) | composer.i(drawable);
-        Object lock = composer.I();
+        boolean loaderInputsChanged = composer.i(context) | composer.g(pkgName) | composer.e(iconSizePx) | composer.i(drawable);
+        Object loader = composer.I();
         java.lang.Object empty = S.m_2.a;
-        if (changedLocker || lock == empty) {
-            lock = new AppIconLoader(context, pkgName, trigger, drawable, null);
-            composer.c0(lock);
+        if (loaderInputsChanged || loader == empty) {
+            loader = new AppIconLoader(context, pkgName, iconSizePx, drawable, null);
+            composer.c0(loader);
         }
-        P5.e_2 effect = (P5.e_2) lock;
+        P5.e_2 effect = (P5.e_2) loader;
         composer.q(false);
         // The placeholder icon is shown until the app's own icon has loaded
-        Object targetState2 = composer.I();
+        Object remembered = composer.I();
         // Seeded with the placeholder only when nothing is stored, so a later placeholder change
         // does not overwrite the stored icon.
-        if (targetState2 == empty) {
-            targetState2 = SnapshotStateKt.mutableStateOf(drawable, SnapshotStateKt.structuralEqualityPolicy());
-            composer.c0(targetState2);
+        if (remembered == empty) {
+            remembered = SnapshotStateKt.mutableStateOf(drawable, SnapshotStateKt.structuralEqualityPolicy());
+            composer.c0(remembered);
         }
-        MutableState state = (MutableState) targetState2;
-        boolean restartScope = composer.i(effect);
+        MutableState state = (MutableState) remembered;
+        boolean loaderChanged = composer.i(effect);
         Object next = composer.I();
         // Rebuilt only together with the loader. Otherwise the same state object is kept across
         // recompositions.
-        if (restartScope || next == empty) {
+        if (loaderChanged || next == empty) {
             next = new S.K0_2(effect, state, null);
             composer.c0(next);
         }
@@ -154,28 +154,28 @@ public abstract class UsageScreens {
         Intrinsics.checkNotNullParameter(installedApps, "installedApps");
         composer.S(574553042);
         composer.S(1849434622);
-        Object rememberedValue2 = composer.I();
+        Object rememberedValue = composer.I();
         java.lang.Object empty = S.m_2.a;
-        if (rememberedValue2 == empty) {
+        if (rememberedValue == empty) {
             LambdaThunk thunk = new LambdaThunk(18);
             composer.c0(thunk);
-            rememberedValue2 = thunk;
+            rememberedValue = thunk;
         }
-        P5.a_2 initializer = (P5.a_2) rememberedValue2;
+        P5.a_2 initializer = (P5.a_2) rememberedValue;
         composer.q(false);
         MutableState state = (MutableState) u0.c_2.S(new Object[0], null, null, initializer, composer, 3072, 6);
         composer.S(-1746271574);
-        boolean restartScope = composer.i(settings);
-        boolean reset = restartScope | composer.g(state);
-        boolean isChanged = reset | composer.i(installedApps);
-        Object targetState2 = composer.I();
+        boolean settingsChanged = composer.i(settings);
+        boolean settingsOrStateChanged = settingsChanged | composer.g(state);
+        boolean isChanged = settingsOrStateChanged | composer.i(installedApps);
+        Object remembered = composer.I();
         // Rebuilt whenever settings, the selection state or installedApps changes, so the
         // collector always holds the current three.
-        if (isChanged || targetState2 == empty) {
-            targetState2 = new CollectAppsFlow(settings, installedApps, state, null);
-            composer.c0(targetState2);
+        if (isChanged || remembered == empty) {
+            remembered = new CollectAppsFlow(settings, installedApps, state, null);
+            composer.c0(remembered);
         }
-        P5.e_2 effect = (P5.e_2) targetState2;
+        P5.e_2 effect = (P5.e_2) remembered;
         composer.q(false);
         S.d_2.e(effect, composer, installedApps);
         Set<String> filtered = (Set<String>) state.getValue();
@@ -185,8 +185,8 @@ public abstract class UsageScreens {
 
     public static final void AppRow(AppInfo app, S.q_2 composer, int flags) {
         composer.U(-953956156);
-        int mask0 = (flags & 6) == 0 ? (composer.g(app) ? 4 : 2) | flags : flags;
-        if ((mask0 & 3) == 2 && composer.y()) {
+        int dirty = (flags & 6) == 0 ? (composer.g(app) ? 4 : 2) | flags : flags;
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             a.a_2.d(rememberAppIcon(app.packageName, composer), v5.a_2.o((v6.L) Strings.appIconDescription.getValue(), new Object[]{app.label}, composer),
@@ -200,14 +200,14 @@ public abstract class UsageScreens {
 
     public static final void AppItemMenu(AppInfo app, boolean isOneTime, P5.c_2 onChanged, S.q_2 composer, int flags) {
         composer.U(-1141390456);
-        int mask0 = (flags & 6) == 0 ? (composer.g(app) ? 4 : 2) | flags : flags;
+        int dirty = (flags & 6) == 0 ? (composer.g(app) ? 4 : 2) | flags : flags;
         if ((flags & 48) == 0) {
-            mask0 |= (composer.h(isOneTime) ? 32 : 16);
+            dirty |= (composer.h(isOneTime) ? 32 : 16);
         }
         if ((flags & 384) == 0) {
-            mask0 |= (composer.i(onChanged) ? 256 : 128);
+            dirty |= (composer.i(onChanged) ? 256 : 128);
         }
-        if ((mask0 & 147) == 146 && composer.y()) {
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else {
             K1_2.a(a0.f.b(-1910715286, new ContentSlot(app, 0), composer), null, null, a0.f.b(-698154041, new ContentSlot(app, 1), composer), a0.f.b(1137688806, new ContentSlot(app, 2), composer), a0.f.b(-1321435643, new ModalContent(isOneTime, onChanged, app), composer), null, 0.0f, 0.0f, composer, 224262);
@@ -221,8 +221,8 @@ public abstract class UsageScreens {
 
     public static final void DurationText(long timeMs, S.q_2 composer, int flags) {
         composer.U(2142927176);
-        int mask0 = (flags & 6) == 0 ? (composer.f(timeMs) ? 4 : 2) | flags : flags;
-        if ((mask0 & 3) == 2 && composer.y()) {
+        int dirty = (flags & 6) == 0 ? (composer.f(timeMs) ? 4 : 2) | flags : flags;
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             String formatted;
@@ -247,8 +247,8 @@ public abstract class UsageScreens {
                     composer.q(false);
                 } else if (min > 0L) {
                     composer.S(2063698279);
-                    Object[] args2 = new Object[]{min};
-                    formatted = v5.a_2.o((v6.L) Strings.minutesOnly.getValue(), args2, composer);
+                    Object[] minuteArgs = new Object[]{min};
+                    formatted = v5.a_2.o((v6.L) Strings.minutesOnly.getValue(), minuteArgs, composer);
                     composer.q(false);
                 } else {
                     composer.S(2063700954);
@@ -269,14 +269,14 @@ public abstract class UsageScreens {
 
     public static final void AlertDialog(String message, P5.a_2 onDismiss, P5.a_2 onConfirm, S.q_2 composer, int flags) {
         composer.U(-184150167);
-        int mask0 = (flags & 6) == 0 ? (composer.g(message) ? 4 : 2) | flags : flags;
+        int dirty = (flags & 6) == 0 ? (composer.g(message) ? 4 : 2) | flags : flags;
         if ((flags & 48) == 0) {
-            mask0 |= (composer.i(onDismiss) ? 32 : 16);
+            dirty |= (composer.i(onDismiss) ? 32 : 16);
         }
         if ((flags & 384) == 0) {
-            mask0 |= (composer.i(onConfirm) ? 256 : 128);
+            dirty |= (composer.i(onConfirm) ? 256 : 128);
         }
-        if ((mask0 & 147) == 146 && composer.y()) {
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.N();
         } else if (message == null) {
             S.o0_2 scope = composer.s();
@@ -285,13 +285,13 @@ public abstract class UsageScreens {
             }
             return;
         } else {
-            // (mask0 >> 3) & 14 moves onDismiss from bits 4-6 to bits 1-3, since it is the first
+            // (dirty >> 3) & 14 moves onDismiss from bits 4-6 to bits 1-3, since it is the first
             // argument here.
-            T1_2.a(onDismiss, a0.f.b(-1633333727, new ButtonContent(onConfirm, 0), composer), null, a0.f.b(-2062992033, new ButtonContent(onDismiss, 1), composer), null, DialogSlots.title, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((mask0 >> 3) & 14) | 199728, 0, 16340);
+            T1_2.a(onDismiss, a0.f.b(-1633333727, new ButtonContent(onConfirm, 0), composer), null, a0.f.b(-2062992033, new ButtonContent(onDismiss, 1), composer), null, DialogSlots.title, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 199728, 0, 16340);
         }
-        S.o0_2 scope2 = composer.s();
-        if (scope2 != null) {
-            scope2.d = new StringBlockLambda(message, onDismiss, onConfirm, flags, 1);
+        S.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StringBlockLambda(message, onDismiss, onConfirm, flags, 1);
         }
     }
 
@@ -300,69 +300,69 @@ public abstract class UsageScreens {
         // 126 keeps bits 1-6, the settings and installedApps slots, and drops bit 0.
         Set<String> selected = rememberSelectedApps(settings, installedApps, composer, flags & 126);
         composer.S(1849434622);
-        Object rememberedSheetOpen = composer.I();
+        Object rememberedShowConfirm = composer.I();
         java.lang.Object empty = S.m_2.a;
-        if (rememberedSheetOpen == empty) {
+        if (rememberedShowConfirm == empty) {
             LambdaThunk thunk = new LambdaThunk(19);
             composer.c0(thunk);
-            rememberedSheetOpen = thunk;
+            rememberedShowConfirm = thunk;
         }
-        P5.a_2 sheetInitializer = (P5.a_2) rememberedSheetOpen;
+        P5.a_2 showConfirmInitializer = (P5.a_2) rememberedShowConfirm;
         composer.q(false);
-        MutableState showRoot2 = (MutableState) u0.c_2.S(new Object[0], null, null, sheetInitializer, composer, 3072, 6);
+        MutableState showConfirm = (MutableState) u0.c_2.S(new Object[0], null, null, showConfirmInitializer, composer, 3072, 6);
         composer.S(1849434622);
-        Object rememberedWithLayout = composer.I();
-        if (rememberedWithLayout == empty) {
-            LambdaThunk thunk2 = new LambdaThunk(20);
-            composer.c0(thunk2);
-            rememberedWithLayout = thunk2;
+        Object rememberedPendingPackage = composer.I();
+        if (rememberedPendingPackage == empty) {
+            LambdaThunk thunk = new LambdaThunk(20);
+            composer.c0(thunk);
+            rememberedPendingPackage = thunk;
         }
-        P5.a_2 layoutInitializer = (P5.a_2) rememberedWithLayout;
+        P5.a_2 pendingPackageInitializer = (P5.a_2) rememberedPendingPackage;
         composer.q(false);
-        MutableState layoutCoord = (MutableState) u0.c_2.S(new Object[0], null, null, layoutInitializer, composer, 3072, 6);
-        boolean rebuildOnDepChange = false;
+        MutableState pendingPackage = (MutableState) u0.c_2.S(new Object[0], null, null, pendingPackageInitializer, composer, 3072, 6);
+        boolean hasStreak = false;
         // The dialog can only appear while a streak of at least one day is running.
         if (AppScreens.rememberStreaks(settings, composer).currentStreakDays > 0) {
-            rebuildOnDepChange = true;
+            hasStreak = true;
         }
         composer.S(-719541430);
-        // Needs both the stored flag and a non-empty summary. The message shown comes from
-        // layoutCoord.
-        if (((Boolean) showRoot2.getValue()).booleanValue() && rebuildOnDepChange) {
-            String rememberedVisibility = (String) layoutCoord.getValue();
+        // Needs both the confirmation flag and a running streak. The message shown comes from
+        // pendingPackage.
+        if (((Boolean) showConfirm.getValue()).booleanValue() && hasStreak) {
+            String packageName = (String) pendingPackage.getValue();
             composer.S(5004770);
-            boolean changedBatch = composer.g(showRoot2);
+            boolean showConfirmChanged = composer.g(showConfirm);
             Object next = composer.I();
-            if (changedBatch || next == empty) {
-                next = new BooleanStateSetter(showRoot2, 0);
+            if (showConfirmChanged || next == empty) {
+                next = new BooleanStateSetter(showConfirm, 0);
                 composer.c0(next);
             }
             P5.a_2 dismissDialog = (P5.a_2) next;
             composer.q(false);
             composer.S(-1746271574);
-            boolean updated = composer.i(settings) | composer.g(layoutCoord) | composer.g(showRoot2);
-            Object previous2 = composer.I();
-            if (updated || previous2 == empty) {
-                previous2 = new DialogActionCallback(settings, layoutCoord, showRoot2, 0);
-                composer.c0(previous2);
+            boolean updated = composer.i(settings) | composer.g(pendingPackage) | composer.g(showConfirm);
+            Object rememberedConfirm = composer.I();
+            if (updated || rememberedConfirm == empty) {
+                rememberedConfirm = new DialogActionCallback(settings, pendingPackage, showConfirm, 0);
+                composer.c0(rememberedConfirm);
             }
-            P5.a_2 confirmDialog = (P5.a_2) previous2;
+            P5.a_2 confirmDialog = (P5.a_2) rememberedConfirm;
             composer.q(false);
             // Flags of 0 make AlertDialog compute every slot itself.
-            AlertDialog(rememberedVisibility, dismissDialog, confirmDialog, composer, 0);
+            AlertDialog(packageName, dismissDialog, confirmDialog, composer, 0);
         }
         composer.q(false);
         composer.S(-1224400529);
         // Rebuilt when any captured value changes, so the handler never acts on an old selection
         // or old settings.
-        boolean allChanged = composer.i(selected) | composer.h(rebuildOnDepChange) | composer.g(showRoot2) | composer.g(layoutCoord) | composer.i(settings);
-        Object transientUpdate = composer.I();
-        if (allChanged || transientUpdate == empty) {
-            AppToggleHandler handler = new AppToggleHandler(selected, rebuildOnDepChange, showRoot2, layoutCoord, settings);
+        boolean allChanged = composer.i(selected) | composer.h(hasStreak) | composer.g(showConfirm) | composer.g(pendingPackage) | composer.i(settings);
+        Object rememberedHandler = composer.I();
+        if (allChanged || rememberedHandler == empty) {
+            AppToggleHandler handler = new AppToggleHandler(selected, hasStreak, showConfirm, pendingPackage, settings);
             composer.c0(handler);
-            transientUpdate = handler;
+            rememberedHandler = handler;
         }
-        P5.c_2 onLog = (P5.c_2) transientUpdate;
+        P5.c_2 onToggle = (P5.c_2) rememberedHandler;
         composer.q(false);
         // One row per app, keyed by its package name
         Iterable apps = (Iterable) installedApps;
@@ -372,7 +372,7 @@ public abstract class UsageScreens {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             AppInfo app = (AppInfo) item;
-            a0.a_2 rowLambda = a0.f.b(-1999902279, new OverlayContent(app, selected, onLog, 2), composer);
+            a0.a_2 rowLambda = a0.f.b(-1999902279, new OverlayContent(app, selected, onToggle, 2), composer);
             destination.add(new A5.k_2(app.packageName, rowLambda));
         }
         ArrayList rows = (ArrayList) destination;
