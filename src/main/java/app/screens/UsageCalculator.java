@@ -56,28 +56,28 @@ public abstract class UsageCalculator
   public static final ExtraStore.Key cachedLambdaB = new ExtraStore.Key();
 
   /**
-   * Each parameter owns a three-bit slot in $changed. content uses bits 1-2 (mask 6), content2
-   * uses mask 48, nav uses 384, nav2 uses 3072 and wide uses 24576. A slot is filled here only
+   * Each parameter owns a three-bit slot in $changed. onDismiss uses bits 1-2 (mask 6), dismissButton
+   * uses mask 48, confirmButton uses 384, picker uses 3072 and wide uses 24576. A slot is filled here only
    * when the caller left it at zero.
    */
-  public static final void renderChartLayers(final P5.a_2 content, final a0.a_2 content2, final a0.a_2 nav, final a0.a_2 nav2, final boolean wide, S.q_2 composer, final int $changed) {
+  public static final void renderChartLayers(final P5.a_2 onDismiss, final a0.a_2 dismissButton, final a0.a_2 confirmButton, final a0.a_2 picker, final boolean wide, S.q_2 composer, final int $changed) {
     e0.o_2 mainContent;
     composer.U(-844616034);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = (composer.i(content) ? 4 : 2) | $changed;
+      $dirty = (composer.i(onDismiss) ? 4 : 2) | $changed;
     }
     else {
       $dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= composer.i(content2) ? 32 : 16;
+      $dirty |= composer.i(dismissButton) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      $dirty |= composer.i(nav) ? 256 : 128;
+      $dirty |= composer.i(confirmButton) ? 256 : 128;
     }
     if (($changed & 3072) == 0) {
-      $dirty |= composer.i(nav2) ? 2048 : 1024;
+      $dirty |= composer.i(picker) ? 2048 : 1024;
     }
     if (($changed & 24576) == 0) {
       $dirty |= composer.h(wide) ? 16384 : 8192;
@@ -95,18 +95,18 @@ public abstract class UsageCalculator
         mainContent = e0.l_2.c;
       }
       composer.q(false);
-      // Only content's slot (0xE) is forwarded from $dirty. The bits for the other arguments are
+      // Only onDismiss's slot (0xE) is forwarded from $dirty. The bits for the other arguments are
       // fixed at 384.
-      w2.u_2.d(content, dialogProperties, a0.f.b(849251509, new ChatPanelContent(mainContent, nav2, content2, nav, 2), composer), composer, $dirty & 0xE | 384);
+      w2.u_2.d(onDismiss, dialogProperties, a0.f.b(849251509, new ChatPanelContent(mainContent, picker, dismissButton, confirmButton, 2), composer), composer, $dirty & 0xE | 384);
     }
     else {
       composer.N();
     }
-    final S.o0_2 scopeUpdate$iv = composer.s();
-    if (scopeUpdate$iv != null) {
+    final S.o0_2 scopeUpdate = composer.s();
+    if (scopeUpdate != null) {
       // The stored invoker gets the caller's $changed, not $dirty, so a re-invocation recomputes
       // the flags from the same arguments.
-      scopeUpdate$iv.d = new ThreeFlagInvoker(content, content2, nav, nav2, wide, $changed);
+      scopeUpdate.d = new ThreeFlagInvoker(onDismiss, dismissButton, confirmButton, picker, wide, $changed);
     }
   }
 
@@ -544,9 +544,9 @@ public abstract class UsageCalculator
       final int zoomFlags = 6 & 0xe ^ 6;
       // zoomFlags is 0 and 6 & 6 is 6, not 4, so the first term is false and h(enabled) is never
       // called. The saver is rebuilt only when initialZoom, minZoom or maxZoom differs.
-      final boolean changed = (zoomFlags > 4 && composer.h(enabled) || (6 & 6) == 4) | composer.g(initialZoom) | composer.g(minZoom) | composer.g(maxZoom);
+      final boolean saverChanged = (zoomFlags > 4 && composer.h(enabled) || (6 & 6) == 4) | composer.g(initialZoom) | composer.g(minZoom) | composer.g(maxZoom);
       Object saverValue = composer.I();
-      if (changed || saverValue == Empty) {
+      if (saverChanged || saverValue == Empty) {
         Intrinsics.checkNotNullParameter(initialZoom, "initialZoom");
         Intrinsics.checkNotNullParameter(maxZoom, "maxZoom");
         final E5.SaverSaveLambda saveZoom = new E5.SaverSaveLambda(14);
@@ -560,9 +560,9 @@ public abstract class UsageCalculator
       composer.S(-355756813);
       // This is the same reasoning with i checks: the condition collapses to false, so only the
       // three zoom objects decide whether the factory is rebuilt.
-      final boolean changed2 = ((zoomFlags <= 4 || !composer.h(enabled)) && (6 & 6) != 4 ? false : alwaysTrue) | composer.i(initialZoom) | composer.i(minZoom) | composer.i(maxZoom);
+      final boolean factoryChanged = ((zoomFlags <= 4 || !composer.h(enabled)) && (6 & 6) != 4 ? false : alwaysTrue) | composer.i(initialZoom) | composer.i(minZoom) | composer.i(maxZoom);
       Object zoomFactoryValue = composer.I();
-      if (changed2 || zoomFactoryValue == Empty) {
+      if (factoryChanged || zoomFactoryValue == Empty) {
         zoomFactoryValue = new q5.I_2(enabled, initialZoom, minZoom, maxZoom);
         composer.c0(zoomFactoryValue);
       }
@@ -573,10 +573,10 @@ public abstract class UsageCalculator
       q5.q_2.a(graph, usageStore, androidx.compose.foundation.layout.c_2.d(e0.l_2.c, 300), null, zoomState, null, false, null, composer,
           33216);
     }
-    final S.o0_2 scopeUpdate$iv = composer.s();
-    if (scopeUpdate$iv != null) {
+    final S.o0_2 scopeUpdate = composer.s();
+    if (scopeUpdate != null) {
       // The restart lambda receives the original $changed, as in the other entry points.
-      scopeUpdate$iv.d = new DispatchingUpdater(usage, $changed, 6);
+      scopeUpdate.d = new DispatchingUpdater(usage, $changed, 6);
     }
   }
 
@@ -630,33 +630,33 @@ public abstract class UsageCalculator
       showToggleCard(content, ((UnlockableReason)action).reason, wide, composer, $dirty & 0x38E);
       composer.q(false);
     }
-    final S.o0_2 scopeUpdate$iv = composer.s();
-    if (scopeUpdate$iv != null) {
-      scopeUpdate$iv.d = new DispatchLambda(content, action, wide, $changed, 4);
+    final S.o0_2 scopeUpdate = composer.s();
+    if (scopeUpdate != null) {
+      scopeUpdate.d = new DispatchLambda(content, action, wide, $changed, 4);
     }
   }
 
   /** The Stats tab. */
   public static final void listScreen(final AppSettings settings, final List installedApps, S.q_2 composer, final int $changed) {
-    StatsScreenKt.StatsScreen(settings, installedApps, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+    StatsScreenKt.StatsScreen(settings, installedApps, (androidx.compose.runtime.Composer)composer, $changed);
   }
 
   /** The ThemeChooser tab. */
   public static final void settingsScreen(final AppSettings settings, S.q_2 composer, final int $changed) {
-    ThemeChooserScreenKt.ThemeChooserScreen(settings, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+    ThemeChooserScreenKt.ThemeChooserScreen(settings, (androidx.compose.runtime.Composer)composer, $changed);
   }
 
   /** The annoyances still locked, as a set that follows the settings. */
   public static final Set rememberSettingsState(final AppSettings settings, S.q_2 composer) {
-    return ThemeChooserScreenKt.rememberLockedAnnoyances(settings, (androidx.compose.runtime.Composer)(Object)composer, 0);
+    return ThemeChooserScreenKt.rememberLockedAnnoyances(settings, (androidx.compose.runtime.Composer)composer, 0);
   }
 
   public static final void PeriodSelector(final UsagePeriod period, final P5.c_2 onSelect, S.q_2 composer, final int $changed) {
-    StatsScreenKt.PeriodSelector(period, onSelect, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+    StatsScreenKt.PeriodSelector(period, onSelect, (androidx.compose.runtime.Composer)composer, $changed);
   }
 
   public static final void StreakSection(final StreakStats stats, S.q_2 composer, final int $changed) {
-    StatsScreenKt.StreakSection(stats, (androidx.compose.runtime.Composer)(Object)composer, $changed);
+    StatsScreenKt.StreakSection(stats, (androidx.compose.runtime.Composer)composer, $changed);
   }
 
   /**
@@ -684,9 +684,9 @@ public abstract class UsageCalculator
     else {
       T1_2.b(content, null, false, null, null, null, null, null, null, a0.f.b(-1262718467, new ThemeButtonContent(requirement, feedbackGiven), composer), composer, ($dirty & 0xE) | 805306368, 510);
     }
-    final S.o0_2 scopeUpdate$iv = composer.s();
-    if (scopeUpdate$iv != null) {
-      scopeUpdate$iv.d = new DispatchLambda(content, requirement, feedbackGiven, $changed, 5);
+    final S.o0_2 scopeUpdate = composer.s();
+    if (scopeUpdate != null) {
+      scopeUpdate.d = new DispatchLambda(content, requirement, feedbackGiven, $changed, 5);
     }
   }
 }
