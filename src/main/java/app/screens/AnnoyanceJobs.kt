@@ -40,8 +40,8 @@ class UnlockFeedbackCoroutine(completion: Continuation<*>?, private val annoyanc
 }
 
 /** The feedback prompt was confirmed: feedback counts as given. */
-class ResetAnnoyanceJob(private val settings: AppSettings, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = resetAnnoyance(settings)
+class MarkFeedbackGivenJob(private val settings: AppSettings, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = markFeedbackGiven(settings)
 }
 
 /** The feedback prompt was dismissed: it counts as shown. */

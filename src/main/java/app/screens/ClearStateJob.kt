@@ -8,6 +8,6 @@ import app.monitor.WritePopUpSurveyShown2
  * Edits the stored settings.
  */
 suspend fun clearState(settings: AppSettings) {
-    // Same edit as resetAnnoyance, but with no follow-up work.
+    // Same edit as markFeedbackGiven, but with no follow-up work.
     settings.dataStore.edit(WritePopUpSurveyShown2(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

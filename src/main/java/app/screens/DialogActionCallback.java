@@ -52,9 +52,9 @@ public final class DialogActionCallback implements Function0 {
          String url = (String)this.payload;
          Intrinsics.checkNotNullParameter(url, "url");
          // The URL must parse into a Uri that an installed activity can handle. startActivity runs
-         // before the reset job is launched.
+         // before the feedback job is launched.
          activityContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-         b6.A_2.w(b6.A_2.a(Dispatchers.getIO()), null, null, new ResetAnnoyanceJob((AppSettings)this.owner, null), 3);
+         b6.A_2.w(b6.A_2.a(Dispatchers.getIO()), null, null, new MarkFeedbackGivenJob((AppSettings)this.owner, null), 3);
          return Unit.INSTANCE;
       case 2:
          Number selectedMillis = ((P.o1_2)this.owner).b();

@@ -16,7 +16,7 @@ import androidx.work.WorkManager;
 import app.screens.DisableAnnoyanceJob;
 import app.screens.DismissFeedbackJob;
 import app.screens.EnableAnnoyanceJob;
-import app.screens.ResetAnnoyanceJob;
+import app.screens.MarkFeedbackGivenJob;
 import app.screens.ScheduleReminderCoroutine;
 import app.screens.UnlockAnnoyanceCoroutine;
 import app.screens.UpdateAppLimit;
@@ -164,7 +164,7 @@ public class AppSettingsTest {
     public void promptAndPermissionRequestFlagsAreWritten() throws Exception {
         assertEquals(Arrays.asList(false, false), Arrays.asList(read(2), read(3)));
         run(new DismissFeedbackJob(settings, null));
-        run(new ResetAnnoyanceJob(settings, null));
+        run(new MarkFeedbackGivenJob(settings, null));
         assertEquals(Arrays.asList(true, true), Arrays.asList(read(2), read(3)));
         assertEquals(false, call((s, c) -> new ReadBackgroundOverlayFlag(store).read(c)));
         run(PermissionsManagerKt.RecordOverlayPermissionRequest(settings, null));

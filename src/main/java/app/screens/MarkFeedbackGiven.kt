@@ -7,9 +7,9 @@ import app.monitor.WritePopUpSurveyShown2
 import kotlinx.coroutines.runBlocking
 
 /**
- * Edits the stored settings, then runs the follow-up work blocking.
+ * Marks feedback as given in the stored settings, then runs the follow-up work blocking.
  */
-suspend fun resetAnnoyance(settings: AppSettings) {
+suspend fun markFeedbackGiven(settings: AppSettings) {
     settings.dataStore.edit(WritePopUpSurveyShown2(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     // runBlocking holds the calling thread, even inside this suspend function, until the follow-up
     // work ends.
