@@ -29,7 +29,7 @@ public final class LegendBuilder implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object target, Object density) {
+    public final Object h(Object target, Object value) {
         Unit result = Unit.INSTANCE;
         Object entries = this.context;
         Object data = this.state;
@@ -37,12 +37,12 @@ public final class LegendBuilder implements P5.e_2 {
             case 0: {
                 Context context = (Context) entries;
                 v5.k_2 chartScope = (v5.k_2) target;
-                ExtraStore extraStore = (ExtraStore) density;
+                ExtraStore extraStore = (ExtraStore) value;
                 Intrinsics.checkNotNullParameter(chartScope, "$this$rememberHorizontalLegend");
                 Intrinsics.checkNotNullParameter(extraStore, "extraStore");
-                Iterable rememberedValue = (Iterable) extraStore.get(UsageCalculator.cachedLambdaB);
+                Iterable packageNames = (Iterable) extraStore.get(UsageCalculator.cachedLambdaB);
                 int counter = 0;
-                for (Object obj : rememberedValue) {
+                for (Object item : packageNames) {
                     int seriesIndex = counter + 1;
                     // counter only goes negative after wrapping past Integer.MAX_VALUE entries.
                     // That case ends in an exception rather than a bad index.
@@ -50,7 +50,7 @@ public final class LegendBuilder implements P5.e_2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String pkg = (String) obj;
+                    String pkg = (String) item;
                     Log.i("StatsScreen", "DEBUGG (nthChartColor) " + counter);
                     // Entry n takes element n of series n + 1, so the first package uses
                     // seriesAt(1).get(0).
@@ -69,22 +69,22 @@ public final class LegendBuilder implements P5.e_2 {
                         // that name attached. The legend still gets the entry.
                         NotificationHelper.reportNonCritical("StatsScreen", e, B5.D_2.n0(new A5.k_2("packageName", pkg)));
                     }
-                    TextComponent chartData = (TextComponent) data;
-                    chartScope.x.l(new v5.j(entry, chartData, appName));
+                    TextComponent labelComponent = (TextComponent) data;
+                    chartScope.x.l(new v5.j(entry, labelComponent, appName));
                     counter = seriesIndex;
                 }
                 break;
             }
             default: {
-                Rect density2 = (Rect) target;
-                Float floatValue = (Float) density;
-                // Unboxing throws on a null density before the callback or the forward runs.
+                Rect bounds = (Rect) target;
+                Float floatValue = (Float) value;
+                // Unboxing throws on a null value before the callback or the forward runs.
                 floatValue.floatValue();
                 P5.c_2 callback = (P5.c_2) data;
                 if (callback != null) {
                     callback.l(null);
                 }
-                ((P5.e_2) entries).h(floatValue, density2);
+                ((P5.e_2) entries).h(floatValue, bounds);
                 break;
             }
         }
