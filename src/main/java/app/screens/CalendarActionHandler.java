@@ -11,15 +11,15 @@ import kotlin.Unit;
 public final class CalendarActionHandler implements P5.e_2 {
     public final int kind;
     public final Calendar date;
-    public final P5.a_2 onReset;
-    public final P5.c_2 onDateChange;
+    public final P5.a_2 onDismiss;
+    public final P5.c_2 onChange;
     public final int flags;
 
-    public CalendarActionHandler(Calendar calendar, P5.a_2 onReset, P5.c_2 onDateChange, int flags, int kind) {
+    public CalendarActionHandler(Calendar calendar, P5.a_2 onDismiss, P5.c_2 onChange, int flags, int kind) {
         this.kind = kind;
         this.date = calendar;
-        this.onReset = onReset;
-        this.onDateChange = onDateChange;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
         this.flags = flags;
     }
 
@@ -32,19 +32,13 @@ public final class CalendarActionHandler implements P5.e_2 {
                 // Bit 0 is forced on before the flags reach RecomposeScopeImplKt.updateChangedFlags. For example, flags 6 becomes
                 // 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Calendar calendar = this.date;
-                P5.a_2 resetAction = this.onReset;
-                P5.c_2 changeAction = this.onDateChange;
-                AppScreens.showTimeDisplay(calendar, resetAction, changeAction, composer, changed);
+                AppScreens.showTimeDisplay(this.date, this.onDismiss, this.onChange, composer, changed);
                 return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Calendar calendar2 = this.date;
-                P5.a_2 resetAction2 = this.onReset;
-                P5.c_2 changeAction2 = this.onDateChange;
-                AppScreens.reminderTimeSection(calendar2, resetAction2, changeAction2, composer2, changed2);
+                AppScreens.reminderTimeSection(this.date, this.onDismiss, this.onChange, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind behaves alike: clear the state to false, then pass the chosen Calendar on to
- * onDateChange.
+ * onChange.
  */
 public final class ResetCallback implements P5.c_2 {
     public final int kind;
-    public final P5.c_2 onDateChange;
+    public final P5.c_2 onChange;
     public final MutableState state;
 
-    public ResetCallback(P5.c_2 onDateChange, MutableState state, int kind) {
+    public ResetCallback(P5.c_2 onChange, MutableState state, int kind) {
         this.kind = kind;
-        this.onDateChange = onDateChange;
+        this.onChange = onChange;
         this.state = state;
     }
 
@@ -24,18 +24,18 @@ public final class ResetCallback implements P5.c_2 {
     public final Object l(Object value) {
         switch (this.kind) {
             case 0:
-                Calendar calendar = (Calendar) value;
-                Intrinsics.checkNotNullParameter(calendar, "it");
-                // The state is cleared before the callback runs, so onDateChange already sees
+                Calendar pickedTime = (Calendar) value;
+                Intrinsics.checkNotNullParameter(pickedTime, "it");
+                // The state is cleared before the callback runs, so onChange already sees
                 // false.
                 this.state.setValue(Boolean.FALSE);
-                this.onDateChange.l(calendar);
+                this.onChange.l(pickedTime);
                 return Unit.INSTANCE;
             default:
-                Calendar calendar2 = (Calendar) value;
-                Intrinsics.checkNotNullParameter(calendar2, "it");
+                Calendar pickedDate = (Calendar) value;
+                Intrinsics.checkNotNullParameter(pickedDate, "it");
                 this.state.setValue(Boolean.FALSE);
-                this.onDateChange.l(calendar2);
+                this.onChange.l(pickedDate);
                 return Unit.INSTANCE;
         }
     }
