@@ -27,8 +27,8 @@ public final class AppNavGraph implements P5.c_2 {
     }
 
     @Override
-    public final Object l(Object $this$NavHost) {
-        NavGraphBuilder builder = (NavGraphBuilder) $this$NavHost;
+    public final Object l(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         z4.b_2.o(builder, "Home", new a0.a_2(-575285064, new NavigationComposable(this.settings, this.installedApps, this.enabledApps, this.permissionsManager), true));
         z4.b_2.o(builder, "Stats", new a0.a_2(456101985, new ListComposable(this.settings, this.installedApps), true));

@@ -20,10 +20,10 @@ public final class ButtonContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object $this$FilledButton, Object changed) {
+    public final Object h(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) $this$FilledButton;
+                S.q_2 composer = (S.q_2) composerArg;
                 // This skip check is shared by every case. When the low two bits of changed equal
                 // 2 and composer.y() is true, composer.N() is called instead of drawing.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
@@ -37,7 +37,7 @@ public final class ButtonContent implements P5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) $this$FilledButton;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -47,7 +47,7 @@ public final class ButtonContent implements P5.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) $this$FilledButton;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -57,7 +57,7 @@ public final class ButtonContent implements P5.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                S.q_2 composer = (S.q_2) $this$FilledButton;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -68,7 +68,7 @@ public final class ButtonContent implements P5.e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                S.q_2 composer = (S.q_2) $this$FilledButton;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -80,7 +80,7 @@ public final class ButtonContent implements P5.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                S.q_2 composer = (S.q_2) $this$FilledButton;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -90,7 +90,7 @@ public final class ButtonContent implements P5.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) $this$FilledButton;
+                S.q_2 composer = (S.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {

@@ -20,8 +20,8 @@ public final class LazyListContent implements P5.c_2 {
      * The streak header is added before the usage items, so it always renders first in the column.
      */
     @Override
-    public final Object l(Object $this$LazyColumn) {
-        z.g_2 scope = (z.g_2) $this$LazyColumn;
+    public final Object l(Object scopeArg) {
+        z.g_2 scope = (z.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         StreakStats streakStats = this.streakStats;
         StreakItemContent header = new StreakItemContent(streakStats, 0);

@@ -19,8 +19,8 @@ public final class ModalContent implements P5.e_2 {
     }
 
     @Override
-    public final Object h(Object $this$ModalBottomSheet, Object changed) {
-        S.q_2 composer = (S.q_2) $this$ModalBottomSheet;
+    public final Object h(Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {

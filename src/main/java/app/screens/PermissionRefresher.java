@@ -29,8 +29,8 @@ public final class PermissionRefresher extends G5.i implements P5.e_2 {
      * left unchanged.
      */
     @Override
-    public final Object h(Object $this$launch, Object continuation) {
-        b6.y_2 scope = (b6.y_2) $this$launch;
+    public final Object h(Object scopeArg, Object continuation) {
+        b6.y_2 scope = (b6.y_2) scopeArg;
         PermissionRefresher refresher = (PermissionRefresher) n((E5.d_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         refresher.r(unit);
