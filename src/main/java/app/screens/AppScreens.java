@@ -1973,7 +1973,7 @@ public abstract class AppScreens {
             a0.a_2 picker = a0.f.b(-1500195184, new ScreenPartContent(1, state), composer);
             // onDismiss is the second parameter, so its bits sit at 8..48. Shifting by 3 and masking
             // 14 moves them to the first slot, since onDismiss is the first argument here.
-            UsageCalculator.renderChartLayers(onDismiss, dismissButton, confirmButton, picker, true, composer, 28080 | ((dirty >> 3) & 14));
+            UsageCalculator.pickerDialog(onDismiss, dismissButton, confirmButton, picker, true, composer, 28080 | ((dirty >> 3) & 14));
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {
@@ -2008,7 +2008,7 @@ public abstract class AppScreens {
             a0.a_2 dismissButton = a0.f.b(1103795371, new ButtonContent(onDismiss, 6), composer);
             a0.a_2 confirmButton = a0.f.b(-2069351188, new OverlayContent(chosenTime, state, onChange, 5), composer);
             a0.a_2 picker = a0.f.b(-947137139, new ScreenPartContent(3, state), composer);
-            UsageCalculator.renderChartLayers(onDismiss, dismissButton, confirmButton, picker, false, composer, 28080 | ((dirty >> 3) & 14));
+            UsageCalculator.pickerDialog(onDismiss, dismissButton, confirmButton, picker, false, composer, 28080 | ((dirty >> 3) & 14));
         }
         S.o0_2 scope = composer.s();
         if (scope != null) {

@@ -29,7 +29,7 @@ public final class ThreeFlagInvoker implements P5.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        UsageCalculator.renderChartLayers(this.onDismiss, (a0.a_2) this.dismissButton, (a0.a_2) this.confirmButton, (a0.a_2) this.picker, this.wide, composer, changed);
+        UsageCalculator.pickerDialog(this.onDismiss, (a0.a_2) this.dismissButton, (a0.a_2) this.confirmButton, (a0.a_2) this.picker, this.wide, composer, changed);
         return Unit.INSTANCE;
     }
 }

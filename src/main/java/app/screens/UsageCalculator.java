@@ -60,7 +60,7 @@ public abstract class UsageCalculator
    * uses mask 48, confirmButton uses 384, picker uses 3072 and wide uses 24576. A slot is filled here only
    * when the caller left it at zero.
    */
-  public static final void renderChartLayers(final P5.a_2 onDismiss, final a0.a_2 dismissButton, final a0.a_2 confirmButton, final a0.a_2 picker, final boolean wide, S.q_2 composer, final int $changed) {
+  public static final void pickerDialog(final P5.a_2 onDismiss, final a0.a_2 dismissButton, final a0.a_2 confirmButton, final a0.a_2 picker, final boolean wide, S.q_2 composer, final int $changed) {
     e0.o_2 mainContent;
     composer.U(-844616034);
     int $dirty;
