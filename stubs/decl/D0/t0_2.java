@@ -2,8 +2,9 @@
 package D0;
 
 import stubs.Real;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("androidx.compose.ui.platform.CompositionLocalsKt")
 public final class t0_2 {
-    @Real(value = "getLocalDensity", getter = true) public static S.T0_2 f;
+    @Real(value = "getLocalDensity", getter = true) public static StaticProvidableCompositionLocal f;
 }

@@ -5,23 +5,24 @@ package N4;
 
 import stubs.Real;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Real("kotlinx.serialization.encoding.Encoder")
 public abstract class v0_2 {
     @Real("beginStructure")
-    public v0_2 l(n6.g_2 descriptor) { return null; }
+    public v0_2 l(SerialDescriptor descriptor) { return null; }
 
     @Real(value = "encodeElement", owner = "bridges.Kotlin")
-    public boolean D(n6.g_2 descriptor, int index) { return false; }
+    public boolean D(SerialDescriptor descriptor, int index) { return false; }
 
     @Real("encodeLong")
     public void J(long value) {}
 
     @Real(value = "encodeSerializableElement", owner = "bridges.Kotlin")
-    public void L(n6.g_2 descriptor, int index, m6.a_2 serializer, Object value) {}
+    public void L(SerialDescriptor descriptor, int index, m6.a_2 serializer, Object value) {}
 
     @Real(value = "endStructure", owner = "bridges.Kotlin")
-    public void Q(n6.g_2 descriptor) {}
+    public void Q(SerialDescriptor descriptor) {}
 
     @Real(value = "toDuration", owner = "kotlin.time.DurationKt")
     public static long k0(int value, Z5.c_2 unit) { return 0; }

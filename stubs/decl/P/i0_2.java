@@ -2,10 +2,11 @@
 package P;
 
 import stubs.Real;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("androidx.compose.material3.ColorSchemeKt")
 public class i0_2 {
-    @Real(value = "getLocalColorScheme", getter = true) public static S.T0_2 a;
+    @Real(value = "getLocalColorScheme", getter = true) public static StaticProvidableCompositionLocal a;
 
     @Real("darkColorScheme-C-Xl9yA$default")
     public static g0_2 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,

@@ -2,8 +2,9 @@
 package P;
 
 import stubs.Real;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("androidx.compose.material3.TypographyKt")
 public class p4_2 {
-    @Real(value = "getLocalTypography", getter = true) public static S.T0_2 a;
+    @Real(value = "getLocalTypography", getter = true) public static StaticProvidableCompositionLocal a;
 }

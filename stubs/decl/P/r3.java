@@ -2,8 +2,9 @@
 package P;
 
 import stubs.Real;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("androidx.compose.material3.ShapesKt")
 public class r3 {
-    @Real(value = "getLocalShapes", getter = true) public static S.T0_2 a;
+    @Real(value = "getLocalShapes", getter = true) public static StaticProvidableCompositionLocal a;
 }

@@ -3,6 +3,7 @@ package S;
 
 import stubs.Real;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("androidx.compose.runtime.Composer")
 public abstract class q_2 {
@@ -55,7 +56,7 @@ public abstract class q_2 {
     public boolean i(Object value) { return false; }
 
     @Real("consume")
-    public Object l(T0_2 key) { return null; }
+    public Object l(StaticProvidableCompositionLocal key) { return null; }
 
     @Real("createNode")
     public void m(kotlin.jvm.functions.Function0 factory) {}

@@ -2,8 +2,9 @@
 package U1;
 
 import stubs.Real;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("androidx.lifecycle.compose.LocalLifecycleOwnerKt")
 public final class b_2 {
-    @Real(value = "getLocalLifecycleOwner", getter = true) public static S.T0_2 a;
+    @Real(value = "getLocalLifecycleOwner", getter = true) public static StaticProvidableCompositionLocal a;
 }

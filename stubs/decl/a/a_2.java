@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.navigation.NavOptions;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 @Real("java.lang.Object")
 public final class a_2 {
@@ -21,7 +22,7 @@ public final class a_2 {
 
     /** Image(bitmap, contentDescription, modifier) with the rest defaulted. */
     @Real(value = "image", owner = "bridges.ComposeUiKt")
-    public static void d(l0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed) {}
+    public static void d(AndroidImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed) {}
 
     @Real(value = "listSaver", owner = "androidx.compose.runtime.saveable.ListSaverKt")
     public static b0.m_2 K(P5.e_2 save, P5.c_2 restore) { return null; }

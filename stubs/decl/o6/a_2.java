@@ -2,18 +2,19 @@
 package o6;
 
 import stubs.Real;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Real("kotlinx.serialization.encoding.CompositeDecoder")
 public interface a_2 {
     @Real("decodeElementIndex")
-    int k(n6.g_2 descriptor);
+    int k(SerialDescriptor descriptor);
 
     @Real("decodeLongElement")
-    long a(n6.g_2 descriptor, int index);
+    long a(SerialDescriptor descriptor, int index);
 
     @Real("decodeSerializableElement")
-    Object q(n6.g_2 descriptor, int index, m6.a_2 deserializer, Object previous);
+    Object q(SerialDescriptor descriptor, int index, m6.a_2 deserializer, Object previous);
 
     @Real("endStructure")
-    void g(n6.g_2 descriptor);
+    void g(SerialDescriptor descriptor);
 }

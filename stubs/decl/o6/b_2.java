@@ -2,9 +2,10 @@
 package o6;
 
 import stubs.Real;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Real("kotlinx.serialization.encoding.Decoder")
 public interface b_2 {
     @Real("beginStructure")
-    a_2 v(n6.g_2 descriptor);
+    a_2 v(SerialDescriptor descriptor);
 }

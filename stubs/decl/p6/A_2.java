@@ -21,7 +21,7 @@ public interface A_2 extends kotlinx.serialization.internal.GeneratedSerializer,
     m6.a_2[] c();
 
     @Real("getDescriptor")
-    n6.g_2 d();
+    SerialDescriptor d();
 
     /** These let the Kotlin sources take these objects as serializers; the remapper drops them. */
     @Real("deserialize")

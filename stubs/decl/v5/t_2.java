@@ -2,11 +2,12 @@
 package v5;
 
 import stubs.Real;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("com.patrykandpatrick.vico.compose.common.VicoTheme")
 public class t_2 {
     /** LocalVicoTheme, private in 2.0.0: a bridge. */
-    @Real(value = "localVicoTheme", owner = "bridges.Charts", getter = true) public static S.T0_2 a;
+    @Real(value = "localVicoTheme", owner = "bridges.Charts", getter = true) public static StaticProvidableCompositionLocal a;
 
     @Real(value = "getTextColor-0d7_KjU", getter = true) public long e;
 

@@ -4,11 +4,12 @@ package v6;
 
 import stubs.Real;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 @Real("java.lang.Object")
 public class m_2 {
     @Real(value = "imageResource", owner = "org.jetbrains.compose.resources.ImageResourcesKt")
-    public static l0.g_2 a(e_2 resource, S.q_2 composer, int changed) { return null; }
+    public static AndroidImageBitmap a(e_2 resource, S.q_2 composer, int changed) { return null; }
 
     @Real(value = "painterResource", owner = "org.jetbrains.compose.resources.ImageResourcesKt")
     public static q0.b_2 b(e_2 resource, S.q_2 composer, int changed) { return null; }

@@ -1,10 +1,10 @@
 package c6;
 
-import b6.w_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class b_2 extends E5.a_2 implements w_2 {
+public final class b_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Starts out pointing at this instance. It is volatile, so a write from one thread is seen by
      * the others.
@@ -16,5 +16,5 @@ public final class b_2 extends E5.a_2 implements w_2 {
     }
 
     @Override
-    public void s(CoroutineContext context, Throwable exception) {}
+    public void handleException(CoroutineContext context, Throwable exception) {}
 }

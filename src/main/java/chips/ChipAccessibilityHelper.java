@@ -9,9 +9,10 @@ import com.google.android.material.chip.Chip;
 import java.util.ArrayList;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import bridges.Material;
+import bridges.ChipTouchHelperAdapter;
 
 public final class ChipAccessibilityHelper
-extends F1.a_2 {
+extends ChipTouchHelperAdapter {
     public final Chip chip;
 
     public ChipAccessibilityHelper(Chip chip, Chip chip2) {

@@ -6,12 +6,13 @@ import com.google.android.material.chip.Chip;
 
 import k4.i;
 import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Kind 0 refreshes the chip's text; any other kind marks the text helper dirty and refreshes its drawable.
  */
 public final class ChipStateListener
-extends J3.a_2 {
+extends TextAppearanceFontCallback {
     public final int kind;
     public final Object target;
 
@@ -24,7 +25,7 @@ extends J3.a_2 {
     }
 
     @Override
-    public final void L(int n) {
+    public final void onFontRetrievalFailed(int n) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 ignores this event; only M updates the chip text.
@@ -47,7 +48,7 @@ extends J3.a_2 {
     }
 
     @Override
-    public final void M(Typeface typeface, boolean bl) {
+    public final void onFontRetrieved(Typeface typeface, boolean bl) {
         switch (this.kind) {
             case 0: {
                 Chip chip = (Chip)this.target;

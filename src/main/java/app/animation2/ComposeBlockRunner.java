@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * index picks one of three bodies. 0 draws one icon per package in a FlowRow, 1 draws the filter
@@ -170,7 +171,7 @@ public final class ComposeBlockRunner implements P5.f {
                         null, 0L, composer, 0, 0b1100);
 
                 // The three singleton requirements are matched by equality first, then Streak and
-                // BackwardsCompatStreak by type. Any other subtype ends in A5.f being thrown.
+                // BackwardsCompatStreak by type. Any other subtype ends in NoWhenBranchMatchedException being thrown.
                 NotificationHelper requirement = (NotificationHelper) value;
                 String text;
                 if (Intrinsics.areEqual(requirement, AlwaysUnlocked.instance)) {
@@ -217,7 +218,7 @@ public final class ComposeBlockRunner implements P5.f {
                     // failure path.
                     composer.S(1902999945);
                     composer.q(false);
-                    throw new A5.f();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 K_2 labelTypography =

@@ -52,6 +52,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One content callback whose body is picked by mode. state, first and second hold different types
@@ -144,7 +145,7 @@ public final  class OverlayContent implements P5.e_2 {
                             content = ContentLambdas.TRIPPI_TROPPI;
                             break;
                         default:
-                            throw new A5.f();
+                            throw new NoWhenBranchMatchedException();
                     }
                     composer.S(5004770);
                     OverlayManager model = (OverlayManager) first;

@@ -12,6 +12,7 @@ import app.monitor.ScreenModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Helpers the scene drawings share: the box and the picture of the effects' annoyances, the appear
@@ -102,7 +103,7 @@ public abstract class Scenes {
      * progress runs from 0 to 1 with the given easing, then target; each new target runs the
      * progress again before it is shown.
      */
-    public static final A5.k_2 animateScene(Object initial, Object target, androidx.compose.animation.core.Easing easing, S.q_2 composer) {
+    public static final Pair animateScene(Object initial, Object target, androidx.compose.animation.core.Easing easing, S.q_2 composer) {
         composer.S(-1293540372);
         composer.S(1849434622);
         Object shownValue = composer.I();
@@ -129,7 +130,7 @@ public abstract class Scenes {
         }
         composer.q(false);
         S.d_2.e((P5.e_2) effect, composer, target);
-        A5.k_2 result = new A5.k_2(shown.getValue(), progress);
+        Pair result = new Pair(shown.getValue(), progress);
         composer.q(false);
         return result;
     }

@@ -15,6 +15,7 @@ import app.resources.StringResourceSupplier;
 import app.screens.SpeedbumpResourceProvider;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * The annoyances the overlay can show once a budget is spent; settings store them by name. The
@@ -62,7 +63,7 @@ public enum Annoyance {
     /** The card picture: a placeholder drawable of the compose resources, one per annoyance. */
     private static v6.e_2 image(String name) {
         String file = "annoyance_" + name + "_image";
-        return new v6.e_2("drawable:" + file, Collections.singleton(new v6.C_2(Collections.emptySet(),
+        return new v6.e_2("drawable:" + file, Collections.singleton(new ResourceItem(Collections.emptySet(),
                 "composeResources/speedbump.composeapp.generated.resources/drawable/" + file + ".xml", -1L, -1L)));
     }
 }

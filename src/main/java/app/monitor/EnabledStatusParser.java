@@ -2,6 +2,8 @@ package app.monitor;
 
 import java.util.Calendar;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class EnabledStatusParser {
 	/**
@@ -25,7 +27,7 @@ public final class EnabledStatusParser {
 			return new TimedStatus(instance);
 		}
 		// Any other text is reported, then treated as ON.
-		NotificationHelper.reportMessage("AppSettings", "Unexpected string value for enabledStatus", B5.D_2.n0(new A5.k_2("enabledStatus", str)));
+		NotificationHelper.reportMessage("AppSettings", "Unexpected string value for enabledStatus", MapsKt.mapOf(new Pair("enabledStatus", str)));
 		return OnStatus.ON;
 	}
 

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 	public final AppSettings settings;
@@ -49,7 +50,7 @@ public final class InitialStreakWriter extends G5.i implements P5.e_2 {
 			// The stored list then holds exactly one START event stamped with the time read above.
 			List list = CollectionsKt.listOf(new StreakTimelineEvent(currentTimeMillis, SessionEvent.START));
 			q6.c_2 json = appSettings.json;
-			prefs.e(timelineKey, json.b(new p6.d_2(StreakTimelineEvent.Companion.serializer()), list));
+			prefs.e(timelineKey, json.b(new ArrayListSerializer(StreakTimelineEvent.Companion.serializer()), list));
 		}
 		return Unit.INSTANCE;
 	}

@@ -19,6 +19,7 @@ import app.animation2.WaitingState;
 import usage.ForegroundTracker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Posted on the service handler. Kind 0 is the polling loop, and any other kind waits until
@@ -137,7 +138,7 @@ public final class MonitorTask implements Runnable {
                                             // Any other state type throws A5.f. That ends the pass
                                             // before the repost, so polling stops.
                                             if (!(state instanceof ExceededWaitingState)) {
-                                                throw new A5.f();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             ExceededWaitingState waitingState = (ExceededWaitingState) state;
                                             long remaining = Z5.a_2.h(waitingState.remainingPause, elapsed);
@@ -159,7 +160,7 @@ public final class MonitorTask implements Runnable {
                             }
                         } else {
                             if (!(appUsageState instanceof RunningState)) {
-                                throw new A5.f();
+                                throw new NoWhenBranchMatchedException();
                             }
                             OverlayManager overlay = this.service.overlay;
                             if (overlay == null) {
@@ -191,7 +192,7 @@ public final class MonitorTask implements Runnable {
                                         state = new ExceededAnnoyanceState(annoyanceState.view);
                                     } else {
                                         if (!(state instanceof ExceededWaitingState)) {
-                                            throw new A5.f();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // remainingWait is advanced only while a tracked app is in
                                         // front. When it runs out, a new view is created for the

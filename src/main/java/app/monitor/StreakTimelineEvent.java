@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Serializable
 public final class StreakTimelineEvent implements Parcelable {
@@ -70,7 +71,7 @@ public final class StreakTimelineEvent implements Parcelable {
             this.timestamp = timestamp;
             this.event = sessionEvent;
         } else {
-            n6.g_2 desc = StreakTimelineEventSerializer.INSTANCE.d();
+            SerialDescriptor desc = StreakTimelineEventSerializer.INSTANCE.d();
             Intrinsics.checkNotNullParameter(desc, "descriptor");
             ArrayList missingFields = new ArrayList();
             // Example: seenMask 1 gives missingMask 2, so only the field at index 1, "event", is
@@ -78,11 +79,11 @@ public final class StreakTimelineEvent implements Parcelable {
             int missingMask = (~seenMask) & 3;
             for (int index = 0; index < 32; index++) {
                 if ((missingMask & 1) != 0) {
-                    missingFields.add(desc.a(index));
+                    missingFields.add(desc.getElementName(index));
                 }
                 missingMask >>>= 1;
             }
-            String serialName = desc.d();
+            String serialName = desc.getSerialName();
             Intrinsics.checkNotNullParameter(serialName, "serialName");
             throw new m6.b_2(missingFields, missingFields.size() == 1 ? "Field '" + ((String) missingFields.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
         }

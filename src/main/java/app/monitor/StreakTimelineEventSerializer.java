@@ -3,6 +3,9 @@ package app.monitor;
 import bridges.Kotlin;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StreakTimelineEvent with two fields: timestamp at index 0 and event at index 1.
@@ -10,23 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StreakTimelineEventSerializer implements p6.A_2 {
     public static final StreakTimelineEventSerializer INSTANCE;
-    private static final n6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StreakTimelineEventSerializer streakTimelineEventSerializer = new StreakTimelineEventSerializer();
         INSTANCE = streakTimelineEventSerializer;
         // The last argument is the field count. It must equal the number of m(...) calls that
         // follow.
-        p6.T_2 serialDescriptor = new p6.T_2("com.talsalin.speedbump.StreakTimelineEvent", streakTimelineEventSerializer, 2);
-        serialDescriptor.m("timestamp", false);
-        serialDescriptor.m("event", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talsalin.speedbump.StreakTimelineEvent", streakTimelineEventSerializer, 2);
+        serialDescriptor.addElement("timestamp", false);
+        serialDescriptor.addElement("event", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final Object a(o6.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n6.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         o6.a_2 composite = decoder.v(desc);
         Lazy[] serializers = StreakTimelineEvent.childSerializers;
         int reading = 1;
@@ -45,7 +48,7 @@ public final class StreakTimelineEventSerializer implements p6.A_2 {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new m6.i(Kotlin.concat("An unknown field for index ", index));
+                        throw new UnknownFieldException(Kotlin.concat("An unknown field for index ", index));
                     }
                     // The current value of event is passed in, so a repeated field index is
                     // decoded with the earlier value available.
@@ -65,7 +68,7 @@ public final class StreakTimelineEventSerializer implements p6.A_2 {
         StreakTimelineEvent streakTimelineEvent = (StreakTimelineEvent) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(streakTimelineEvent, "value");
-        n6.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         N4.v0_2 composite = encoder.l(desc);
         // Timestamp goes first as a plain long at index 0, with no child serializer.
         composite.D(desc, 0);
@@ -81,7 +84,7 @@ public final class StreakTimelineEventSerializer implements p6.A_2 {
     }
 
     @Override
-    public final n6.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -15,6 +15,7 @@ import bridges.FirebaseEncoders;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.EncodingException;
 
 /**
  * Writes protobuf wire format. Each key is (tag << 3) | wireType, where 0 is varint, 1 is 64-bit,
@@ -60,7 +61,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
         // Throws when the field carries no @Protobuf annotation.
         com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
         if (protobuf == null) {
-            throw new X4.b_2("Field has no @Protobuf config");
+            throw new EncodingException("Field has no @Protobuf config");
         }
         return ((com.google.firebase.encoders.proto.Protobuf) protobuf).tag();
     }
@@ -87,7 +88,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
         }
         com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
         if (protobuf == null) {
-            throw new X4.b_2("Field has no @Protobuf config");
+            throw new EncodingException("Field has no @Protobuf config");
         }
         writeVarInt32(((com.google.firebase.encoders.proto.Protobuf) protobuf).tag() << 3);
         // A negative int takes five bytes here, because the shift in writeVarInt32 is unsigned
@@ -187,7 +188,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
         }
         com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
         if (protobuf == null) {
-            throw new X4.b_2("Field has no @Protobuf config");
+            throw new EncodingException("Field has no @Protobuf config");
         }
         writeVarInt32(((com.google.firebase.encoders.proto.Protobuf) protobuf).tag() << 3);
         writeVarInt64(value);
@@ -260,7 +261,7 @@ public final class ProtobufDataEncoder implements X4.e_2 {
                 }
                 com.google.firebase.encoders.proto.Protobuf protobuf = (com.google.firebase.encoders.proto.Protobuf) field.b.get(com.google.firebase.encoders.proto.Protobuf.class);
                 if (protobuf == null) {
-                    throw new X4.b_2("Field has no @Protobuf config");
+                    throw new EncodingException("Field has no @Protobuf config");
                 }
                 writeVarInt32(((com.google.firebase.encoders.proto.Protobuf) protobuf).tag() << 3);
                 writeVarInt64(longValue);

@@ -2,6 +2,7 @@ package app.protobuf;
 
 import java.io.IOException;
 import bridges.ValueEncoderContextAdapter;
+import com.google.firebase.encoders.EncodingException;
 
 /**
  * Lets a value encoder write exactly one value for the current field. A second write throws.
@@ -19,7 +20,7 @@ public final class ValueEncoderContext implements ValueEncoderContextAdapter {
     @Override
     public final ValueEncoderContextAdapter b(String value) throws IOException {
         if (this.valueWritten) {
-            throw new X4.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.valueWritten = true;
         // fieldDescriptor and skipDefault are set by encodeObject just before the value encoder
@@ -31,7 +32,7 @@ public final class ValueEncoderContext implements ValueEncoderContextAdapter {
     @Override
     public final ValueEncoderContextAdapter d(boolean value) throws IOException {
         if (this.valueWritten) {
-            throw new X4.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.valueWritten = true;
         this.encoder.encodeInt(this.fieldDescriptor, value ? 1 : 0, this.skipDefault);

@@ -2,11 +2,11 @@ package app.resources;
 
 import B5.y_2;
 
-import v6.C_2;
 import v6.L;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import locale.LocaleRegistry;
+import org.jetbrains.compose.resources.ResourceItem;
 
 // Builds the string resource selected by index, with its German, Spanish and default entries.
 public final class StringResourceSupplier implements P5.a_2 {
@@ -43,20 +43,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:shield_button_use_x_minutes_countdown",
                     "shield_button_use_x_minutes_countdown",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19380L,
                             65L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19028L,
                             65L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17636L,
@@ -73,20 +73,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:shield_title",
                     "shield_title",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19446L,
                             44L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19094L,
                             40L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17702L,
@@ -102,20 +102,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:speedbump_usa_logo_content_description",
                     "speedbump_usa_logo_content_description",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19491L,
                             138L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19135L,
                             142L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17739L,
@@ -130,20 +130,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_average_hours_per_day",
                     "stats_average_hours_per_day",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19630L,
                             79L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19278L,
                             71L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17866L,
@@ -158,20 +158,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_current_streak",
                     "stats_current_streak",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19710L,
                             48L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19350L,
                             44L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17930L,
@@ -186,20 +186,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_longest_streak",
                     "stats_longest_streak",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19759L,
                             48L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19395L,
                             52L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             17979L,
@@ -216,20 +216,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:annoyance_funny_cats_title",
                     "annoyance_funny_cats_title",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             4120L,
                             54L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             4076L,
                             54L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             3668L,
@@ -244,20 +244,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_month",
                     "stats_month",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19808L,
                             27L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19448L,
                             23L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18028L,
@@ -273,20 +273,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:overlay_web_cookie_banner_button_disabled",
                     "overlay_web_cookie_banner_button_disabled",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             12277L,
                             89L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             12109L,
                             85L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             11233L,
@@ -301,20 +301,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_no_restricted_apps",
                     "stats_no_restricted_apps",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19836L,
                             116L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19472L,
                             108L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18056L,
@@ -330,20 +330,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_week",
                     "stats_week",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19953L,
                             26L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19581L,
                             26L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18165L,
@@ -356,20 +356,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:stats_year",
                     "stats_year",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             19980L,
                             26L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19608L,
                             26L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18192L,
@@ -385,20 +385,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_one",
                     "streak_one",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20007L,
                             170L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19635L,
                             182L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18219L,
@@ -413,20 +413,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_other",
                     "streak_other",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20178L,
                             100L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19818L,
                             108L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18374L,
@@ -439,20 +439,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_share_icon_content_description",
                     "streak_share_icon_content_description",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20279L,
                             65L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19927L,
                             69L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18471L,
@@ -465,20 +465,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_share_text_start",
                     "streak_share_text_start",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20345L,
                             171L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             19997L,
                             187L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18533L,
@@ -493,20 +493,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:streak_zero",
                     "streak_zero",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20517L,
                             91L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             20185L,
                             103L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18693L,
@@ -521,20 +521,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:survey_link",
                     "survey_link",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             20609L,
                             167L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             20289L,
                             167L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             18781L,
@@ -549,20 +549,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:annoyance_group_all",
                     "annoyance_group_all",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             4175L,
                             35L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             4131L,
                             35L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             3719L,
@@ -578,20 +578,20 @@ public final class StringResourceSupplier implements P5.a_2 {
                 return new L(
                     "string:overlay_web_cookie_banner_company_1",
                     "overlay_web_cookie_banner_company_1",
-                    SetsKt.setOf(new C_2[] {
-                        new C_2(
+                    SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("de"),
                             "composeResources/speedbump.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             12428L,
                             55L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             LocaleRegistry.forLanguage("es"),
                             "composeResources/speedbump.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             12260L,
                             59L
                         ),
-                        new C_2(
+                        new ResourceItem(
                             EmptySet.INSTANCE,
                             "composeResources/speedbump.composeapp.generated.resources/values/strings.commonMain.cvr",
                             11376L,

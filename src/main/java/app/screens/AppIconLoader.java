@@ -8,6 +8,7 @@ import androidx.core.graphics.drawable.DrawableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * Loads an app's icon off the calling frame. n() makes a fresh instance for each run.
@@ -16,9 +17,9 @@ public final class AppIconLoader extends G5.i implements P5.e_2 {
     public final Context context;
     public final String packageName;
     public final int iconSize;
-    public final l0.g_2 fallbackIcon;
+    public final AndroidImageBitmap fallbackIcon;
 
-    public AppIconLoader(Context context, String packageName, int iconSize, l0.g_2 fallback, E5.d_2 continuation) {
+    public AppIconLoader(Context context, String packageName, int iconSize, AndroidImageBitmap fallback, E5.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.packageName = packageName;
@@ -39,12 +40,12 @@ public final class AppIconLoader extends G5.i implements P5.e_2 {
     @Override
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
-        l0.g_2 fallback = this.fallbackIcon;
+        AndroidImageBitmap fallback = this.fallbackIcon;
         try {
             Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.packageName);
             Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
             // The icon is scaled to a square of iconSize on each side, e.g. 48 gives 48x48.
-            return new l0.g_2(DrawableKt.toBitmap(applicationIcon, this.iconSize, this.iconSize, null));
+            return new AndroidImageBitmap(DrawableKt.toBitmap(applicationIcon, this.iconSize, this.iconSize, null));
         } catch (PackageManager.NameNotFoundException unused) {
             return fallback;
         }

@@ -111,6 +111,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.Pair;
 
 public abstract class AppScreens {
     public static final ExtraStore.Key primaryHolder = new ExtraStore.Key();
@@ -231,7 +234,7 @@ public abstract class AppScreens {
             }
             S.d_2.V(setModifier, composer, materializedHeader);
             v6.e_2 iconResource;
-            // The four switches on kind.ordinal() cover ordinals 0 to 6 only and throw A5.f for
+            // The four switches on kind.ordinal() cover ordinals 0 to 6 only and throw NoWhenBranchMatchedException for
             // anything else. A new PermissionKind constant therefore needs a case in each of them:
             // icon, icon description, title and description. Kinds 4, 5 and 6 share the same icon.
             switch (kind.ordinal()) {
@@ -257,7 +260,7 @@ public abstract class AppScreens {
                     iconResource = v1.AppIcons.restartIcon();
                     break;
                 default:
-                    throw new A5.f();
+                    throw new NoWhenBranchMatchedException();
             }
             q0.b_2 painter = v6.m_2.b(iconResource, composer, 0);
             v6.L iconDescription;
@@ -284,7 +287,7 @@ public abstract class AppScreens {
                     iconDescription = (v6.L) z6.ComposeStrings.permissionAutostartOppoIconContentDescription.getValue();
                     break;
                 default:
-                    throw new A5.f();
+                    throw new NoWhenBranchMatchedException();
             }
             B1_2.a(painter, v5.a_2.n(iconDescription, composer), null, 0L, composer, 0, 12);
             v6.L titleResource;
@@ -311,10 +314,10 @@ public abstract class AppScreens {
                     titleResource = (v6.L) z6.ComposeStrings.permissionAutostartOppoLabel.getValue();
                     break;
                 default:
-                    throw new A5.f();
+                    throw new NoWhenBranchMatchedException();
             }
             String title = v5.a_2.n(titleResource, composer);
-            S.T0_2 typographyLocal = p4_2.a;
+            StaticProvidableCompositionLocal typographyLocal = p4_2.a;
             J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o4) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
             // This closes the header row, so the description below is placed in the column under
@@ -344,7 +347,7 @@ public abstract class AppScreens {
                     descriptionResource = (v6.L) z6.ComposeStrings.permissionAutostartOppoDescription.getValue();
                     break;
                 default:
-                    throw new A5.f();
+                    throw new NoWhenBranchMatchedException();
             }
             J3_2.b(v5.a_2.n(descriptionResource, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((o4) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
@@ -395,9 +398,9 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.d, composer, materialized);
             String title = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsTitle.getValue(), composer);
-            S.T0_2 typographyLocal = p4_2.a;
+            StaticProvidableCompositionLocal typographyLocal = p4_2.a;
             L0.K_2 titleStyle = ((o4) composer.l(typographyLocal)).g;
-            S.T0_2 colorsLocal = P.i0_2.a;
+            StaticProvidableCompositionLocal colorsLocal = P.i0_2.a;
             J3_2.b(title, null, ((P.g0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String body = v5.a_2.n((v6.L) z6.ComposeStrings.permissionsDescription.getValue(), composer);
@@ -459,7 +462,7 @@ public abstract class AppScreens {
                 pathBuilder.d(17.0F, 6.0F);
                 pathBuilder.b(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
                 ArrayList nodes = pathBuilder.x;
-                nodes.add(new r0.q_2(7.0F, 3.24F, 7.0F, 6.0F));
+                nodes.add(new PathNode.ReflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F));
                 pathBuilder.h(2.0F);
                 pathBuilder.d(6.0F, 8.0F);
                 pathBuilder.b(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -1398,13 +1401,13 @@ public abstract class AppScreens {
                 // entry in unlockableAnnoyances is shown as unlockable even when it is also
                 // unavailable. Disabled is only reported for available entries.
                 UnlockStatus status = isUnlockable ? new UnlockableReason(requirement) : isLocked ? new LockedReason(requirement) : isDisabled ? Unavailable.INSTANCE : Available.INSTANCE;
-                withStatus.add(new A5.k_2(annoyance, status));
+                withStatus.add(new Pair(annoyance, status));
             }
             ArrayList filtered = new ArrayList<>();
             for (Object entry : withStatus) {
-                A5.k_2 pair = (A5.k_2) entry;
-                Annoyance filteredAnnoyance = (Annoyance) pair.x;
-                UnlockStatus annoyanceStatus = (UnlockStatus) pair.y;
+                Pair pair = (Pair) entry;
+                Annoyance filteredAnnoyance = (Annoyance) pair.getFirst();
+                UnlockStatus annoyanceStatus = (UnlockStatus) pair.getSecond();
                 Intrinsics.checkNotNullParameter(filteredAnnoyance, "annoyance");
                 Intrinsics.checkNotNullParameter(annoyanceStatus, "annoyanceStatus");
                 boolean matches;
@@ -1421,10 +1424,10 @@ public abstract class AppScreens {
                 } else if (themeFilter.equals(Unlockable.INSTANCE)) {
                     matches = annoyanceStatus instanceof UnlockableReason;
                 } else {
-                    // Any other ThemeFilter subtype throws A5.f, so a new filter kind needs its
+                    // Any other ThemeFilter subtype throws NoWhenBranchMatchedException, so a new filter kind needs its
                     // own branch here.
                     if (!(themeFilter instanceof Group)) {
-                        throw new A5.f();
+                        throw new NoWhenBranchMatchedException();
                     }
                     matches = filteredAnnoyance.group == ((Group) themeFilter).group;
                 }
@@ -1433,7 +1436,7 @@ public abstract class AppScreens {
                 }
             }
             ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
-            for (A5.k_2 pair : (ArrayList<A5.k_2>) filtered) {
+            for (Pair pair : (ArrayList<Pair>) filtered) {
                 cards.add(a0.f.b(-1673520923, new ScreenContent(header, 4, pair), composer));
             }
             composer.q(false);
@@ -1513,7 +1516,7 @@ public abstract class AppScreens {
             P.L colors;
             if (selected) {
                 composer.S(97798949);
-                S.T0_2 localColorScheme = P.i0_2.a;
+                StaticProvidableCompositionLocal localColorScheme = P.i0_2.a;
                 long container = ((P.g0_2) composer.l(localColorScheme)).h;
                 long content = ((P.g0_2) composer.l(localColorScheme)).i_2;
                 long transparent = l0.t_2.g;
@@ -1582,7 +1585,7 @@ public abstract class AppScreens {
         int ordinal = latestEvent.event.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A5.f();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             // The gap from the latest event to now is converted to days and cast to int.
@@ -1590,7 +1593,7 @@ public abstract class AppScreens {
             // A negative value means the event's timestamp is ahead of the current clock. It is
             // reported with the timeline and counted as 0 days.
             if (elapsedDays < 0) {
-                NotificationHelper.reportMessage("Streak", "Negative streak found", B5.D_2.o0(new A5.k_2[]{new A5.k_2("elapsedDays", Integer.valueOf(elapsedDays)), new A5.k_2("timeline", timeline)}));
+                NotificationHelper.reportMessage("Streak", "Negative streak found", MapsKt.mapOf(new Pair[]{new Pair("elapsedDays", Integer.valueOf(elapsedDays)), new Pair("timeline", timeline)}));
             } else {
                 days = elapsedDays;
             }
@@ -1682,7 +1685,7 @@ public abstract class AppScreens {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new A5.f();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Twelve monthly intervals. The day count is the month's real length, for example
                 // 29 for February in a leap year.
@@ -2063,7 +2066,7 @@ public abstract class AppScreens {
                         break;
                     default:
                         // Any other event kind aborts the whole computation.
-                        throw new A5.f();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -2577,7 +2580,7 @@ public abstract class AppScreens {
             }
             S.d_2.V(C0.j.d, composer, materialized);
             String title = v5.a_2.n((v6.L) Strings.themeChooserTitle.getValue(), composer);
-            S.T0_2 typographyLocal = p4_2.a;
+            StaticProvidableCompositionLocal typographyLocal = p4_2.a;
             J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((o4) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
             y.c_2.b(composer, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13));
@@ -3197,7 +3200,7 @@ public abstract class AppScreens {
                 title = v2.y_2.h((v6.o_2) Plurals.paused_for.getValue(), days, new Object[]{days}, composer, dirty << 3 & 0x70);
                 composer.q(false);
             }
-            S.T0_2 typographyLocal = p4_2.a;
+            StaticProvidableCompositionLocal typographyLocal = p4_2.a;
             J3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4) composer.l(typographyLocal)).g, composer,
                     0, 0, 65534);
             J3_2.b(v5.a_2.n((v6.L) Strings.pause_subtitle.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

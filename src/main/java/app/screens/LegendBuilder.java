@@ -12,6 +12,8 @@ import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the behaviour. 0 turns the chart's list of package names into legend entries, and any
@@ -67,7 +69,7 @@ public final class LegendBuilder implements P5.e_2 {
                     } catch (Exception e) {
                         // A failed lookup keeps the package name as the label and is reported with
                         // that name attached. The legend still gets the entry.
-                        NotificationHelper.reportNonCritical("StatsScreen", e, B5.D_2.n0(new A5.k_2("packageName", pkg)));
+                        NotificationHelper.reportNonCritical("StatsScreen", e, MapsKt.mapOf(new Pair("packageName", pkg)));
                     }
                     TextComponent labelComponent = (TextComponent) data;
                     chartScope.x.l(new v5.j(entry, labelComponent, appName));

@@ -9,6 +9,7 @@ import androidx.navigation.NavOptions;
 import bridges.Kotlin;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * kind 0 navigates to a Screen by its enum name. Any other kind configures the navigation options
@@ -74,9 +75,9 @@ public final class NavigateAction implements P5.c_2 {
                 Z1.D_2 navOptionsBuilder = (Z1.D_2) argument;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.d = NavGraph.findStartDestination(navController.g()).getId();
-                S.x_2 popUpToBuilder = new S.x_2();
-                popUpToBuilder.a = true;
-                navOptionsBuilder.e = popUpToBuilder.a;
+                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                popUpToBuilder.setSaveState(true);
+                navOptionsBuilder.e = popUpToBuilder.getSaveState();
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
                 return unit;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body: a column padded by 12 holding a full-width icon box, a spacer of 10, the title label,
@@ -109,7 +110,7 @@ public final class OutlinedCardItem implements P5.f {
                         // Any availability other than Available, Unavailable, Blocked or Limited
                         // throws A5.f. A new availability type must be added here.
                         if (!availability.equals(Unavailable.INSTANCE) && !(availability instanceof LockedReason) && !(availability instanceof UnlockableReason)) {
-                            throw new A5.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                         alpha = 0.4f;
                     }

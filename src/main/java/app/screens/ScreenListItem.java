@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lazy-list item content. Kind 0 draws the screen list; any other kind draws a message only when
@@ -104,7 +105,7 @@ public final class ScreenListItem implements P5.f {
                         if (!filter.equals(Unlockable.INSTANCE)) {
                             composer.S(-2019157855);
                             composer.q(false);
-                            throw new A5.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(-2019129624);
                         emptyText = v5.a_2.n((v6.L) z6.ComposeStrings.annoyanceFilterNoItemsUnlockable.getValue(), composer);

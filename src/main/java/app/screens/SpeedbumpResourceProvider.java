@@ -14,6 +14,8 @@ import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import locale.LocaleRegistry;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * One class serves many callbacks; index picks which result b() produces.
@@ -74,74 +76,74 @@ public final class SpeedbumpResourceProvider implements P5.a_2 {
             case 17:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
             case 18: {
-                S.T0_2 value = v5.t_2.a;
+                StaticProvidableCompositionLocal value = v5.t_2.a;
                 return null;
             }
             case 19: {
                 // Each single-icon case uses a key of "drawable:" plus the file's base name, and
                 // one file with an empty qualifier set, valid in every locale.
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_lock_closed_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_lock_closed_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_lock_closed_24px", files);
             }
             case 20: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_lock_open_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_lock_open_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_lock_open_24px", files);
             }
             // This image has German and Spanish versions plus one unqualified file for every other
             // locale.
             case 21: {
                 Set deSet = LocaleRegistry.forLanguage("de");
-                v6.C_2 deFile = new v6.C_2(deSet, "composeResources/speedbump.composeapp.generated.resources/drawable-de/annoyance_bot_image.png", -1L, -1L);
+                ResourceItem deFile = new ResourceItem(deSet, "composeResources/speedbump.composeapp.generated.resources/drawable-de/annoyance_bot_image.png", -1L, -1L);
                 Set esSet = LocaleRegistry.forLanguage("es");
-                v6.C_2 esFile = new v6.C_2(esSet, "composeResources/speedbump.composeapp.generated.resources/drawable-es/annoyance_bot_image.png", -1L, -1L);
-                v6.C_2[] files = new v6.C_2[3];
+                ResourceItem esFile = new ResourceItem(esSet, "composeResources/speedbump.composeapp.generated.resources/drawable-es/annoyance_bot_image.png", -1L, -1L);
+                ResourceItem[] files = new ResourceItem[3];
                 files[0] = deFile;
                 files[1] = esFile;
                 // The unqualified entry takes the empty set so it matches when neither locale
                 // qualifier does.
-                files[2] = new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/annoyance_bot_image.png", -1L, -1L);
+                files[2] = new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/annoyance_bot_image.png", -1L, -1L);
                 Set all = SetsKt.setOf(files);
                 return new v6.e_2("drawable:annoyance_bot_image", all);
             }
             case 22: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_paused_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_paused_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_paused_24px", files);
             }
             case 23: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_play_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_play_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_play_24px", files);
             }
             case 24: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_query_stats_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_query_stats_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_query_stats_24px", files);
             }
             case 25: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_restart_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_restart_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_restart_24px", files);
             }
             case 26: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_settings_filled_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_settings_filled_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_settings_filled_24px", files);
             }
             case 27: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_settings_outline_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_settings_outline_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_settings_outline_24px", files);
             }
             case 28: {
-                Set files = SetsKt.setOf(new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_share_24px.xml", -1L, -1L));
+                Set files = SetsKt.setOf(new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/icon_share_24px.xml", -1L, -1L));
                 return new v6.e_2("drawable:icon_share_24px", files);
             }
             // Any index not listed, including negatives and values above 28, lands here and yields
             // the localized adblocker image.
             default: {
                 Set deSet = LocaleRegistry.forLanguage("de");
-                v6.C_2 deFile = new v6.C_2(deSet, "composeResources/speedbump.composeapp.generated.resources/drawable-de/annoyance_adblocker_image.png", -1L, -1L);
+                ResourceItem deFile = new ResourceItem(deSet, "composeResources/speedbump.composeapp.generated.resources/drawable-de/annoyance_adblocker_image.png", -1L, -1L);
                 Set esSet = LocaleRegistry.forLanguage("es");
-                v6.C_2 esFile = new v6.C_2(esSet, "composeResources/speedbump.composeapp.generated.resources/drawable-es/annoyance_adblocker_image.png", -1L, -1L);
-                v6.C_2[] files = new v6.C_2[3];
+                ResourceItem esFile = new ResourceItem(esSet, "composeResources/speedbump.composeapp.generated.resources/drawable-es/annoyance_adblocker_image.png", -1L, -1L);
+                ResourceItem[] files = new ResourceItem[3];
                 files[0] = deFile;
                 files[1] = esFile;
-                files[2] = new v6.C_2(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/annoyance_adblocker_image.png", -1L, -1L);
+                files[2] = new ResourceItem(emptySet, "composeResources/speedbump.composeapp.generated.resources/drawable/annoyance_adblocker_image.png", -1L, -1L);
                 Set all = SetsKt.setOf(files);
                 return new v6.e_2("drawable:annoyance_adblocker_image", all);
             }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable body for a theme button: a row holding an icon and a label, with the label chosen by
@@ -102,12 +103,12 @@ public final class ThemeButtonContent implements P5.f {
                 label = v2.y_2.h((v6.o_2) z6.ComposePlurals.themeChooserUnlockableReasonStreak.getValue(), ((app.monitor.Streak) choice).days, new Object[]{Integer.valueOf(((app.monitor.Streak) choice).days)}, composer, 0);
                 composer.q(false);
             } else {
-                // Any other NotificationHelper closes its group and throws A5.f, so new
+                // Any other NotificationHelper closes its group and throws NoWhenBranchMatchedException, so new
                 // requirement kinds must get a branch here.
                 if (!(choice instanceof app.monitor.BackwardsCompatStreak)) {
                     composer.S(-1429421556);
                     composer.q(false);
-                    throw new A5.f();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(-1429391504);
                 label = v2.y_2.h((v6.o_2) z6.ComposePlurals.themeChooserUnlockableReasonStreak.getValue(), ((app.monitor.BackwardsCompatStreak) choice).days, new Object[]{Integer.valueOf(((app.monitor.BackwardsCompatStreak) choice).days)}, composer, 0);

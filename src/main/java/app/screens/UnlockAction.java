@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Tap handler for an annoyance row. It picks an action from the row's UnlockStatus.
@@ -76,7 +77,7 @@ public final class UnlockAction implements P5.a_2 {
         } else {
             // Any UnlockStatus other than the four handled kinds throws A5.f.
             if (!(reason instanceof LockedReason)) {
-                throw new A5.f();
+                throw new NoWhenBranchMatchedException();
             }
             Toast.makeText(this.context, this.errorMessage, Toast.LENGTH_SHORT).show();
         }

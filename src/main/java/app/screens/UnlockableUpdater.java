@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine step that recomputes which annoyances can currently be unlocked and stores them in
@@ -79,10 +80,10 @@ public final class UnlockableUpdater extends G5.i implements P5.e_2 {
                         continue;
                     }
                 } else {
-                    // A requirement of any other kind throws A5.f and leaves the stored list
+                    // A requirement of any other kind throws NoWhenBranchMatchedException and leaves the stored list
                     // unchanged.
                     if (!(requirement instanceof app.monitor.BackwardsCompatStreak)) {
-                        throw new A5.f();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Also skipped whenever hasLimit is true, whatever the streak length.
                     if (this.hasLimit || this.streaks.currentStreakDays < ((app.monitor.BackwardsCompatStreak) candidate.requirement).days) {

@@ -39,6 +39,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class UsageCalculator
 {
@@ -322,7 +324,7 @@ public abstract class UsageCalculator
       composer.q(false);
       composer.q(false);
       composer.S(1028090763);
-      final S.T0_2 colorSchemeLocal = P.i0_2.a;
+      final StaticProvidableCompositionLocal colorSchemeLocal = P.i0_2.a;
       final long textColor = ((P.g0_2)composer.l(colorSchemeLocal)).q;
       final long textSize = TextUnitKt.getSp(12);
       final L0.K_2 markerTextStyle = new L0.K_2(textColor, textSize, null, 0L, 3, 0L, 16744444);
@@ -621,7 +623,7 @@ public abstract class UsageCalculator
       if (!(action instanceof UnlockableReason)) {
         composer.S(833621186);
         composer.q(false);
-        throw new A5.f();
+        throw new NoWhenBranchMatchedException();
       }
       composer.S(72821830);
       // 0x38E forwards content's slot (0xE) and wide's slot (0x380), which stay at the same

@@ -32,6 +32,8 @@ import androidx.compose.ui.window.DialogProperties;
 import bridges.ComposeUi;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlin.Pair;
 
 public abstract class UsageScreens {
     /**
@@ -107,13 +109,13 @@ public abstract class UsageScreens {
         }
     }
 
-    public static final l0.g_2 rememberAppIcon(String pkgName, S.q_2 composer) {
+    public static final AndroidImageBitmap rememberAppIcon(String pkgName, S.q_2 composer) {
         Intrinsics.checkNotNullParameter(pkgName, "packageName");
         composer.S(-891487856);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Y0.b_2 density = (Y0.b_2) composer.l(D0.t0_2.f);
         int iconSizePx = (int) density.N(40);
-        l0.g_2 drawable = v6.m_2.a((v6.e_2) ResourceDefaults.iconSource.getValue(), composer, 0);
+        AndroidImageBitmap drawable = v6.m_2.a((v6.e_2) ResourceDefaults.iconSource.getValue(), composer, 0);
         composer.S(-1224400529);
         // A new loader is built only when context, package name, pixel size or placeholder reports
         // a change, or when nothing is stored yet.
@@ -144,7 +146,7 @@ public abstract class UsageScreens {
             composer.c0(next);
         }
         S.d_2.e((P5.e_2) next, composer, pkgName);
-        l0.g_2 icon = (l0.g_2) state.getValue();
+        AndroidImageBitmap icon = (AndroidImageBitmap) state.getValue();
         composer.q(false);
         return icon;
     }
@@ -373,7 +375,7 @@ public abstract class UsageScreens {
             Object item = iterator.next();
             AppInfo app = (AppInfo) item;
             a0.a_2 rowLambda = a0.f.b(-1999902279, new OverlayContent(app, selected, onToggle, 2), composer);
-            destination.add(new A5.k_2(app.packageName, rowLambda));
+            destination.add(new Pair(app.packageName, rowLambda));
         }
         ArrayList rows = (ArrayList) destination;
         composer.q(false);

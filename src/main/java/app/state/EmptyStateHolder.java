@@ -1,11 +1,11 @@
 package app.state;
 
-import S.T0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class EmptyStateHolder {
     /**
      * This one state is shared by all callers and built around NullFunction.INSTANCE, which always
      * yields null.
      */
-    public static final T0_2 emptyState = new T0_2(NullFunction.INSTANCE);
+    public static final StaticProvidableCompositionLocal emptyState = new StaticProvidableCompositionLocal(NullFunction.INSTANCE);
 }

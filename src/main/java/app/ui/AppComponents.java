@@ -11,7 +11,6 @@ import P.i0_2;
 import P.o4;
 import P.p4_2;
 
-import S.T0_2;
 import S.o0_2;
 
 import app.animation2.DispatchingUpdater;
@@ -35,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Shared UI components and theme values. Each component builds a dirty mask with one three-bit
@@ -46,7 +46,7 @@ public abstract class AppComponents
 	public static final g0_2 LightColors;
 	public static final g0_2 DarkColors;
 	public static final o4 Typography;
-	public static final T0_2 ThemeProvider;
+	public static final StaticProvidableCompositionLocal ThemeProvider;
 
 	/**
 	 * defaultsFlags bit 4 makes isEnabled default to true, and bit 8 makes isStrict default to
@@ -658,7 +658,7 @@ public abstract class AppComponents
 			// Every component that reads colors from i0_2.a gets one of the two static schemes
 			// picked here.
 			g0_2 colorScheme = darkTheme ? DarkColors : LightColors;
-			S.d_2.a( ThemeProvider.a( theme ), a0.f.b( 932941505, new ScreenContent( colorScheme, 1, content ), composer ), composer, 56 );
+			S.d_2.a( ThemeProvider.provides( theme ), a0.f.b( 932941505, new ScreenContent( colorScheme, 1, content ), composer ), composer, 56 );
 		}
 		o0_2 restartScope = composer.s();
 		if ( restartScope != null ) {
@@ -700,6 +700,6 @@ public abstract class AppComponents
 				27583
 		);
 		K2.LazyInitializer themeFactory = new K2.LazyInitializer( 15 );
-		ThemeProvider = new T0_2( themeFactory );
+		ThemeProvider = new StaticProvidableCompositionLocal( themeFactory );
 	}
 }

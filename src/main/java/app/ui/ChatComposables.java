@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Every composable here follows one pattern. It folds parameter checks into dirty, then takes the
@@ -43,18 +45,18 @@ public abstract class ChatComposables {
     static {
         // Each UserResponse appears once as a key. A response with no pair here has no follow-up
         // entry in this table, so a new constant needs a pair here to lead to a bot message.
-        A5.k_2[] pairs = {
-            new A5.k_2(UserResponse.INTRO_BUSY, BotMessageType.BUSY),
-            new A5.k_2(UserResponse.INTRO_BORED, BotMessageType.BORED),
-            new A5.k_2(UserResponse.CONFIRM_BUSY, BotMessageType.BUSY_CONFIRMED),
-            new A5.k_2(UserResponse.CONFIRM_BUSY_2, BotMessageType.UPSELL),
-            new A5.k_2(UserResponse.ALTERNATIVE_OUTDOORS, BotMessageType.ALTERNATIVE_OUTDOORS),
-            new A5.k_2(UserResponse.ALTERNATIVE_INDOORS, BotMessageType.ALTERNATIVE_INDOORS),
-            new A5.k_2(UserResponse.ALTERNATIVE_INDOORS_TIRED, BotMessageType.ALTERNATIVE_INDOORS_TIRED),
-            new A5.k_2(UserResponse.UPSELL_NO, BotMessageType.UPSELL_FAIL),
-            new A5.k_2(UserResponse.UPSELL_YES, BotMessageType.UPSELL_CONTINUE)
+        Pair[] pairs = {
+            new Pair(UserResponse.INTRO_BUSY, BotMessageType.BUSY),
+            new Pair(UserResponse.INTRO_BORED, BotMessageType.BORED),
+            new Pair(UserResponse.CONFIRM_BUSY, BotMessageType.BUSY_CONFIRMED),
+            new Pair(UserResponse.CONFIRM_BUSY_2, BotMessageType.UPSELL),
+            new Pair(UserResponse.ALTERNATIVE_OUTDOORS, BotMessageType.ALTERNATIVE_OUTDOORS),
+            new Pair(UserResponse.ALTERNATIVE_INDOORS, BotMessageType.ALTERNATIVE_INDOORS),
+            new Pair(UserResponse.ALTERNATIVE_INDOORS_TIRED, BotMessageType.ALTERNATIVE_INDOORS_TIRED),
+            new Pair(UserResponse.UPSELL_NO, BotMessageType.UPSELL_FAIL),
+            new Pair(UserResponse.UPSELL_YES, BotMessageType.UPSELL_CONTINUE)
         };
-        stateMessages = B5.D_2.o0(pairs);
+        stateMessages = MapsKt.mapOf(pairs);
     }
 
     /**

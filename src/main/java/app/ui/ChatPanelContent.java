@@ -5,8 +5,6 @@ import P.i0_2;
 import P.q3_2;
 import P.r3;
 
-import S.T0_2;
-
 import app.animation2.OverlayContent;
 import app.resources.Strings;
 import app.compose.internal.DispatchLambda;
@@ -16,6 +14,7 @@ import java.util.List;
 import v.g0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * kind 0 draws the response list. kind 1 draws a titled card that nests a kind 0 instance. Other
@@ -91,7 +90,7 @@ public final class ChatPanelContent implements P5.e_2 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                T0_2 shapesLocal = r3.a;
+                StaticProvidableCompositionLocal shapesLocal = r3.a;
                 F.d_2 surfaceShape = ((q3_2) composer.l(shapesLocal)).e;
                 // Surface and background use the same shape, e, read from the shapes local.
                 F.d_2 backgroundShape = ((q3_2) composer.l(shapesLocal)).e;

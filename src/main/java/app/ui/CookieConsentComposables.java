@@ -6,7 +6,6 @@ import P.g0_2;
 import P.o4;
 import P.p4_2;
 
-import S.T0_2;
 import S.o0_2;
 
 import app.animation2.ComposeContent;
@@ -30,6 +29,7 @@ import bridges.ComposeUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class CookieConsentComposables
 {
@@ -104,7 +104,7 @@ public abstract class CookieConsentComposables
             // fullDirty & 0xE passes on only the text slot.
             J3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o4) composer.l(p4_2.a)).k, composer, fullDirty & 0xE, 0, 65534);
             // Switch colors taken from the current color scheme
-            final T0_2 colorSchemeLocal = P.i0_2.a;
+            final StaticProvidableCompositionLocal colorSchemeLocal = P.i0_2.a;
             final long checkedBorderColor = ((g0_2) composer.l(colorSchemeLocal)).b;
             final long uncheckedBorderColor = ((g0_2) composer.l(colorSchemeLocal)).b;
             final long checkedThumbColor = ((g0_2) composer.l(colorSchemeLocal)).b;

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Item body for lazy lists and grids. kind decides what items holds: kind 0 holds chat entries,
@@ -54,7 +56,7 @@ public final class ListItemContent extends Q5.k_2 implements P5.g_2 {
                         if (!(entry instanceof UserChatEntry)) {
                             composer.S(-571381112);
                             composer.q(false);
-                            throw new A5.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(-571376674);
                         ChatComposables.ResponseRow(((UserChatEntry) entry).response, composer, 0);
@@ -78,9 +80,9 @@ public final class ListItemContent extends Q5.k_2 implements P5.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
                     composer.N();
                 } else {
-                    A5.k_2 pair = (A5.k_2) items.get(index);
+                    Pair pair = (Pair) items.get(index);
                     composer.S(-1841854289);
-                    ((P5.e_2) pair.y).h(composer, 0);
+                    ((P5.e_2) pair.getSecond()).h(composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import bridges.ComposeUiKt;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The kind chooses one of five bodies in h, and each body casts captured and content to its own
@@ -121,7 +122,7 @@ public final class ScreenContent implements P5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.y()) {
                     composer6.N();
                 } else {
-                    ((P5.f) this.captured).g((A5.k_2) this.content, composer6, 48);
+                    ((P5.f) this.captured).g((Pair) this.content, composer6, 48);
                 }
                 break;
         }

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves several unrelated bodies. kind picks the body, and arg is cast to the type that
@@ -148,7 +149,7 @@ public final class ScreenPartContent implements P5.e_2 {
                     value = (v6.L) Strings.statsMonth.getValue();
                 } else {
                     if (ordinal != 2) {
-                        throw new A5.f();
+                        throw new NoWhenBranchMatchedException();
                     }
                     value = (v6.L) Strings.statsYear.getValue();
                 }

@@ -3,8 +3,9 @@
 package androidx.compose.ui.platform;
 
 import stubs.Real;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 @Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
 public final class AndroidCompositionLocals_androidKt {
-    @Real(value = "getLocalContext", getter = true) public static S.T0_2 b;
+    @Real(value = "getLocalContext", getter = true) public static StaticProvidableCompositionLocal b;
 }
